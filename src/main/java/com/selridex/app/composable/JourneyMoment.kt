@@ -1,0 +1,6 @@
+package com.selridex.app.composable
+
+enum class JourneyMoment
+{
+    START, MIDDLE, END
+}

@@ -1,0 +1,22 @@
+package com.selridex.app.repository.converter
+
+import com.selridex.app.model.place.Place
+import com.selridex.app.model.search.PlaceDetails
+import com.google.android.gms.maps.model.LatLng
+
+import io.reactivex.functions.Function
+
+class PlaceDetailsConverter : Function<PlaceDetails, Place> {
+
+    /**
+     * The place name is the address text.
+     */
+    override fun apply(placeDetails: PlaceDetails): Place {
+        val address = placeDetails.data.attributes.address
+        val location = LatLng(placeDetails.data.attributes.location.latitude, placeDetails.data.attributes.location.longitude)
+        return Place(
+            placeCoordinates = location,
+            name = address
+        )
+    }
+}

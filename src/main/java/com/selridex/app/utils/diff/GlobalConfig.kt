@@ -1,0 +1,6 @@
+package com.selridex.app.utils.diff
+
+/**
+ * Throttle time in seconds
+ */
+const val THROTTLE_SECONDS = 2L

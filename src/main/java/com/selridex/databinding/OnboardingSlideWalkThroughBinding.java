@@ -1,0 +1,97 @@
+package com.selridex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.selridex.R;
+
+/**
+ * Binds onboarding_slide_walk_through: a ConstraintLayout root whose body, image and title
+ * children are all required.
+ */
+public final class OnboardingSlideWalkThroughBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView body;
+
+  @NonNull
+  public final ImageView image;
+
+  @NonNull
+  public final TextView title;
+
+  private OnboardingSlideWalkThroughBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView body, @NonNull ImageView image, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.body = body;
+    this.image = image;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static OnboardingSlideWalkThroughBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static OnboardingSlideWalkThroughBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Layout params come from the parent while attachment is deferred, so bind sees the same root
+    // whether or not it is attached.
+    View root = inflater.inflate(R.layout.onboarding_slide_walk_through, parent, false);
+    if (attachToParent) {
+      // If attachToParent is true, parent must be non-null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static OnboardingSlideWalkThroughBinding bind(@NonNull View rootView) {
+    // Each required child is looked up in turn; the first missing one is reported by its ID.
+    int id;
+    // id tracks the lookup in progress, so the thrown message names the first of body, image and
+    // title that is absent.
+    missingId: {
+      id = R.id.body;
+      TextView body = ViewBindings.findChildViewById(rootView, id);
+      if (body == null) {
+        break missingId;
+      }
+
+      id = R.id.image;
+      ImageView image = ViewBindings.findChildViewById(rootView, id);
+      if (image == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = ViewBindings.findChildViewById(rootView, id);
+      if (title == null) {
+        break missingId;
+      }
+
+      // A root that is not a ConstraintLayout throws ClassCastException here.
+      return new OnboardingSlideWalkThroughBinding((ConstraintLayout) rootView, body, image, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,9 @@
+package com.selridex.main.tabs.home.journeyoptions.ui
+
+/**
+ * Journey Options Modals No Operation Dismiss.
+ *
+ * The default action within the [JourneyOptionsModals] method.
+ *
+ */
+internal fun JourneyOptionsModalsNoOpDismiss() {}

@@ -1,0 +1,12 @@
+package com.selridex.main.tabs.home.livebusstop.controller
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+class LiveBusStopFragmentOnViewCreatedOwnerProvider(
+    private val ownerProducer: Function0<*>
+) : Function0<ViewModelStoreOwner> {
+    public override fun invoke(): ViewModelStoreOwner {
+        // Throws if the producer returns anything else, null included.
+        return this.ownerProducer.invoke() as ViewModelStoreOwner
+    }
+}

@@ -1,0 +1,13 @@
+package com.selridex.main.tabs.home.livebusstop.controller
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Forwards the back action to the fragment and does nothing else.
+ */
+internal class OnCreateViewBackPressed(private val fragment: LiveBusStopFragment) : Lambda<Unit>(0),
+    Function0<Unit> {
+    override fun invoke() {
+        fragment.onBackPressed();
+    }
+}

@@ -1,0 +1,15 @@
+package com.selridex.main.tabs.home.plan.ui
+
+import androidx.compose.runtime.MutableState
+
+private class SearchClickAction(
+    private val onSearchClick: (searchPharse: String) -> Unit,
+    private val searchPhrase: MutableState<String>,
+) : () -> Unit {
+
+    override fun invoke() {
+        // Reads the phrase at click time, so the latest text is sent.
+        onSearchClick.invoke(searchPhrase.value)
+    }
+
+}

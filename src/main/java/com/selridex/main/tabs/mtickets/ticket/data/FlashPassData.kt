@@ -1,0 +1,6 @@
+package com.selridex.main.tabs.mtickets.ticket.data
+
+data class FlashPassData(
+        val wordIndex: Int,
+        val colorPairIndex: Int
+)

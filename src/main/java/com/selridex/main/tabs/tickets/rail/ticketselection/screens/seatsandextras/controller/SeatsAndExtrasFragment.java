@@ -1,0 +1,206 @@
+package com.selridex.main.tabs.tickets.rail.ticketselection.screens.seatsandextras.controller;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.selridex.app.App;
+import com.selridex.app.controller.BaseFragment;
+import com.selridex.app.model.ticketselection.Fare;
+import com.selridex.app.model.ticketselection.TicketService;
+import com.selridex.databinding.FragmentSeatsAndExtrasBinding;
+import com.selridex.main.tabs.tickets.rail.ticketselection.controller.TicketSelectionController;
+import com.selridex.main.tabs.tickets.rail.ticketselection.screens.common.TicketPurchaseTitleProvider;
+import com.selridex.main.tabs.tickets.rail.ticketselection.screens.seatsandextras.di.SeatsAndExtrasModule;
+import com.selridex.main.tabs.tickets.rail.ticketselection.screens.seatsandextras.net.SeatsAndExtrasNetworkManager;
+import com.selridex.main.tabs.tickets.rail.ticketselection.screens.seatsandextras.net.model.TicketRequest;
+import com.selridex.main.tabs.tickets.rail.ticketselection.screens.seatsandextras.net.model.TicketResult;
+import com.selridex.main.tabs.tickets.rail.ticketselection.screens.seatsandextras.net.model.TicketSelected;
+import com.selridex.main.tabs.tickets.rail.ticketselection.screens.seatsandextras.options.bikes.controller.BikeReservationActivity;
+import com.selridex.main.tabs.tickets.rail.ticketselection.screens.seatsandextras.options.firstbus.controller.FirstbusReservationActivity;
+import com.selridex.main.tabs.tickets.rail.ticketselection.screens.seatsandextras.options.plusbus.controller.PlusBusReservationActivity;
+import com.selridex.main.tabs.tickets.rail.ticketselection.screens.seatsandextras.options.seats.controller.SeatReservationActivity;
+import com.selridex.main.tabs.tickets.rail.ticketselection.screens.seatsandextras.options.travelcard.controller.TravelcardReservationActivity;
+import com.selridex.main.tabs.tickets.rail.ticketselection.screens.seatsandextras.ui.SeatsAndExtrasPresentation;
+
+import javax.inject.Inject;
+
+public class SeatsAndExtrasFragment extends BaseFragment implements TicketPurchaseTitleProvider, SeatsAndExtrasController {
+    private static final String       ARG_TITLE      = "arg_title";
+    /**
+     * Static, so every instance shares it. Each newInstance call replaces it, and every fragment
+     * posts the latest request.
+     */
+    private static TicketRequest      mTicketRequest = null;
+    @Inject           TicketSelectionController mTicketSelectionController;
+    @Inject           SeatsAndExtrasPresentation mPresentation;
+    @Inject           SeatsAndExtrasNetworkManager mNetworkManager;
+    private FragmentSeatsAndExtrasBinding binding;
+
+    /**
+     * fare and ticketService must not be null. returnFare must not be null whenever
+     * returnTicketService is set.
+     */
+    public static SeatsAndExtrasFragment newInstance(String title, Fare fare, Fare returnFare, TicketService ticketService, TicketService returnTicketService) {
+        // Only the title goes in the arguments bundle, so only the title is kept when the fragment
+        // is recreated.
+        Bundle bundle = new Bundle();
+        bundle.putString(ARG_TITLE, title);
+        SeatsAndExtrasFragment fragment = new SeatsAndExtrasFragment();
+        fragment.setArguments(bundle);
+
+        TicketSelected oInwardSelected = new TicketSelected(ticketService.getId(), fare.getId());
+        TicketSelected oOutwardSelected = null;
+        // With no return service, the outward part of the request stays null.
+        if (returnTicketService != null)
+            oOutwardSelected = new TicketSelected(returnTicketService.getId(), returnFare.getId());
+
+        mTicketRequest = new TicketRequest(oInwardSelected, oOutwardSelected);
+
+        return fragment;
+    }
+
+    @Override
+    public String getTitle() {
+        // Requires the arguments set by newInstance; a fragment built any other way has no
+        // arguments here.
+        return getArguments().getString(ARG_TITLE);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentSeatsAndExtrasBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        // The presentation is set up with the binding before it is asked to show loading.
+        mPresentation.init(binding, savedInstanceState);
+
+        // Start to load details
+        mPresentation.startLoading();
+
+        // Fire the network call
+        mNetworkManager.postTicket(mTicketRequest);
+    }
+
+    @Override
+    protected void injectDependencies() {
+        // Fills the @Inject fields through a subcomponent built with this fragment.
+        App.get().getAppComponent().plus(new SeatsAndExtrasModule(this)).inject(this);
+    }
+
+    // --- INTERFACE Methods -------------------------------------------------------------------------------------------
+
+    @Override
+    public void bikeReservationClicked() {
+        // Request codes 190 to 230 must match the cases in onActivityResult, or that option's
+        // subtitle never updates.
+        BikeReservationActivity.startForResult(this, 200);
+    }
+
+    @Override
+    public void firstBusClicked() {
+        FirstbusReservationActivity.startForResult(this, 230);
+    }
+
+    @Override
+    public void onSeatsAndExtrasError(Throwable error) {
+    }
+
+    @Override
+    public void onSeatsAndExtrasSuccess(TicketResult result) {
+        mPresentation.showSeatsAndExtras(result);
+    }
+
+    @Override
+    public void plusBusClicked() {
+        PlusBusReservationActivity.startForResult(this, 210);
+    }
+
+    @Override
+    public void seatReservationClicked(int selectedServiceIndex) {
+        // The selected service index goes to the seat reservation screen.
+        SeatReservationActivity.startForResult(this, 190, selectedServiceIndex);
+    }
+
+    @Override
+    public void ticketDeliveryClicked() {
+
+        mTicketSelectionController.startTicketDelivery();
+    }
+
+    @Override
+    public void travelCardClicked() {
+        TravelcardReservationActivity.startForResult(this, 220);
+    }
+
+    // --- OVERRIDE Methods --------------------------------------------------------------------------------------------
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+
+        // Seat selection process
+        switch (requestCode) {
+            // Seats reservation
+            case 190: {
+                // Reservation successfully done, we update the subtitle
+                if (resultCode == Activity.RESULT_OK)
+                    mPresentation.updateSeatReservationSubtitle();
+
+                // Any result other than RESULT_OK leaves the subtitle as it was.
+                break;
+            }
+
+            // Bike reservation
+            case 200: {
+                // Reservation successfully done, we update the subtitle
+                if (resultCode == Activity.RESULT_OK)
+                    mPresentation.updateBikeReservationSubtitle();
+
+                break;
+            }
+
+            // Plusbus reservation
+            case 210: {
+                // Reservation successfully done, we update the subtitle
+                if (resultCode == Activity.RESULT_OK)
+                    mPresentation.updatePlusBusReservationSubtitle();
+
+                break;
+            }
+
+            // Travel card reservation
+            case 220: {
+                // Reservation successfully done, we update the subtitle
+                if (resultCode == Activity.RESULT_OK)
+                    mPresentation.updateTravelcardReservationSubtitle();
+
+                break;
+            }
+
+            // Firstbus reservation
+            case 230: {
+                // Reservation successfully done, we update the subtitle
+                if (resultCode == Activity.RESULT_OK)
+                    mPresentation.updateFirstbusReservationSubtitle();
+
+                break;
+            }
+        }
+
+        // Unknown request codes skip every case and only reach the superclass.
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onDestroy() {
+        // The pending ticket post is cancelled before the fragment is torn down.
+        mNetworkManager.cancel();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,182 @@
+package com.selridex.networking.tapi.socket
+
+import com.selridex.networking.tapi.rest.models.BusSocketInfoData
+import com.selridex.networking.tapi.socket.models.ConfigurationRequest
+import com.selridex.networking.tapi.socket.models.response.BusServiceResponse
+import com.selridex.networking.tapi.socket.models.response.SocketResponse
+import com.tinder.scarlet.Lifecycle
+import com.tinder.scarlet.Scarlet
+import com.tinder.scarlet.ShutdownReason
+import com.tinder.scarlet.WebSocket
+import com.tinder.scarlet.lifecycle.LifecycleRegistry
+import com.tinder.scarlet.messageadapter.gson.GsonMessageAdapter
+import com.tinder.scarlet.streamadapter.rxjava2.RxJava2StreamAdapterFactory
+import com.tinder.scarlet.websocket.okhttp.OkHttpClientUtils
+import io.reactivex.Flowable
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+
+class BusSocketNetworkManager(private val okHttpClientBuilder: OkHttpClient.Builder) : BusSocketInterface {
+
+    private lateinit var okHttpClient: OkHttpClient
+    private lateinit var busLocationSocket: BusLocationSocket
+    private lateinit var lastSocketUrl: String
+    private var lastDirection: String? = null
+    private var lastService: String? = null
+    private var lastOperator: String? = null
+    private lateinit var lastAccessToken: String
+
+    /**
+     * Every socket built here is driven by this one registry, so start and stop reach whichever
+     * socket is current.
+     */
+    private val socketLifecycle = LifecycleRegistry(0L)
+
+    /**
+     * Starts as stopped, so closeSocket before any connect returns false.
+     */
+    private var socketState: Lifecycle.State = Lifecycle.State.Stopped.WithReason(ShutdownReason.GRACEFUL)
+
+    override fun connectToSocket(
+        busSocketInfoData: BusSocketInfoData,
+        minLat: Float,
+        minLon: Float,
+        maxLat: Float,
+        maxLon: Float,
+        stopOfInterest: String?,
+        direction: String?,
+        service: String?,
+        operator: String?,
+        serviceLimit: Int?,
+        filters: Array<ConfigurationRequest.Params.Filter>?
+    ): Flowable<SocketResponse> {
+        // The configuration sent on every connection open reads these. updateConfiguration leaves
+        // them alone, so a reconnect resends the values from the latest connectToSocket call.
+        lastDirection = direction
+        lastService = service
+        lastOperator = operator
+
+        // The client is rebuilt only on the first call or when the token changes. Otherwise the
+        // existing client and its 15-second ping keep being reused.
+        if (!::okHttpClient.isInitialized || lastAccessToken != busSocketInfoData.accessToken) {
+            okHttpClient = okHttpClientBuilder
+                .addInterceptor(HeaderInterceptor(busSocketInfoData.accessToken))
+                .pingInterval(15, TimeUnit.SECONDS)
+                .build()
+            lastAccessToken = busSocketInfoData.accessToken
+        }
+
+        // The socket is rebuilt only when the URL changes. With the same URL it keeps the client
+        // it was built with, even if the token changed.
+        if (!::busLocationSocket.isInitialized || lastSocketUrl != busSocketInfoData.url) {
+            busLocationSocket = Scarlet.Builder()
+                .webSocketFactory(
+                    OkHttpClientUtils.newWebSocketFactory(okHttpClient, busSocketInfoData.url)
+                )
+                .lifecycle(socketLifecycle)
+                .addMessageAdapterFactory(GsonMessageAdapter.Factory())
+                .addStreamAdapterFactory(RxJava2StreamAdapterFactory())
+                .build()
+                .create()
+
+            lastSocketUrl = busSocketInfoData.url
+        }
+
+        // The socket is built and subscribed before being started, so the first open event is not
+        // missed.
+        socketLifecycle.onNext(Lifecycle.State.Started)
+        socketState = Lifecycle.State.Started
+
+        // Each open event, including one after a reconnect, subscribes to data again and resends
+        // the configuration. Other events are dropped.
+        return busLocationSocket
+            .observeWebSocketEvents()
+            .filter { it is WebSocket.Event.OnConnectionOpened || it is WebSocket.Event.OnConnectionFailed }
+            .flatMap { event ->
+                if (event is WebSocket.Event.OnConnectionOpened) {
+                    busLocationSocket.observeData()
+                        .doOnSubscribe {
+                            busLocationSocket.sendConfiguration(
+                                ConfigurationRequest(
+                                    params = ConfigurationRequest.Params(
+                                        minLatitude = minLat,
+                                        minLongitude = minLon,
+                                        maxLatitude = maxLat,
+                                        maxLongitude = maxLon,
+                                        stopOfInterest = stopOfInterest,
+                                        direction = lastDirection,
+                                        service = lastService,
+                                        operator = lastOperator,
+                                        serviceLimit = 50,
+                                        filters = filters
+                                    )
+                                )
+                            )
+                        }
+                        .map {
+                            // RxJava 2 forbids null items, so a failed cast becomes an empty
+                            // response and maps to Unknown below.
+                            it.castToType() ?: BusServiceResponse()
+                        }.map {
+                            when (it) {
+                                is BusServiceResponse.ConfigConfirmation -> SocketResponse.ConfigConfirmation
+                                is BusServiceResponse.Success -> {
+                                    // An empty service list becomes EmptyData, never Success with
+                                    // no items.
+                                    if (it.services.isNotEmpty()) {
+                                        SocketResponse.Success(it.services)
+                                    } else {
+                                        SocketResponse.EmptyData
+                                    }
+                                }
+                                is BusServiceResponse.Error -> SocketResponse.Error(it.error)
+                                else -> SocketResponse.Unknown
+                            }
+                        }
+                } else {
+                    Flowable.just(SocketResponse.ConnectionFailed)
+                }
+            }
+    }
+
+    override fun updateConfiguration(
+        minLat: Float,
+        minLon: Float,
+        maxLat: Float,
+        maxLon: Float,
+        stopOfInterest: String?,
+        direction: String?,
+        service: String?,
+        operator: String?,
+        filters: Array<ConfigurationRequest.Params.Filter>?
+    ) {
+        // Needs an earlier connectToSocket, or the uninitialised socket property throws.
+        busLocationSocket.sendConfiguration(
+            ConfigurationRequest(
+                params = ConfigurationRequest.Params(
+                    minLatitude = minLat,
+                    minLongitude = minLon,
+                    maxLatitude = maxLat,
+                    maxLongitude = maxLon,
+                    stopOfInterest = stopOfInterest,
+                    direction = direction,
+                    service = service,
+                    operator = operator,
+                    serviceLimit = 50,
+                    filters = filters
+                )
+            )
+        )
+    }
+
+    override fun closeSocket(): Boolean {
+        // A repeated close returns false and sends no second stop.
+        return if (socketState == Lifecycle.State.Started) {
+            socketLifecycle.onNext(Lifecycle.State.Stopped.WithReason(ShutdownReason.GRACEFUL))
+            socketState = Lifecycle.State.Stopped.WithReason(ShutdownReason.GRACEFUL)
+            true
+        } else {
+            false
+        }
+    }
+}

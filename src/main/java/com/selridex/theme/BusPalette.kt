@@ -1,0 +1,66 @@
+package com.selridex.theme
+
+import androidx.compose.ui.graphics.Color
+
+object BusPalette {
+
+    /**
+     * Colours are ARGB, with alpha in the top byte: 0x1A is 26/255 (about 10% opaque white) and
+     * 0x33 is 51/255 (20%).
+     */
+    val White10p = Color(0x1AFFFFFF)
+    val White20p = Color(0x33FFFFFF)
+
+    val FirstGroupRubinRed = Color(0xFFD700C1)
+    val FirstGroupBlue = Color(0xFF280071)
+    val BusStopContentLeading = Color(0xFF131E29)
+    val BottomSheetHandle = Color(0xFFD6D6D6)
+    val Favourite = FirstGroupRubinRed
+
+    val Divider = Color(0xFFE8E9EB)
+
+    /**
+     * Same value as White10p but declared separately, so dark dividers can change on their own.
+     */
+    val DividerDark = Color(0x1AFFFFFF)
+
+    val WarningContainer = Color(0xFFFDE5B2)
+    val WarningContent = FirstGroupBlue
+
+    val TooltipBorder = Color(0xFFD5D6DA)
+    val TooltipContent = Color(0xFFE5E6F2)
+    /**
+     * Alpha 0x66 is 102/255, giving a 40% overlay.
+     */
+    val DisabledOverlay = Color(0x66041731)
+
+    val Calendar = Color(0xFF333333)
+    val JourneyDetailsTime = Color(0xFF414548)
+    val JourneyDetailsMapWalking = Color(0xFF4086F5)
+
+    val Cancelled = Color(0xFF7A7A7A)
+    val InputIndicator = Color(0xFF446BF2)
+    val NoAvailability = Color(0xFF474A4D)
+    val WalkingRadius = FirstGroupBlue
+
+    val OnboardingAnimationBackground = Color(0xFFE6EBF1)
+
+    val SurfaceSecondaryBackground = Color(0xFFE5E6F2)
+    val BorderSecondary = Color(0xFFDEDEDF)
+
+    val IconTertiary = Color(0xFF808286)
+    val IconSecondary = Color(0xFF63666A)
+
+    val Bus1 = Color(0xFF0000FF)
+    val Bus2 = Color(0xFF41B6E6)
+    val Bus3 = Color(0xFF78BE20)
+    val Bus4 = Color(0xFFF4A6D7)
+    val Bus5 = Color(0xFFFFA300)
+    val Bus6 = Color(0xFFC0DF16)
+    val Bus7 = Color(0xFFF1C500)
+
+    val nonFirstGroupColor = IconSecondary // 0xFF63666A
+    val Black54 = Color(0x8A000000)
+
+    val FormerAccent = Color(0xFF008578)
+}

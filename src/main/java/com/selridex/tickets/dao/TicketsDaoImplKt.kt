@@ -1,0 +1,1 @@
+package com.selridex.tickets.dao
