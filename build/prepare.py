@@ -3,7 +3,8 @@
 
 Run by Maven (antrun, generate-sources) from the project directory, after the AARs are copied to
 target/aars/{main,all}.
-1. Sources: src/main/java less the files that build/outside.txt names -> target/app-src (hard links).
+1. Sources: src/main/java less the files that build/outside.txt names, and the stand-ins of outside code
+   in stubs/src/main/java -> target/app-src (hard links).
 2. Libraries: each AAR's classes.jar and libs/*.jar unpacked into target/classes (test-only AARs
    into target/test-classes), so javac, kotlinc, Surefire and Robolectric see them as classes.
 3. Resources: each AAR's res/ rewritten into the syntax that Debian's aapt (v1) reads; a public.xml
@@ -16,6 +17,7 @@ import glob, os, re, shutil, subprocess, sys, zipfile
 ROOT = os.getcwd()
 T = os.path.join(ROOT, 'target')
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
+STUBS = os.path.join(ROOT, 'stubs', 'src', 'main', 'java')
 RES = os.path.join(ROOT, 'src', 'main', 'res')
 MANIFEST = os.path.join(ROOT, 'src', 'main', 'AndroidManifest.xml')
 APP_PACKAGE = 'com.selridex'
@@ -47,11 +49,11 @@ def lay_out_sources():
     out = os.path.join(T, 'app-src')
     shutil.rmtree(out, ignore_errors=True)
     pats = outside_patterns()
-    for d, _, files in os.walk(SRC):
+    for base, d, files in [(b, d, fs) for b in (SRC, STUBS) for d, _, fs in os.walk(b)]:
         for f in files:
             src = os.path.join(d, f)
-            rel = os.path.relpath(src, SRC)
-            if is_outside(rel, pats):
+            rel = os.path.relpath(src, base)
+            if base == SRC and is_outside(rel, pats):
                 continue
             dst = os.path.join(out, rel)
             os.makedirs(os.path.dirname(dst), exist_ok=True)
