@@ -10,19 +10,19 @@ import android.os.Bundle
 fun parseDeepLinkData(deepLinkData: DeepLinkData): DeepLinkInstruction {
 
     return when {
-        deepLinkData.type == DeepLinkType.CLAIMTICKET -> {
-            deepLinkData.dataMap["cid"]?.let {
+        deepLinkData.getType() == DeepLinkType.CLAIMTICKET -> {
+            deepLinkData.getDataMap()["cid"]?.let {
                 // A missing or non-numeric count becomes 0, e.g. "3" gives 3 and "x" gives 0.
-                val count = deepLinkData.dataMap["count"]?.toIntOrNull() ?: 0
+                val count = deepLinkData.getDataMap()["count"]?.toIntOrNull() ?: 0
                 DeepLinkInstruction.ClaimTicketsDeepLink(it, count)
             }
         }
 
-        deepLinkData.type == DeepLinkType.NAVIGATION -> {
-            deepLinkData.dataMap["dest"]?.toIntOrNull()?.destinationFromInt()?.let {
+        deepLinkData.getType() == DeepLinkType.NAVIGATION -> {
+            deepLinkData.getDataMap()["dest"]?.toIntOrNull()?.let(::destinationFromInt)?.let {
                 // Only "true", in any case, gives true; any other value or a missing key gives
                 // false.
-                val fo = deepLinkData.dataMap["fo"]?.toBoolean() ?: false
+                val fo = deepLinkData.getDataMap()["fo"]?.toBoolean() ?: false
                 DeepLinkInstruction.NavigationDeepLink(it, fo)
             }
         }

@@ -66,7 +66,7 @@ class OnboardingActivity : BaseActivity(), OnboardingController, OnboardingPager
         val deepLinkData = intent.getDeepLinkData()
         finish()
         // A deep link that is present but not valid is dropped, and the plain main screen opens.
-        if (deepLinkData != null && deepLinkData.isValid) {
+        if (deepLinkData != null && deepLinkData.isValid()) {
             BottomBarHostActivity.start(this, deepLinkData)
         } else {
             BottomBarHostActivity.start(this)

@@ -11,7 +11,7 @@ import com.tinder.scarlet.WebSocket
 import com.tinder.scarlet.lifecycle.LifecycleRegistry
 import com.tinder.scarlet.messageadapter.gson.GsonMessageAdapter
 import com.tinder.scarlet.streamadapter.rxjava2.RxJava2StreamAdapterFactory
-import com.tinder.scarlet.websocket.okhttp.OkHttpClientUtils
+import com.tinder.scarlet.websocket.okhttp.newWebSocketFactory
 import io.reactivex.Flowable
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -71,7 +71,7 @@ class BusSocketNetworkManager(private val okHttpClientBuilder: OkHttpClient.Buil
         if (!::busLocationSocket.isInitialized || lastSocketUrl != busSocketInfoData.url) {
             busLocationSocket = Scarlet.Builder()
                 .webSocketFactory(
-                    OkHttpClientUtils.newWebSocketFactory(okHttpClient, busSocketInfoData.url)
+                    okHttpClient.newWebSocketFactory(busSocketInfoData.url)
                 )
                 .lifecycle(socketLifecycle)
                 .addMessageAdapterFactory(GsonMessageAdapter.Factory())
@@ -91,9 +91,9 @@ class BusSocketNetworkManager(private val okHttpClientBuilder: OkHttpClient.Buil
         // the configuration. Other events are dropped.
         return busLocationSocket
             .observeWebSocketEvents()
-            .filter { it is WebSocket.Event.OnConnectionOpened || it is WebSocket.Event.OnConnectionFailed }
+            .filter { it is WebSocket.Event.OnConnectionOpened<*> || it is WebSocket.Event.OnConnectionFailed }
             .flatMap { event ->
-                if (event is WebSocket.Event.OnConnectionOpened) {
+                if (event is WebSocket.Event.OnConnectionOpened<*>) {
                     busLocationSocket.observeData()
                         .doOnSubscribe {
                             busLocationSocket.sendConfiguration(

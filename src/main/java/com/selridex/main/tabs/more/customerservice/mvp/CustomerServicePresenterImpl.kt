@@ -141,29 +141,29 @@ class CustomerServicePresenterImpl @Inject constructor(
             is LoginState.LoggedIn ->
                 listOf(
                         Field.HiddenField(
-                                labelUser = resourceProvider.getString(R.string.livechat_preform_fullname_agent),
-                                keyUser = userDetails?.firstName ?: "null",
-                                labelTranscript = resourceProvider.getString(R.string.livechat_preform_transcriptfield_name)),
+                                agentLabel = resourceProvider.getString(R.string.livechat_preform_fullname_agent),
+                                value = userDetails?.firstName ?: "null",
+                                transcriptFieldName = resourceProvider.getString(R.string.livechat_preform_transcriptfield_name)),
                         Field.HiddenField(
-                                labelUser = resourceProvider.getString(R.string.livechat_preform_email_agent),
-                                keyUser = userDetails?.email ?: "null",
-                                labelTranscript = resourceProvider.getString(R.string.livechat_preform_transcriptfield_email)),
+                                agentLabel = resourceProvider.getString(R.string.livechat_preform_email_agent),
+                                value = userDetails?.email ?: "null",
+                                transcriptFieldName = resourceProvider.getString(R.string.livechat_preform_transcriptfield_email)),
                         Field.HiddenField(
-                                labelUser = resourceProvider.getString(R.string.livechat_preform_mtickets_userid),
-                                keyUser = userDetails?.userId ?: "null",
-                                labelTranscript = resourceProvider.getString(R.string.livechat_preform_transcriptfield_mtickets_userid)))
+                                agentLabel = resourceProvider.getString(R.string.livechat_preform_mtickets_userid),
+                                value = userDetails?.userId ?: "null",
+                                transcriptFieldName = resourceProvider.getString(R.string.livechat_preform_transcriptfield_mtickets_userid)))
             else ->
                 listOf(
                         Field.UserFacingField.SimpleField(
-                                prompt = resourceProvider.getString(R.string.livechat_preform_fullname_user),
-                                labelUser = resourceProvider.getString(R.string.livechat_preform_fullname_agent),
-                                isRequired = true,
-                                labelTranscript = resourceProvider.getString(R.string.livechat_preform_transcriptfield_name)),
+                                displayLabel = resourceProvider.getString(R.string.livechat_preform_fullname_user),
+                                agentLabel = resourceProvider.getString(R.string.livechat_preform_fullname_agent),
+                                required = true,
+                                transcriptFieldName = resourceProvider.getString(R.string.livechat_preform_transcriptfield_name)),
                         Field.UserFacingField.EmailField(
-                                prompt = resourceProvider.getString(R.string.livechat_preform_email_user),
-                                labelUser = resourceProvider.getString(R.string.livechat_preform_email_agent),
-                                isRequired = true,
-                                labelTranscript = resourceProvider.getString(R.string.livechat_preform_transcriptfield_email))
+                                displayLabel = resourceProvider.getString(R.string.livechat_preform_email_user),
+                                agentLabel = resourceProvider.getString(R.string.livechat_preform_email_agent),
+                                required = true,
+                                transcriptFieldName = resourceProvider.getString(R.string.livechat_preform_transcriptfield_email))
                 )
 
         }
@@ -181,8 +181,8 @@ class CustomerServicePresenterImpl @Inject constructor(
     private fun getCommonFields() =
             listOf(
                     Field.UserFacingField.PickListField(
-                            prompt = resourceProvider.getString(R.string.livechat_preform_subject_user),
-                            labelUser = resourceProvider.getString(R.string.livechat_preform_subject_agent),
+                            displayLabel = resourceProvider.getString(R.string.livechat_preform_subject_user),
+                            agentLabel = resourceProvider.getString(R.string.livechat_preform_subject_agent),
                             options = mapOf(
                                     Pair(
                                             resourceProvider.getString(R.string.livechat_preform_subject_account_issues),
@@ -220,12 +220,12 @@ class CustomerServicePresenterImpl @Inject constructor(
                                             resourceProvider.getString(R.string.livechat_preform_subject_transferring_devices),
                                             resourceProvider.getString(R.string.livechat_preform_subject_transferring_devices)
                                     )),
-                            isRequired = true,
-                            labelTranscript = resourceProvider.getString(R.string.livechat_preform_transcriptfield_subject)),
+                            required = true,
+                            transcriptFieldName = resourceProvider.getString(R.string.livechat_preform_transcriptfield_subject)),
                     Field.UserFacingField.LongField(
-                            prompt = resourceProvider.getString(R.string.livechat_preform_description_user),
-                            labelUser = resourceProvider.getString(R.string.livechat_preform_description_agent),
-                            isRequired = false,
-                            labelTranscript = resourceProvider.getString(R.string.livechat_preform_transcriptfield_description)))
+                            displayLabel = resourceProvider.getString(R.string.livechat_preform_description_user),
+                            agentLabel = resourceProvider.getString(R.string.livechat_preform_description_agent),
+                            required = false,
+                            transcriptFieldName = resourceProvider.getString(R.string.livechat_preform_transcriptfield_description)))
 
 }

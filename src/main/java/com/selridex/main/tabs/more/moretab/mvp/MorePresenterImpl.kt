@@ -99,7 +99,7 @@ class MorePresenterImpl @Inject constructor(
     }
 
     override fun handleDeepLink(deepLinkData: DeepLinkData) {
-        val instruction = deepLinkData.parseDeepLinkData()
+        val instruction = parseDeepLinkData(deepLinkData)
         // Only a navigation link to the profile destination acts. Any other instruction is
         // ignored.
         if (instruction is DeepLinkInstruction.NavigationDeepLink && instruction.destination == Destination.DESTINATION_TAB_MORE_PROFILE) {
