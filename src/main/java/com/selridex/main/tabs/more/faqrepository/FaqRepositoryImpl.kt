@@ -16,7 +16,7 @@ class FaqRepositoryImpl @Inject constructor(
 ) : FaqRepository {
 
     override fun getTopics(): Single<List<FaqTopic>> {
-        val topics = remoteConfig.getFaqTopics()
+        val topics = remoteConfig.faqTopics
         if (topics != null) {
             return Single.just(topics)
         } else {
@@ -27,7 +27,7 @@ class FaqRepositoryImpl @Inject constructor(
     override fun getTopic(topicTitle: String): Single<FaqTopic> {
         // Titles act as keys, so when two topics share a title the first in list order wins. A
         // null topic list gives the same error.
-        val topic = remoteConfig.getFaqTopics()?.firstOrNull { it.title == topicTitle }
+        val topic = remoteConfig.faqTopics?.firstOrNull { it.title == topicTitle }
         if (topic != null) {
             return Single.just(topic)
         } else {
@@ -59,7 +59,7 @@ class FaqRepositoryImpl @Inject constructor(
     }
 
     private fun getTopicByTitle(title: String): FaqTopic? {
-        return remoteConfig.getFaqTopics()?.firstOrNull { it.title == title }
+        return remoteConfig.faqTopics?.firstOrNull { it.title == title }
     }
 
 }

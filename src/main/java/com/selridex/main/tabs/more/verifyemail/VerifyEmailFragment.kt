@@ -95,10 +95,10 @@ class VerifyEmailFragment : BaseFragment(), VerifyEmailContract.View {
                             // The confirm-email presenter sends the link again; a snackbar reports
                             // success or failure.
                             confirmPresenter.onSend(
-                                    onSuccess = {
+                                    success = {
                                         getGlobalSnackbar(R.string.link_resent)?.show()
                                     },
-                                    onError = {
+                                    failure = {
                                         getGlobalSnackbar(R.string.link_resent_error)?.show()
                                     }
                             )

@@ -368,16 +368,16 @@ class SettingsFragment : PreferenceFragmentCompat(), SettingsContract.View, Pref
                     // outcome is not shown here, and the verify-email screen opens at once.
                     if (data?.getBooleanExtra("isSignUp", false) == true) {
                         confirmPresenter.onSend(
-                            onSuccess = {}, onError = {}
+                            success = {}, failure = {}
                         )
                         (parentFragment as? MoreTabContentControllerFragment)
-                            ?.loadVerifyEmail(presenter.getEmail())
+                            ?.loadVerifyEmail(presenter.email)
                     }
                 }
                 CUSTOMER_SERVICE_REQUEST_CODE ->
                     (parentFragment as? MoreTabContentControllerFragment)
                         ?.loadCustomerServiceFragment(
-                            source = CustomerServiceSource.PersonalInformation
+                            customerServiceSource = CustomerServiceSource.PersonalInformation
                         )
             }
         }
@@ -491,7 +491,7 @@ class SettingsFragment : PreferenceFragmentCompat(), SettingsContract.View, Pref
     override fun goToGdpr() {
         context?.let { context ->
             MarketingPreferencesActivity.startActivity(
-                context = context
+                fromContext = context
             )
         }
     }

@@ -103,15 +103,15 @@ class CustomerServiceFragment : BaseFragment(), CustomerServiceContract.View {
     override fun showAgentStateLoading(isLoading: Boolean) {
         with(binding.liveChat) {
             // The button stays disabled for the whole loading period.
-            setAvailable(available = !isLoading)
-            setLoading(isLoading = isLoading)
+            isAvailable = !isLoading
+            this.isLoading = isLoading
         }
     }
 
     override fun showAgentsAvailable() {
         with(binding.liveChat) {
-            setAvailable(available = true)
-            setLoading(isLoading = false)
+            isAvailable = true
+            isLoading = false
             text = getString(R.string.customer_service_live_chat)
         }
     }
@@ -141,8 +141,8 @@ class CustomerServiceFragment : BaseFragment(), CustomerServiceContract.View {
 
     private fun agentUnAvailableView() {
         with(binding.liveChat) {
-            setAvailable(available = false)
-            setLoading(isLoading = false)
+            isAvailable = false
+            isLoading = false
             text = getString(R.string.customer_service_live_chat_not_available)
         }
     }
@@ -169,7 +169,7 @@ class CustomerServiceFragment : BaseFragment(), CustomerServiceContract.View {
         val typefaceBold = Typeface.DEFAULT_BOLD
 
         val clickableSpan = object : StyledClickableSpan(
-            color = customColor,
+            textColor = customColor,
             typeface = typefaceBold
         ) {
             override fun onClick(widget: View) {

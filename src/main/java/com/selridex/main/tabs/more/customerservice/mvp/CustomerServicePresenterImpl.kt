@@ -41,7 +41,7 @@ class CustomerServicePresenterImpl @Inject constructor(
      * then replaces it.
      */
     override fun publish() {
-        view?.setCustomerServiceAvailability(remoteConfig.getCustomerServiceAvailability())
+        view?.setCustomerServiceAvailability(remoteConfig.customerServiceAvailability)
         updateIfAllowedAgentState(AgentState.Loading)
         checkAgentAvailability()
     }

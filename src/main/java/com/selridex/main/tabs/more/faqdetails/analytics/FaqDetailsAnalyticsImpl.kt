@@ -27,8 +27,8 @@ class FaqDetailsAnalyticsImpl @Inject constructor(
         )
             .also {
                 apptentiveTracking.trackEvent(
-                    context = context,
-                    eventName = "${removeSpecialChars(questionTitle).toUpperCamelCase()}Selected"
+                    context,
+                    "${removeSpecialChars(questionTitle).toUpperCamelCase()}Selected"
                 )
             }
 
@@ -37,8 +37,8 @@ class FaqDetailsAnalyticsImpl @Inject constructor(
      */
     override fun trackScreenExit(questionTitle: String) {
         apptentiveTracking.trackEvent(
-            context = context,
-            eventName = "${removeSpecialChars(questionTitle).toUpperCamelCase()}Exit"
+            context,
+            "${removeSpecialChars(questionTitle).toUpperCamelCase()}Exit"
         )
     }
 

@@ -48,7 +48,7 @@ class FaqDetailsPresenterImpl @Inject constructor(
     override fun dropView() {
         // Screen exit is recorded on every dropView, keyed by the question title.
         analytics.trackScreenExit(questionTitle)
-        super.dropView()
+        super<BaseContract.BasePresenter>.dropView()
     }
 
     override fun onCustomerServiceClicked() {

@@ -85,7 +85,7 @@ class FaqListingFragment :
   override fun onDestroyView() {
     // Saved before dropView so the item list, including expansion state, can be shown again when
     // the view is rebuilt.
-    faqListingAdapter?.data?.let { presenter.saveSubtopicsState(it) }
+    faqListingAdapter?.getData()?.let { presenter.saveSubtopicsState(it) }
     presenter.dropView()
     disposables.clear()
     super.onDestroyView()
@@ -105,7 +105,7 @@ class FaqListingFragment :
 
   override fun setFaqItems(faqItems: List<FaqItem>) {
     // Ignored until setFaqListingAdapter has run.
-    faqListingAdapter?.data = faqItems
+    faqListingAdapter?.setData(faqItems)
   }
 
   private fun setupToolbar(topicTitle: String?) {

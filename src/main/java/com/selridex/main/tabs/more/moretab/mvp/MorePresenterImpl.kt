@@ -98,8 +98,8 @@ class MorePresenterImpl @Inject constructor(
         analytics.trackScreen()
     }
 
-    override fun handleDeepLink(deepLinkData: DeepLinkData) {
-        val instruction = parseDeepLinkData(deepLinkData)
+    override fun handleDeepLink(deepLinkData: DeepLinkData?) {
+        val instruction = deepLinkData?.let(::parseDeepLinkData)
         // Only a navigation link to the profile destination acts. Any other instruction is
         // ignored.
         if (instruction is DeepLinkInstruction.NavigationDeepLink && instruction.destination == Destination.DESTINATION_TAB_MORE_PROFILE) {

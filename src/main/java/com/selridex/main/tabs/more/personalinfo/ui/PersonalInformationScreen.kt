@@ -356,7 +356,7 @@ fun PersonalInformationScreen(
                 )
                 Spacer(modifier = Modifier.weight(1f))
                 IconButton(onClick = { viewModel.onDeleteMyAccountPressed() }) {
-                    DeleteAccountIcon()
+                    ExternalLinkIcon()
                 }
             }
             BusDivider(fullWidth = true)
