@@ -25,7 +25,7 @@ import kotlin.jvm.JvmStatic
  * Region picker. When a saved region is still offered it goes straight to the app, unless the user
  * is changing it.
  */
-class SelectRegionActivity : BaseActivity(), SelectRegionContract.View {
+open class SelectRegionActivity : BaseActivity(), SelectRegionContract.View {
 
     @Inject
     internal lateinit var presenter: SelectRegionContract.Presenter

@@ -12,7 +12,7 @@ import javax.inject.Named
 /**
  * A null emptyRegionTitle means no placeholder region is offered for matching.
  */
-class SelectRegionPresenterImpl @Inject constructor(
+open class SelectRegionPresenterImpl @Inject constructor(
     val regionRemoteConfigManager: RegionRemoteConfigManager,
     val preferenceManager: PreferencesManager,
     val apptentiveTracking: SelectRegionApptentiveTracking,
@@ -110,7 +110,7 @@ class SelectRegionPresenterImpl @Inject constructor(
         view?.endResultOk(region)
     }
 
-    fun onSaveRegion(region: Region) {
+    open fun onSaveRegion(region: Region) {
         preferenceManager.saveSelectedRegion(region)
     }
 

@@ -20,7 +20,8 @@ class RegionPickerPresenterImpl @Inject constructor(
     regionRemoteConfigManager,
     preferenceManager,
     apptentiveTracking,
-    analytics
+    analytics,
+    null
 ) {
     /**
      * Prefers the customer-service region, falls back to the general one, and is null when neither

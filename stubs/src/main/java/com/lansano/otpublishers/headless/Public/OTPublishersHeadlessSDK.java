@@ -10,6 +10,10 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.lansano.otpublishers.headless.Public.DataModel.OTConfiguration;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 public class OTPublishersHeadlessSDK {
 
   static final String PREFERENCES = "com.lansano.otpublishers.headless.preferenceOTT_DEFAULT_USER";
@@ -35,6 +39,19 @@ public class OTPublishersHeadlessSDK {
       return 1;
     }
     return preferences.getInt(groupId, -1);
+  }
+
+  /** The consent setup the preference centre shows: here always the built-in groups. */
+  public JSONObject getBannerData() {
+    try {
+      JSONArray groups = new JSONArray();
+      for (int i = 0; i < GROUP_IDS.length; i++) {
+        groups.put(new JSONObject().put("id", GROUP_IDS[i]).put("name", GROUP_NAMES[i]));
+      }
+      return new JSONObject().put("groups", groups);
+    } catch (JSONException e) {
+      return null;
+    }
   }
 
   public void updatePurposeConsent(String groupId, boolean consent) {
