@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -268,5 +269,18 @@ fun DateTimeContent(
                 )
             }
         }
+    }
+}
+
+/**
+ * Passes the MutableState itself so the content can read and replace the filter; the ColumnScope
+ * argument is not used.
+ */
+internal class DateTimePicker(
+    private val dateTimeFilterState: MutableState<DateTimeFilter>,
+) {
+    @Composable
+    operator fun invoke(picker: ColumnScope) {
+        DateTimeContent(dateTimeFilterState)
     }
 }

@@ -2,8 +2,12 @@ package com.selridex.main.tabs.home.plan.ui
 
 import com.selridex.main.tabs.home.plan.controller.PlanViewModel
 
-private class ReorderHintDismissAction(private val viewModel: PlanViewModel) : () -> Unit {
-
+internal class ReorderHintDismissAction(
+    private val viewModel: PlanViewModel,
+) : () -> Unit {
+    /**
+     * Forwards the dismissal without touching any local state.
+     */
     override fun invoke() {
         // Every call reaches the view model, and nothing here stops repeats.
         viewModel.onReorderHintDismiss()

@@ -378,3 +378,9 @@ class CombinedSearchFragment : BaseChildFragment(), CombinedSearchController, Lo
         const val RESULT_MODE: String = "CombinedSearchFragment.RESULT_MODE"
     }
 }
+
+/**
+ * Search length limits, counted in characters; the minimum is below the bus-service maximum.
+ */
+const val MIN_SEARCH_CHARACTERS = 3
+const val MAX_BUS_SERVICE_SEARCH_CHAR = 10
