@@ -8,7 +8,7 @@ target/aars/{main,all}.
 2. Libraries: each AAR's classes.jar and libs/*.jar unpacked into target/classes (test-only AARs
    into target/test-classes), so javac, kotlinc, Surefire and Robolectric see them as classes.
 3. Resources: each AAR's res/ rewritten into the syntax that Debian's aapt (v1) reads; a public.xml
-   that pins every id written in src/main/java/com/selridex/R*.java; aapt links src/main/res, that
+   that pins every id written in src/main/java/com/selridex/R.java; aapt links src/main/res, that
    and the libraries' res into target/resources.ap_ (the package Robolectric loads) and writes the
    app's R; each library's R class is written from its R.txt with the final ids.
 """
@@ -156,9 +156,9 @@ def unpack_aars():
 
 
 def app_r_fields():
-    """(type, name, value) for each int field of the hand-written R pieces (styleables left out)."""
+    """(type, name, value) for each int field of the hand-written R (styleables left out)."""
     fields = []
-    for f in sorted(glob.glob(os.path.join(SRC, 'com', 'selridex', 'R*.java'))):
+    for f in [os.path.join(SRC, 'com', 'selridex', 'R.java')]:
         cur = None
         for line in open(f, encoding='utf-8'):
             m = re.search(r'class (\w+)\s*\{', line)
