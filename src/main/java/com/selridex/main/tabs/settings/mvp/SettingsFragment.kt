@@ -283,7 +283,7 @@ class SettingsFragment : PreferenceFragmentCompat(), SettingsContract.View, Pref
     }
 
     private fun injectDependencies() {
-        App.get().getAppComponent().plus(SettingsModule(this)).inject(this)
+        App.get().appComponent.plus(SettingsModule(this)).inject(this)
     }
 
     private fun setupToolbar() {

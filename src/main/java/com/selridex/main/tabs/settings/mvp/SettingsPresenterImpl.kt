@@ -130,7 +130,7 @@ constructor(
             // Login state is read fresh on every publish.
             when (val loginState = ticketsDao.getLoggedInState()) {
                 is LoginState.LoggedIn -> {
-                    val emailAddress = loginState.getEmailAddress()
+                    val emailAddress = loginState.emailAddress
                     if (emailAddress != null) {
                         this.emailAddress = emailAddress
                         it.showLoggedInPreferences(emailAddress)

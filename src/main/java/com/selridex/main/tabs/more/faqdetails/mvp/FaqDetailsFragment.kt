@@ -50,7 +50,7 @@ class FaqDetailsFragment : BaseFragment(), FaqDetailsContract.View {
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable>?,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 // On failure the whole image container is hidden, not just the loading animation.
@@ -60,10 +60,10 @@ class FaqDetailsFragment : BaseFragment(), FaqDetailsContract.View {
             }
 
             override fun onResourceReady(
-                resource: Drawable?,
-                model: Any?,
+                resource: Drawable,
+                model: Any,
                 target: Target<Drawable>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 hideLoottieAnimation()

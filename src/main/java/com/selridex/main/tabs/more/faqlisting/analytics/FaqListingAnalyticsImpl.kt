@@ -32,7 +32,7 @@ class FaqListingAnalyticsImpl @Inject constructor(
         // A null topic puts the literal "null" into the template, so the event becomes
         // "nullSelected".
         apptentiveTracking.trackEvent(context, "${topicTitle?.removeSpecialChars()?.toUpperCamelCase()}Selected")
-        ga4Analytics.trackScreen(screen = GA4Constants.Screen.FaqTitle.with(topicTitle))
+        ga4Analytics.trackScreen(screen = GA4Constants.Screen.FaqTitle.with(topicTitle.orEmpty()))
     }
 
     override fun trackScreenExit(topicTitle: String?) {

@@ -13,6 +13,7 @@ import com.selridex.app.controller.BaseChildFragment
 import com.selridex.app.controller.IntentUtils
 import com.selridex.app.persistence.PreferencesManager
 import com.selridex.app.repository.PersonalInformationRepository
+import com.selridex.app.tracking.analytics.ScreenAnalytics
 import com.selridex.main.tabs.more.confirmemail.mvp.ConfirmEmailContract
 import com.selridex.main.tabs.more.parent.MoreParentController
 import com.selridex.main.tabs.more.personalinfo.analytics.PersonalInformationAnalytics
@@ -29,7 +30,7 @@ class PersonalInformationFragment : BaseChildFragment(), PersonalInformationList
     lateinit var controller: MoreParentController
 
     @Inject
-    public override lateinit var analytics: PersonalInformationAnalytics
+    internal lateinit var analytics: PersonalInformationAnalytics
 
     @Inject
     lateinit var personalInformationRepository: PersonalInformationRepository
@@ -47,10 +48,12 @@ class PersonalInformationFragment : BaseChildFragment(), PersonalInformationList
         fun newInstance(): PersonalInformationFragment = PersonalInformationFragment()
     }
 
+    override fun getAnalytics(): ScreenAnalytics = analytics
+
     override fun injectDependencies() {
         // Builds a subcomponent bound to this fragment; all @Inject fields are usable only after
         // this runs.
-        App.get().getAppComponent().plus(PersonalInformationModule(this)).inject(this)
+        App.get().appComponent.plus(PersonalInformationModule(this)).inject(this)
     }
 
     override fun onCreateView(

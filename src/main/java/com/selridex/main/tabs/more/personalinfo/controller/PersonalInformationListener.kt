@@ -38,5 +38,5 @@ interface PersonalInformationListener {
 
     fun onDeleteMyAccountPressed()
 
-    fun onSaveChangesPressed(email: String, name: String, phone: String)
+    fun onSaveChangesPressed(email: String?, name: String?, phone: String?)
 }

@@ -83,7 +83,7 @@ fun PersonalInformationScreen(
             .padding(top = dimensionResource(id = R.dimen.status_bar))
             .background(Color.White)
     ) {
-        Toolbar(context.getString(R.string.personal_info_screen_title), onBackPressed = { viewModel.onBackPressed() })
+        Toolbar(context.getString(R.string.personal_info_screen_title), onLeftIconClick = { viewModel.onBackPressed() })
         VerifyEmailView(
             title = "Verify your email",
             modifier = Modifier.clickable(onClick = { viewModel.onVerifyYourEmailPressed() }),
@@ -359,7 +359,7 @@ fun PersonalInformationScreen(
                     ExternalLinkIcon()
                 }
             }
-            BusDivider(fullWidth = true)
+            BusDivider()
             Spacer(modifier = Modifier.weight(1f))
             when {
                 viewModel.savedSuccessfully.value -> {
