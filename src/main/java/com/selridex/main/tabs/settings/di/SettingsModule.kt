@@ -31,8 +31,9 @@ class SettingsModule(private val fragment: SettingsFragment) {
     @Provides
     internal fun providePreferenceScreen(): PreferenceScreen {
         // Scoped, so the screen read at first request is reused for the fragment's lifetime; it
-        // must exist by then.
-        return fragment.preferenceScreen
+        // must exist by then. It is the screen that onCreatePreferences set, not the fragment's
+        // injected field that this provides.
+        return fragment.getPreferenceScreen()
     }
 
     @PerFragment
