@@ -58,15 +58,15 @@ class CountdownView @JvmOverloads constructor(
     }
 
     private fun initViews() {
-        labelDays = findViewById(R.id.labelDays)!!
-        labelHours = findViewById(R.id.labelHours)!!
-        labelMinutes = findViewById(R.id.labelMinutes)!!
-        labelSeconds = findViewById(R.id.labelSeconds)!!
-        counterDays = findViewById(R.id.counterDays)!!
-        counterHours = findViewById(R.id.counterHours)!!
-        counterMinutes = findViewById(R.id.counterMinutes)!!
-        counterSeconds = findViewById(R.id.counterSeconds)!!
-        labelExpiry = findViewById(R.id.labelExpiry)!!
+        labelDays = findViewById(R.id.labelDays)
+        labelHours = findViewById(R.id.labelHours)
+        labelMinutes = findViewById(R.id.labelMinutes)
+        labelSeconds = findViewById(R.id.labelSeconds)
+        counterDays = findViewById(R.id.counterDays)
+        counterHours = findViewById(R.id.counterHours)
+        counterMinutes = findViewById(R.id.counterMinutes)
+        counterSeconds = findViewById(R.id.counterSeconds)
+        labelExpiry = findViewById(R.id.labelExpiry)
     }
 
     private fun applyAttributes(attrs: AttributeSet?) {

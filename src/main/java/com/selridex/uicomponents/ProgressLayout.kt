@@ -28,8 +28,8 @@ class ProgressLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         isFocusable = true
         val view = inflate(context, R.layout.layout_progress, this)
 
-        progressBar = view.findViewById(R.id.progressBar)!!
-        textView = view.findViewById(R.id.textView)!!
+        progressBar = view.findViewById(R.id.progressBar)
+        textView = view.findViewById(R.id.textView)
 
         progressBar.isIndeterminate = true
 

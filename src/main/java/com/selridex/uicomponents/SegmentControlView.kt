@@ -35,7 +35,7 @@ class SegmentControlView @JvmOverloads constructor(
 
         inflate(context, R.layout.view_segment_control, this)
 
-        val chipGroup = findViewById<ChipGroup>(R.id.segmentGroup)!!
+        val chipGroup = findViewById<ChipGroup>(R.id.segmentGroup)
 
         segments.forEachIndexed { index, text ->
             val layoutID = if (isLight) R.layout.view_segment_light else R.layout.view_segment
@@ -60,7 +60,7 @@ class SegmentControlView @JvmOverloads constructor(
     }
 
     fun getSelectedSegmentIndex(): Int {
-        val chipGroup = findViewById<ChipGroup>(R.id.segmentGroup)!!
+        val chipGroup = findViewById<ChipGroup>(R.id.segmentGroup)
         val childCount = chipGroup.childCount
         for (i in 0..childCount) {
             val chip = chipGroup.getChildAt(i) as Chip?
@@ -71,7 +71,7 @@ class SegmentControlView @JvmOverloads constructor(
     }
 
     private fun getChipAtIndex(index: Int): Chip? {
-        val chipGroup = findViewById<ChipGroup>(R.id.segmentGroup)!!
+        val chipGroup = findViewById<ChipGroup>(R.id.segmentGroup)
         return chipGroup.getChildAt(index) as Chip?
     }
 
