@@ -149,6 +149,8 @@ open class SelectRegionActivity : BaseActivity(), SelectRegionContract.View {
     }
 
     override fun endResultOk(region: Region) {
+        // Callers that started this for a result read the region under KEY_RESULT_REGION.
+        setResult(Activity.RESULT_OK, Intent().putExtra(KEY_RESULT_REGION, region))
         goToApp()
     }
 
