@@ -1,5 +1,5 @@
-// Stand-in for the chat vendor SDK (not served here): asks the deployment's live agent host
-// whether it answers, on a background thread.
+// Stand-in for the chat vendor SDK (not served here): asks the live agent service that the setting
+// selridex.livechat.url names (a system property) whether it answers, on a background thread.
 package com.salesforce.android.chat.core;
 
 import com.salesforce.android.chat.core.model.AvailabilityState;
@@ -27,8 +27,8 @@ public final class ChatCore {
     }
 
     /**
-     * Agents count as available when the host answers with a success status, and as not
-     * available when it answers otherwise; no answer is Unknown.
+     * Agents count as available when the service answers with a success status, and as not
+     * available when it answers otherwise; no service set or no answer is Unknown.
      */
     public Async<AvailabilityState> check() {
       Async<AvailabilityState> async = new Async<>();
@@ -37,9 +37,13 @@ public final class ChatCore {
     }
 
     private AvailabilityState.Status requestStatus() {
+      String service = System.getProperty("selridex.livechat.url");
+      if (service == null || service.isEmpty()) {
+        return AvailabilityState.Status.Unknown;
+      }
       HttpURLConnection connection = null;
       try {
-        URL url = new URL("https://" + configuration.getLiveAgentPod() + "/?deployment="
+        URL url = new URL(service + "?pod=" + configuration.getLiveAgentPod() + "&deployment="
             + configuration.getDeploymentId() + "&button=" + configuration.getButtonId());
         connection = (HttpURLConnection) url.openConnection();
         connection.setConnectTimeout(TIMEOUT_MILLIS);
