@@ -51,7 +51,7 @@ public class RetrofitModule {
     Retrofit.Builder provideRestAdapter(OkHttpClient client) {
         return new Retrofit.Builder()
                 .baseUrl(
-                        "https://api.transit-app.example/api/v2/")
+                        System.getProperty("selridex.journeyplanner.url", "https://api.transit-app.example/api/v2/"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create());

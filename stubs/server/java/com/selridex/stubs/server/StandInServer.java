@@ -1,0 +1,154 @@
+// Stand-in server for the app's backends, which can't be had here: the journey-planner REST API,
+// the tickets ("Core3") REST API, the bus-location websocket and the fault-report image upload.
+// It runs in OkHttp's MockWebServer on a free loopback port and computes every answer from the
+// made-up town in standin/town.json and the accounts that register with it.
+package com.selridex.stubs.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.time.LocalDateTime;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.HttpUrl;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public final class StandInServer {
+
+    static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'");
+
+    private final MockWebServer server = new MockWebServer();
+    final Town town = Town.load();
+    public final JourneyPlanner journeyPlanner = new JourneyPlanner(this);
+    public final Tickets tickets = new Tickets(this);
+    final BusLive busLive = new BusLive(this);
+    /** Fault reports received by the image upload, name to size in bytes. */
+    public final Map<String, Long> uploads = new LinkedHashMap<>();
+
+    public StandInServer start() throws IOException {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return StandInServer.this.dispatch(request);
+            }
+        });
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        return this;
+    }
+
+    public void shutdown() throws IOException {
+        busLive.stop();
+        server.shutdown();
+    }
+
+    /** Base address for `selridex.journeyplanner.url`. */
+    public String journeyPlannerUrl() {
+        return server.url("/api/v2/").toString();
+    }
+
+    /** Base address for `selridex.tickets.url`. */
+    public String ticketsUrl() {
+        return server.url("/tickets/").toString();
+    }
+
+    /** Base address of the fault-report image upload. */
+    public String uploadUrl() {
+        return server.url("/").toString();
+    }
+
+    String socketUrl() {
+        return server.url("/bus/live").toString().replaceFirst("^http", "ws");
+    }
+
+    /** Points the app's clients at this server through the settings that they read. */
+    public void useForApp() {
+        System.setProperty("selridex.journeyplanner.url", journeyPlannerUrl());
+        System.setProperty("selridex.tickets.url", ticketsUrl());
+    }
+
+    MockResponse dispatch(RecordedRequest request) {
+        HttpUrl url = request.getRequestUrl();
+        List<String> segments = new ArrayList<>(url.pathSegments());
+        String last = segments.get(segments.size() - 1);
+        try {
+            if (last.startsWith("API_")) return tickets.handle(last, request);
+            if (segments.size() > 2 && segments.get(0).equals("api") && segments.get(1).equals("v2")) {
+                return journeyPlanner.handle(segments.subList(2, segments.size()), request);
+            }
+            if (url.encodedPath().equals("/bus/live")) return busLive.upgrade(request);
+            if (url.encodedPath().equals("/FaultReporter/customerfaults/addFile")) return upload(request);
+            return JourneyPlanner.notFound("No such endpoint: " + url.encodedPath());
+        } catch (RuntimeException e) {
+            return json(400, obj("errors", List.of(obj("status", "400", "title", String.valueOf(e.getMessage())))));
+        }
+    }
+
+    /** Multipart `file` and `name` parts; the reply names the stored file. */
+    private synchronized MockResponse upload(RecordedRequest request) {
+        String body = request.getBody().readUtf8();
+        java.util.regex.Matcher name = java.util.regex.Pattern
+                .compile("name=\"name\"\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n([^\\r\\n]*)").matcher(body);
+        if (!body.contains("name=\"file\"")) {
+            return json(400, obj("success", false, "message", "No file part"));
+        }
+        String fileName = name.find() ? name.group(1) : "upload-" + (uploads.size() + 1);
+        uploads.put(fileName, request.getBodySize());
+        return json(200, obj("success", true, "message", "File received", "fileName", fileName,
+                "url", uploadUrl() + "FaultReporter/customerfaults/files/" + uploads.size()));
+    }
+
+    static Map<String, Object> obj(Object... keysAndValues) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        return map;
+    }
+
+    static MockResponse json(int code, Object body) {
+        return new MockResponse().setResponseCode(code)
+                .setHeader("Content-Type", "application/json; charset=utf-8")
+                .setBody(GSON.toJson(body));
+    }
+
+    static String format(LocalDateTime time) {
+        return time.format(TIME);
+    }
+
+    /** Reads a time the app sends (its own "...'Z'" pattern or ISO); none means now. */
+    static LocalDateTime time(String text, Town town) {
+        if (text == null || text.isEmpty()) return town.now().withSecond(0).withNano(0);
+        try {
+            return LocalDateTime.parse(text, TIME);
+        } catch (RuntimeException e) {
+            try {
+                return OffsetDateTime.parse(text).atZoneSameInstant(town.zone()).toLocalDateTime();
+            } catch (RuntimeException e2) {
+                return LocalDateTime.parse(text.replace("Z", ""));
+            }
+        }
+    }
+
+    /** Fields of a form-encoded body. */
+    static HttpUrl form(RecordedRequest request) {
+        return HttpUrl.get("http://form/?" + request.getBody().readUtf8());
+    }
+
+    /** Starts the server on a free loopback port and prints the addresses that the settings take. */
+    public static void main(String[] args) throws Exception {
+        StandInServer server = new StandInServer().start();
+        System.out.println("-Dselridex.journeyplanner.url=" + server.journeyPlannerUrl());
+        System.out.println("-Dselridex.tickets.url=" + server.ticketsUrl());
+        System.out.println("image upload: " + server.uploadUrl());
+        Thread.currentThread().join();
+    }
+}
