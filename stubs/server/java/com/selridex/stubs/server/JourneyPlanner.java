@@ -251,7 +251,9 @@ public final class JourneyPlanner {
         Town.Place pl = town.place(id);
         Town.Stop s = town.stop(id);
         String address = pl != null ? pl.address : s != null ? s.name + ", " + s.locality + ", Ambleford" : town.station(id).name + " station";
-        return json(200, obj("data", obj("attributes", obj("location", coords(at[0], at[1]), "address", address))));
+        // The missing location class is written with either key pair; both are sent until one stays.
+        return json(200, obj("data", obj("attributes", obj("location", obj("lat", at[0], "lng", at[1], "latitude", at[0],
+                "longitude", at[1]), "address", address))));
     }
 
     /** Where a place, stop or station id, a "place_id:" value or a "lat,lng" pair lies. */
@@ -479,7 +481,8 @@ public final class JourneyPlanner {
             }
             records.add(obj("line", l.line, "line_name", l.name, "operator", obj("code", o.code, "name", o.name), "directions", directions));
         }
-        return json(200, obj("data", records));
+        // As with place details, the result class is written under either key; both are sent.
+        return json(200, obj("data", records, "records", records));
     }
 
     // ---- trains ----------------------------------------------------------------------------
