@@ -187,7 +187,7 @@ final class BusLive {
                     "indicator", s.indicator, "smscode", s.sms));
         }
         Town.Operator o = town.operator(trip.line.operator);
-        String recorded = now.atZone(town.zone()).toInstant().toString();
+        String recorded = now.withNano(0).atZone(town.zone()).toInstant().toString();
         Town.Call here = new Town.Call(trip.line, d, trip.start, index);
         return obj("dir", d.dir, "line", trip.line.line, "line_name", trip.line.name, "operator", o.code, "operator_name", o.name,
                 "origin_atcocode", d.stops.get(0), "request_time", recorded,

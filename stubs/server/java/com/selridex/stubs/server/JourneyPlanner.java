@@ -572,8 +572,9 @@ public final class JourneyPlanner {
         if (to == null) return notFound("Unknown destination " + destinationId);
         boolean arriveBy = url.queryParameter("arrivalTime") != null;
         LocalDateTime time = StandInServer.time(arriveBy ? url.queryParameter("arrivalTime") : url.queryParameter("departureTime"), town);
-        String preference = url.queryParameter("transitPreference");
-        double maxWalk = "LESS_WALKING".equalsIgnoreCase(preference) ? MAX_WALK / 2 : MAX_WALK;
+        // The app sends "lessWalking" or "fewerTransfers", or nothing for the best route.
+        String preference = String.valueOf(url.queryParameter("transitPreference")).replace("_", "").toLowerCase(java.util.Locale.UK);
+        double maxWalk = preference.equals("lesswalking") ? MAX_WALK / 2 : MAX_WALK;
 
         List<List<Ride>> options = new ArrayList<>();
         double direct = Town.metres(from[0], from[1], to[0], to[1]);
@@ -586,7 +587,7 @@ public final class JourneyPlanner {
                     Town.Stop b = town.stop(c.direction.stops.get(j));
                     double walkB = Town.metres(b.lat, b.lng, to[0], to[1]);
                     if (walkB <= maxWalk) options.add(List.of(new Ride(c, j)));
-                    else if (!"FEWER_TRANSFERS".equalsIgnoreCase(preference)) transfers(new Ride(c, j), to, maxWalk, options);
+                    else if (!preference.equals("fewertransfers")) transfers(new Ride(c, j), to, maxWalk, options);
                 }
             }
         }

@@ -9,6 +9,7 @@ import com.google.gson.GsonBuilder;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.time.Clock;
 import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -35,6 +36,14 @@ public final class StandInServer {
     final BusLive busLive = new BusLive(this);
     /** Fault reports received by the image upload, name to size in bytes. */
     public final Map<String, Long> uploads = new LinkedHashMap<>();
+
+    public StandInServer() {
+    }
+
+    /** Runs the town's timetables by the given clock rather than the system's. */
+    public StandInServer(Clock clock) {
+        town.clock = clock;
+    }
 
     public StandInServer start() throws IOException {
         server.setDispatcher(new Dispatcher() {

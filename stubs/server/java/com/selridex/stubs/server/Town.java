@@ -7,6 +7,7 @@ import com.google.gson.Gson;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.time.Clock;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -95,15 +96,36 @@ final class Town {
     static Town load() {
         try (Reader reader = new InputStreamReader(
                 Town.class.getClassLoader().getResourceAsStream("standin/town.json"), StandardCharsets.UTF_8)) {
-            return new Gson().fromJson(reader, Town.class);
+            Town town = new Gson().fromJson(reader, Town.class);
+            for (Operator o : town.operators) o.group = o.group.equals("own") ? ownGroup() : "NotSpecified";
+            return town;
         } catch (java.io.IOException e) {
             throw new IllegalStateException("standin/town.json is missing", e);
         }
     }
 
+    /**
+     * The operator-group text by which the app knows its own brand's buses: the one group of its
+     * OperatorGroup enum besides DEFAULT, read when the app's class is there.
+     */
+    private static String ownGroup() {
+        try {
+            Class<?> groups = Class.forName("com.selridex.main.tabs.plan.callingpoint.utils.OperatorGroup");
+            for (Object group : groups.getEnumConstants()) {
+                if (!((Enum<?>) group).name().equals("DEFAULT")) return (String) groups.getMethod("getOperatorGroup").invoke(group);
+            }
+        } catch (ReflectiveOperationException | LinkageError e) {
+            // Without the app's class every operator counts as another brand.
+        }
+        return "NotSpecified";
+    }
+
     ZoneId zone() { return ZoneId.of(timezone); }
 
-    LocalDateTime now() { return LocalDateTime.now(zone()); }
+    /** The clock that timetables, live times and vehicles run by. */
+    Clock clock = Clock.systemUTC();
+
+    LocalDateTime now() { return LocalDateTime.now(clock.withZone(zone())); }
 
     Stop stop(String atco) {
         for (Stop s : stops) if (s.atco.equalsIgnoreCase(atco) || s.sms.equalsIgnoreCase(atco)) return s;
