@@ -103,7 +103,7 @@ public final class StandInServer {
         }
     }
 
-    /** Multipart `file` and `name` parts; the reply names the stored file. */
+    /** Multipart `file` and `name` parts; the reply gives the stored file's id. */
     private synchronized MockResponse upload(RecordedRequest request) {
         String body = request.getBody().readUtf8();
         java.util.regex.Matcher name = java.util.regex.Pattern
@@ -113,8 +113,8 @@ public final class StandInServer {
         }
         String fileName = name.find() ? name.group(1) : "upload-" + (uploads.size() + 1);
         uploads.put(fileName, request.getBodySize());
-        return json(200, obj("success", true, "message", "File received", "fileName", fileName,
-                "url", uploadUrl() + "FaultReporter/customerfaults/files/" + uploads.size()));
+        // The app hands the id to the fault-report page.
+        return json(200, obj("id", uploads.size(), "name", fileName));
     }
 
     static Map<String, Object> obj(Object... keysAndValues) {
