@@ -576,21 +576,8 @@ public final class JourneyPlanner {
         String preference = String.valueOf(url.queryParameter("transitPreference")).replace("_", "").toLowerCase(java.util.Locale.UK);
         double maxWalk = preference.equals("lesswalking") ? MAX_WALK / 2 : MAX_WALK;
 
-        List<List<Ride>> options = new ArrayList<>();
         double direct = Town.metres(from[0], from[1], to[0], to[1]);
-        for (Town.Stop a : town.stops) {
-            double walkA = Town.metres(from[0], from[1], a.lat, a.lng);
-            if (walkA > maxWalk) continue;
-            LocalDateTime atStop = (arriveBy ? time.minusHours(2) : time).plusMinutes(minutes(walkA));
-            for (Town.Call c : town.callsAt(a.atco, atStop, arriveBy ? 40 : 12)) {
-                for (int j = c.index + 1; j < c.direction.stops.size(); j++) {
-                    Town.Stop b = town.stop(c.direction.stops.get(j));
-                    double walkB = Town.metres(b.lat, b.lng, to[0], to[1]);
-                    if (walkB <= maxWalk) options.add(List.of(new Ride(c, j)));
-                    else if (!preference.equals("fewertransfers")) transfers(new Ride(c, j), to, maxWalk, options);
-                }
-            }
-        }
+        List<List<Ride>> options = busOptions(from, to, arriveBy ? time.minusHours(2) : time, arriveBy ? 40 : 12, maxWalk, preference);
         // Keep, for each departure time, the option that arrives first, then the best few by the asked time.
         List<Map<String, Object>> found = new ArrayList<>();
         Map<String, LocalDateTime> arrivals = new LinkedHashMap<>();
@@ -604,6 +591,10 @@ public final class JourneyPlanner {
             arrivals.put(key, arrive);
             found.add(route(o, from, to, originId, destinationId));
         }
+        if (!arriveBy && "true".equals(url.queryParameter("includeRail"))) {
+            railRoutes(from, to, time, maxWalk, preference, originId, destinationId, found);
+            found.sort(Comparator.comparing((Map<String, Object> r) -> (String) attributes(r).get("arrival-time")));
+        }
         if (arriveBy) found.sort(Comparator.comparing((Map<String, Object> r) -> (String) attributes(r).get("departure-time")).reversed());
         List<Map<String, Object>> best = new ArrayList<>(found.subList(0, Math.min(5, found.size())));
         if (direct <= MAX_WALK) best.add(0, walkOnly(from, to, originId, destinationId, time, arriveBy));
@@ -611,6 +602,61 @@ public final class JourneyPlanner {
         return json(200, obj("meta", obj("attributions", List.of(obj("id", "ambleford-open-data"))), "included", best,
                 "data", obj("attributes", obj("origin", obj("id", originId, "attributes", obj("name", name(originId))),
                         "destination", obj("id", destinationId, "attributes", obj("name", name(destinationId)))))));
+    }
+
+    /** Bus rides, with at most one change, from walking distance of one point to walking distance of another. */
+    private List<List<Ride>> busOptions(double[] from, double[] to, LocalDateTime after, int perStop, double maxWalk, String preference) {
+        List<List<Ride>> options = new ArrayList<>();
+        for (Town.Stop a : town.stops) {
+            double walkA = Town.metres(from[0], from[1], a.lat, a.lng);
+            if (walkA > maxWalk) continue;
+            for (Town.Call c : town.callsAt(a.atco, after.plusMinutes(minutes(walkA)), perStop)) {
+                for (int j = c.index + 1; j < c.direction.stops.size(); j++) {
+                    Town.Stop b = town.stop(c.direction.stops.get(j));
+                    double walkB = Town.metres(b.lat, b.lng, to[0], to[1]);
+                    if (walkB <= maxWalk) options.add(List.of(new Ride(c, j)));
+                    else if (!preference.equals("fewertransfers")) transfers(new Ride(c, j), to, maxWalk, options);
+                }
+            }
+        }
+        return options;
+    }
+
+    /**
+     * With rail asked for: to a station by foot or bus, a train to a station near the
+     * destination, then a walk; the first such trip after the asked time from each station.
+     */
+    private void railRoutes(double[] from, double[] to, LocalDateTime time, double maxWalk, String preference,
+                            String originId, String destinationId, List<Map<String, Object>> found) {
+        for (Town.Station end : town.stations) {
+            if (Town.metres(end.lat, end.lng, to[0], to[1]) > maxWalk) continue;
+            for (Town.Station start : town.stations) {
+                if (start == end) continue;
+                double[] station = {start.lat, start.lng};
+                List<Ride> access = List.of();
+                LocalDateTime atStation = time.plusMinutes(minutes(Town.metres(from[0], from[1], start.lat, start.lng)));
+                if (Town.metres(from[0], from[1], start.lat, start.lng) > maxWalk) {
+                    List<List<Ride>> buses = busOptions(from, station, time, 12, maxWalk, preference);
+                    if (buses.isEmpty()) continue;
+                    buses.sort(Comparator.comparing((List<Ride> o) -> arrival(o, station)));
+                    access = buses.get(0);
+                    atStation = arrival(access, station);
+                }
+                for (Town.TrainCall train : town.trainsAt(start.crs, atStation.plusMinutes(3), true, 10)) {
+                    int alight = -1;
+                    for (int i = train.index + 1; i < train.train.calls.size(); i++) {
+                        if (train.train.calls.get(i).get(0).equals(end.crs)) alight = i;
+                    }
+                    if (alight < 0) continue;
+                    found.add(journey(access, train, alight, from, to, originId, destinationId, time));
+                    break;
+                }
+            }
+        }
+    }
+
+    private Map<String, Object> stationCodeOf(String crs) {
+        return stationCode(town.station(crs));
     }
 
     @SuppressWarnings("unchecked")
@@ -660,11 +706,17 @@ public final class JourneyPlanner {
     }
 
     private Map<String, Object> route(List<Ride> rides, double[] from, double[] to, String originId, String destinationId) {
+        return journey(rides, null, 0, from, to, originId, destinationId, null);
+    }
+
+    /** The steps of a journey: walks, the bus rides, then, when given, a train ride up to its alighting call. */
+    private Map<String, Object> journey(List<Ride> rides, Town.TrainCall train, int alight, double[] from, double[] to,
+                                        String originId, String destinationId, LocalDateTime time) {
         List<Object> steps = new ArrayList<>();
         List<double[]> whole = new ArrayList<>();
         double[] here = from;
         String hereName = name(originId);
-        LocalDateTime clock = rides.get(0).board.time.minusMinutes(minutes(walkTo(rides.get(0), from)));
+        LocalDateTime clock = rides.isEmpty() ? time : rides.get(0).board.time.minusMinutes(minutes(walkTo(rides.get(0), from)));
         LocalDateTime leave = clock;
         for (Ride r : rides) {
             Town.Stop a = town.stop(r.board.direction.stops.get(r.board.index));
@@ -684,17 +736,44 @@ public final class JourneyPlanner {
             hereName = b.name;
             clock = r.arrive;
         }
+        StringBuilder id = new StringBuilder("route");
+        for (Ride r : rides) id.append('.').append(r.board.tripId()).append('.').append(r.board.index).append('-').append(r.alight);
+        Map<String, Object> continuous = null;
+        if (train != null) {
+            Town.Station a = town.station(train.crs()), b = town.station(train.train.calls.get(alight).get(0));
+            double[] startAt = {a.lat, a.lng}, endAt = {b.lat, b.lng};
+            LocalDateTime arriveTrain = new Town.TrainCall(train.train, train.start, alight).time;
+            long walk = minutes(Town.metres(here[0], here[1], a.lat, a.lng));
+            if (rides.isEmpty()) leave = clock = train.time.minusMinutes(walk + 3);
+            steps.add(step("WALKING", "Walk", null, null, null, 0, hereName, here, clock, a.name + " station",
+                    startAt, clock.plusMinutes(walk), List.of(here, startAt)));
+            Map<String, Object> ride = step("RAIL", train.train.operator, "#444444", train.train.operator,
+                    town.station(train.train.calls.get(train.train.calls.size() - 1).get(0)).name, alight - train.index,
+                    a.name, startAt, train.time, b.name, endAt, arriveTrain, List.of(startAt, endAt));
+            ride.put("train-platform", train.platform());
+            ride.put("departure-train-station", stationCodeOf(a.crs));
+            ride.put("arrival-train-station", stationCodeOf(b.crs));
+            ride.put("expected-time", format(train.time.plusMinutes(train.delay())));
+            steps.add(ride);
+            continuous = obj("departure-train-station", stationCodeOf(a.crs), "arrival-train-station", stationCodeOf(b.crs),
+                    "departure-time", format(train.time));
+            whole.add(here);
+            whole.add(startAt);
+            here = endAt;
+            hereName = b.name + " station";
+            clock = arriveTrain;
+            id.append('.').append(train.serviceId()).append('-').append(alight);
+        }
         LocalDateTime arrive = clock.plusMinutes(minutes(Town.metres(here[0], here[1], to[0], to[1])));
         steps.add(step("WALKING", "Walk", null, null, null, 0, hereName, here, clock, name(destinationId), to, arrive, List.of(here, to)));
         whole.add(here);
         whole.add(to);
-        StringBuilder id = new StringBuilder("route");
-        for (Ride r : rides) id.append('.').append(r.board.tripId()).append('.').append(r.board.index).append('-').append(r.alight);
-        return obj("type", "route", "id", Integer.toHexString((id + originId + destinationId).hashCode()), "attributes",
-                obj("arrival-time", format(arrive), "departure-time", format(leave), "arrival-location", name(destinationId),
-                        "departure-location", name(originId), "polyline", Polyline.encode(whole),
-                        "duration", (int) Duration.between(leave, arrive).toMinutes(), "steps", steps, "warnings", List.of(),
-                        "disruptions", List.of(), "has-multiple-train-steps", false));
+        Map<String, Object> attributes = obj("arrival-time", format(arrive), "departure-time", format(leave), "arrival-location", name(destinationId),
+                "departure-location", name(originId), "polyline", Polyline.encode(whole),
+                "duration", (int) Duration.between(leave, arrive).toMinutes(), "steps", steps, "warnings", List.of(),
+                "disruptions", List.of(), "has-multiple-train-steps", false);
+        if (continuous != null) attributes.put("continuous-train-journey", continuous);
+        return obj("type", "route", "id", Integer.toHexString((id + originId + destinationId).hashCode()), "attributes", attributes);
     }
 
     private Map<String, Object> walkOnly(double[] from, double[] to, String originId, String destinationId, LocalDateTime time, boolean arriveBy) {

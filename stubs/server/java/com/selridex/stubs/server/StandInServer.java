@@ -12,6 +12,7 @@ import java.net.InetAddress;
 import java.time.Clock;
 import java.time.LocalDateTime;
 import java.time.OffsetDateTime;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -129,22 +130,21 @@ public final class StandInServer {
                 .setBody(GSON.toJson(body));
     }
 
+    /** A time of the town's timetables as the app reads it: UTC, in its "...'Z'" pattern. */
     static String format(LocalDateTime time) {
-        return time.format(TIME);
+        return time.atZone(Town.ZONE).withZoneSameInstant(ZoneOffset.UTC).format(TIME);
     }
 
-    /** Reads a time the app sends (its own "...'Z'" pattern or ISO); none means now. */
+    /** Reads a UTC time that the app sends (its own "...'Z'" pattern or ISO) as town time; none means now. */
     static LocalDateTime time(String text, Town town) {
         if (text == null || text.isEmpty()) return town.now().withSecond(0).withNano(0);
+        OffsetDateTime utc;
         try {
-            return LocalDateTime.parse(text, TIME);
+            utc = LocalDateTime.parse(text, TIME).atOffset(ZoneOffset.UTC);
         } catch (RuntimeException e) {
-            try {
-                return OffsetDateTime.parse(text).atZoneSameInstant(town.zone()).toLocalDateTime();
-            } catch (RuntimeException e2) {
-                return LocalDateTime.parse(text.replace("Z", ""));
-            }
+            utc = OffsetDateTime.parse(text);
         }
+        return utc.atZoneSameInstant(town.zone()).toLocalDateTime();
     }
 
     /** Fields of a form-encoded body. */

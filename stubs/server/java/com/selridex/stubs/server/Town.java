@@ -81,6 +81,9 @@ final class Town {
 
     static final class Promo { String code, name; int percent; List<String> products; }
 
+    /** The zone of the town's timetables, which every time the server writes is turned from. */
+    static ZoneId ZONE = ZoneId.of("UTC");
+
     String timezone;
     List<Operator> operators;
     List<Stop> stops;
@@ -97,6 +100,7 @@ final class Town {
         try (Reader reader = new InputStreamReader(
                 Town.class.getClassLoader().getResourceAsStream("standin/town.json"), StandardCharsets.UTF_8)) {
             Town town = new Gson().fromJson(reader, Town.class);
+            ZONE = town.zone();
             for (Operator o : town.operators) o.group = o.group.equals("own") ? ownGroup() : "NotSpecified";
             return town;
         } catch (java.io.IOException e) {
