@@ -88,8 +88,14 @@ final class BusLive {
         }
 
         private synchronized void send(WebSocket socket) {
-            socket.send(StandInServer.GSON.toJson(obj("jsonrpc", "2.0", "method", "update",
-                    "params", obj("resource", obj("member", vehicles(params))))));
+            try {
+                socket.send(StandInServer.GSON.toJson(obj("jsonrpc", "2.0", "method", "update",
+                        "params", obj("resource", obj("member", vehicles(params))))));
+            } catch (RuntimeException e) {
+                // A timer task that throws is dropped without a word; report the fault instead.
+                socket.send(StandInServer.GSON.toJson(obj("jsonrpc", "2.0", "id", "update",
+                        "error", obj("code", -32603, "message", "Internal error", "data", String.valueOf(e)))));
+            }
         }
 
         @Override
