@@ -186,10 +186,11 @@ public final class JourneyPlanner {
 
     private MockResponse findStop(HttpUrl url) {
         String name = url.queryParameter("name"), line = url.queryParameter("line");
-        for (Town.Stop s : town.stopsByDistance(number(url, "lat"), number(url, "lng"))) {
+        Double lat = number(url, "lat"), lng = number(url, "lng");
+        for (Town.Stop s : lat == null || lng == null ? town.stops : town.stopsByDistance(lat, lng)) {
             if (name != null && !Town.matches(s.name, name) && !Town.matches(name, s.name)) continue;
             if (line != null && !servedBy(s.atco, line)) continue;
-            return json(200, obj("data", stopData(s, number(url, "lat"), number(url, "lng"))));
+            return json(200, obj("data", stopData(s, lat, lng)));
         }
         return notFound("No stop named " + name);
     }

@@ -334,7 +334,7 @@ public final class Tickets {
         if (a.transfers >= TRANSFER_LIMIT) return error(403, "The wallet has been moved too often", GUID_TRANSFER_LIMIT);
         boolean moved = false;
         for (Map<String, Object> t : a.wallet) {
-            if (!t.get("device").equals(device)) {
+            if (!java.util.Objects.equals(t.get("device"), device)) {
                 t.put("device", device);
                 moved = true;
             }
