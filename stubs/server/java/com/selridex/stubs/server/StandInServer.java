@@ -72,7 +72,7 @@ public final class StandInServer {
         return server.url("/tickets/").toString();
     }
 
-    /** Base address of the fault-report image upload. */
+    /** Base address for `selridex.upload.url`, the fault-report image upload. */
     public String uploadUrl() {
         return server.url("/").toString();
     }
@@ -85,6 +85,7 @@ public final class StandInServer {
     public void useForApp() {
         System.setProperty("selridex.journeyplanner.url", journeyPlannerUrl());
         System.setProperty("selridex.tickets.url", ticketsUrl());
+        System.setProperty("selridex.upload.url", uploadUrl());
     }
 
     MockResponse dispatch(RecordedRequest request) {
@@ -157,7 +158,7 @@ public final class StandInServer {
         StandInServer server = new StandInServer().start();
         System.out.println("-Dselridex.journeyplanner.url=" + server.journeyPlannerUrl());
         System.out.println("-Dselridex.tickets.url=" + server.ticketsUrl());
-        System.out.println("image upload: " + server.uploadUrl());
+        System.out.println("-Dselridex.upload.url=" + server.uploadUrl());
         Thread.currentThread().join();
     }
 }

@@ -86,7 +86,7 @@ public class ModalWebViewModule extends WebViewBaseModule {
         // The upload API has its own base URL but uses the shared OkHttpClient. Gson converts
         // bodies, and RxJava2 adapts return types.
         return new Retrofit.Builder()
-                .baseUrl("https://upload.example")
+                .baseUrl(System.getProperty("selridex.upload.url", "https://upload.example"))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create());
