@@ -1,0 +1,8 @@
+package com.selridex.main.tabs.plan.callingpoint.common.controller;
+
+/**
+ * Callbacks shared by the calling points screens.
+ */
+public interface BaseCallingPointsController {
+    void onRetryClicked();
+}
