@@ -79,6 +79,9 @@ class BusServiceFragment : BaseChildFragment(),
         private const val ARG_BUS_SERVICE_LINE_DIRECTION = "BusServiceFragment.ARG_BUS_SERVICE_LINE_DIRECTION"
         private const val ARG_BUS_SERVICE_OPERATOR = "BusServiceFragment.ARG_BUS_SERVICE_OPERATOR"
         private const val ARG_BUS_SERVICE_OPERATOR_GROUP = "BusServiceFragment.ARG_BUS_SERVICE_OPERATOR_GROUP"
+        // Pixels: the closed sheet's height, and how much of it may lie over the map's content.
+        private const val BUS_SERVICE_BOTTOM_SHEET_CLOSED_HEIGHT_DEFAULT = 600
+        private const val BUS_SERVICE_BOTTOM_SHEET_MINIMUM_EXPANDED_SPACE = 150
 
         fun newInstance(
             lineId: String, lineName: String, lineDirection: String, operator: String, operatorGroup: OperatorGroup

@@ -1,5 +1,6 @@
 package com.selridex.main.tabs.home.busservice.controller
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -25,3 +26,13 @@ internal object `ComposableSingletons$BusServiceFragmentKt` {
             BusServiceBottomSheet()
         }) as Function2<Composer, Int, Unit>
 }
+
+/**
+ * The map, clear of the closed bottom sheet by contentPadding.
+ */
+@Composable
+internal fun BusServiceMapContent(onClick: () -> Unit, contentPadding: PaddingValues) =
+    BusServiceMap(onClick = onClick, contentPadding = contentPadding)
+
+@Composable
+internal fun BusServiceBottomSheetContent() = BusServiceBottomSheet()

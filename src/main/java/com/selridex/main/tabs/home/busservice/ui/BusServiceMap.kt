@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -65,7 +66,9 @@ fun BusServiceMapPreview() {
 @SuppressLint("UnrememberedMutableState")
 @Composable
 fun BusServiceMap(
-    model: BusServiceViewModel = viewModel()
+    model: BusServiceViewModel = viewModel(),
+    onClick: () -> Unit = {},
+    contentPadding: PaddingValues = PaddingValues(),
 ) {
     val loaded = remember {
         mutableStateOf(false)
@@ -104,6 +107,8 @@ fun BusServiceMap(
             mergeDescendants = true,
             modifier = Modifier.fillMaxSize(),
             cameraPositionState = model.cameraPositionState!!,
+            contentPadding = contentPadding,
+            onMapClick = { onClick() },
             properties = MapProperties(
                 isMyLocationEnabled = model.hasLocationsPermissions.value
             ),

@@ -76,7 +76,7 @@ class DepartureBoardFragment : BaseChildFragment(), DepartureBoardListener, BusS
             // the fragment's view rather than the fragment itself.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                DepartureBoardScreen()
+                DepartureBoardFragmentContent()
             }
         }
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.selridex.app.composable.DateTimeFilter
 import com.selridex.main.tabs.home.departureboard.controller.DepartureBoardViewModel
 
-private class ApplyDateTimeFilter(
+internal class ApplyDateTimeFilter(
     private val viewModel: DepartureBoardViewModel,
     private val localDateTimeFilter: MutableState<DateTimeFilter>,
 ) : () -> Unit {

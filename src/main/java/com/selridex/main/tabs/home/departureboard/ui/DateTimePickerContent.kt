@@ -17,8 +17,15 @@ private class DateTimePickerContent(
     @Composable
     override fun invoke(columnScope: ColumnScope) {
         DateTimeContent(
-            dateTimeFilter = localDateTimeFilter,
+            dateTimeFilterState = localDateTimeFilter,
             buttons = arrayOf(DateTimeButtons.Now, DateTimeButtons.DepartAt),
         )
     }
 }
+
+/**
+ * The departure board's picker: the time the board departs from, now or later.
+ */
+@Composable
+internal fun ColumnScope.DateTimePicker(localDateTimeFilter: MutableState<DateTimeFilter>) =
+    DateTimePickerContent(localDateTimeFilter)(this)

@@ -21,7 +21,7 @@ import com.selridex.main.tabs.home.departureboard.controller.DepartureBoardViewM
 /**
  * Renders one departure row, choosing colours by matching the bus to a known service.
  */
-private class DepartureBoardItem(
+internal class DepartureBoardItem(
     private val items: List<RealTimeBus>,
     private val busServices: Set<BusService>,
     private val busServiceAssetsProvider: BusServiceAssetsProvider,

@@ -242,13 +242,12 @@ internal fun DepartureBoardScreen(
                         // depend on its neighbours.
                         itemsIndexed(items = realTimeBuses) { index, realTimeBus ->
                             DepartureBoardItem(
-                                index = index,
-                                realTimeBus = realTimeBus,
-                                realTimeBuses = realTimeBuses,
+                                items = realTimeBuses,
                                 busServices = visibleServices,
-                                assetsProvider = assetsProvider,
+                                busServiceAssetsProvider = assetsProvider,
                                 viewModel = viewModel,
-                            )
+                                realTimeBuses = realTimeBuses,
+                            )(this, index)
                         }
 
                         // Trailing space so the last departure can scroll clear of the bottom
@@ -321,8 +320,8 @@ internal fun DepartureBoardScreen(
             val pickerValueState = remember { mutableStateOf(viewModel.dateTimeFilterState.value) }
 
             Picker(
-                onDismiss = { viewModel.onDateTimePickerDismiss() },
-                onDone = { viewModel.onDateTimeFilterSelected(pickerValueState.value) },
+                onCancel = HideDateTimePicker(viewModel),
+                onSelect = ApplyDateTimeFilter(viewModel, pickerValueState),
                 content = { DateTimePicker(pickerValueState) },
             )
         }

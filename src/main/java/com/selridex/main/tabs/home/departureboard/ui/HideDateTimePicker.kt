@@ -5,7 +5,7 @@ import com.selridex.main.tabs.home.departureboard.controller.DepartureBoardViewM
 /**
  * Closes the picker without submitting the pending filter selection.
  */
-private class HideDateTimePicker(
+internal class HideDateTimePicker(
     private val viewModel: DepartureBoardViewModel,
 ) : () -> Unit {
     override fun invoke() = viewModel.hideDateTimePicker()

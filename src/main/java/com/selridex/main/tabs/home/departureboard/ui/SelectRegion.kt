@@ -6,7 +6,7 @@ import com.selridex.main.tabs.home.departureboard.controller.DepartureBoardViewM
 /**
  * Captures a single bus so the callback takes no arguments when invoked.
  */
-private class SelectRegion(
+internal class SelectRegion(
     private val viewModel: DepartureBoardViewModel,
     private val realTimeBus: RealTimeBus,
 ) : () -> Unit {

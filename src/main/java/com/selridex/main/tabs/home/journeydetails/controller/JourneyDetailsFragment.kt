@@ -138,7 +138,7 @@ class JourneyDetailsFragment :
             // so it does not outlive the inflated binding.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                JourneyDetailsMapContent()
+                JourneyDetailsMapScreenContent()
             }
         }
 

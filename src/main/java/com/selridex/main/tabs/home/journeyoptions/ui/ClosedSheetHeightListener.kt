@@ -7,6 +7,6 @@ import com.selridex.main.tabs.home.journeyoptions.controller.JourneyOptionsViewM
 class ClosedSheetHeightListener(private val viewModel: JourneyOptionsViewModel) : (LayoutCoordinates) -> Unit {
     override fun invoke(coordinates: LayoutCoordinates) {
         // Height is in pixels; each new layout pass overwrites the previously stored value.
-        viewModel.closedBottomSheetHeight = coordinates.size.height
+        viewModel.setClosedBottomSheetHeight(coordinates.size.height)
     }
 }

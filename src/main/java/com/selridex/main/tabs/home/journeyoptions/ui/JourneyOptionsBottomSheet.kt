@@ -200,12 +200,12 @@ fun JourneyOptionsModals(
                 content = {
                     val routeCriteriaState = remember { mutableStateOf(model.routeCriteriaState.value) }
                     Picker(
-                        onDismissRequest = {
-                            model.onHideRouteSheet()
+                        onCancel = {
+                            model.hideOptions()
                         },
-                        onApplyRequest = {
-                            model.onRouteCriteriaClick(routeCriteriaState.value)
-                            model.onHideRouteSheet()
+                        onSelect = {
+                            model.onRouteCriteriaSelected(routeCriteriaState.value)
+                            model.hideOptions()
                         },
                         content = routePickerContent(routeCriteriaState)
                     )
@@ -228,10 +228,10 @@ fun JourneyOptionsModals(
                 content = {
                     val meansOfTransportState = remember { mutableStateOf(model.meansOfTransportState.value) }
                     Picker(
-                        onDismissRequest = { model.onHideMeansSheet() },
-                        onApplyRequest = {
-                            model.onMeansOfTransportsClick(meansOfTransportState.value)
-                            model.onHideMeansSheet()
+                        onCancel = { model.hideOptions() },
+                        onSelect = {
+                            model.onMeansOfTransportSelected(meansOfTransportState.value)
+                            model.hideOptions()
                         },
                         content = meansPickerContent(meansOfTransportState)
                     )
@@ -254,10 +254,10 @@ fun JourneyOptionsModals(
                 content = {
                     val dateTimeFilterState = remember { mutableStateOf(model.dateTimeFilterState.value) }
                     Picker(
-                        onDismissRequest = { model.onHideDateTimeFilterSheet() },
-                        onApplyRequest = {
-                            model.onDateTimeFilterClick(dateTimeFilterState.value)
-                            model.onHideDateTimeFilterSheet()
+                        onCancel = { model.hideOptions() },
+                        onSelect = {
+                            model.onDateTimeFilterSelected(dateTimeFilterState.value)
+                            model.hideOptions()
                         },
                         content = dateTimePickerContent(dateTimeFilterState)
                     )

@@ -146,4 +146,20 @@ internal class JourneyOptionsBottomSheetItem(private val viewModel: JourneyOptio
             }
         }
     }
+
+    /**
+     * A route from or to the current location can't be planned without location access.
+     */
+    private fun currentLocationInvalidState(viewModel: JourneyOptionsViewModel): Boolean =
+        (viewModel.locationFrom.value.location?.isCurrentLocation() == true ||
+            viewModel.locationTo.value.location?.isCurrentLocation() == true) &&
+            !viewModel.hasLocationsPermissions.value
+
+    private fun openLocationSettingsAction(viewModel: JourneyOptionsViewModel) = viewModel.onTurnOnLocationAccess()
+
+    private fun showAllBusesAction(viewModel: JourneyOptionsViewModel) = viewModel.onMeansOfTransportSelected(
+        JourneyOptionsViewModel.BusTransport.AllBuses to viewModel.meansOfTransportState.value.second
+    )
+
+    private fun routeAction(viewModel: JourneyOptionsViewModel, route: Route) = viewModel.onRoutePressed(route)
 }

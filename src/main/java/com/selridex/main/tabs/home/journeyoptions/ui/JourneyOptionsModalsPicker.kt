@@ -25,6 +25,6 @@ internal class JourneyOptionsModalsPicker(private val localRoute: MutableState<R
      */
     @Composable
     fun ColumnScope.Picker() {
-        RouteContent(localRoute = localRoute)
+        RouteContent(routeCriteria = localRoute)
     }
 }

@@ -33,3 +33,9 @@ object `ComposableSingletons$LiveBusStopFragmentKt` {
     CompositionLocalProvider(LocalRippleTheme provides BusDefaultRipple, content = lambda_2)
   }
 }
+
+@Composable
+internal fun LiveBusStopMap() = `ComposableSingletons$LiveBusStopFragmentKt`.lambda_1()
+
+@Composable
+internal fun LiveBusStopBottomSheet() = `ComposableSingletons$LiveBusStopFragmentKt`.lambda_3()

@@ -17,3 +17,9 @@ object `ComposableSingletons$PlaceFragmentKt` {
         PlaceBottomSheet()
     }
 }
+
+@Composable
+internal fun PlaceMapContent() = `ComposableSingletons$PlaceFragmentKt`.lambda_1()
+
+@Composable
+internal fun PlaceBottomSheetContent() = `ComposableSingletons$PlaceFragmentKt`.lambda_2()

@@ -14,3 +14,9 @@ internal val `lambda-1`: @Composable () -> Unit = {
 internal val `lambda-2`: @Composable () -> Unit = {
     PlanBottomSheet()
 }
+
+@Composable
+internal fun PlanMapContent() = `lambda-1`()
+
+@Composable
+internal fun PlanBottomSheetContent() = `lambda-2`()
