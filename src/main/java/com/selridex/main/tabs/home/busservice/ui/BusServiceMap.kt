@@ -88,7 +88,7 @@ fun BusServiceMap(
                 update = CameraUpdateFactory.newCameraPosition(model.cameraPosition.value)
             )
         }
-        model.cameraPositionState?.MapTracking(object : MapListener{
+        model.cameraPositionState?.let { MapTracking(it, object : MapListener{
             override fun onMapAction(moving: Boolean, zooming: Boolean, rotating: Boolean) {
                 model.onMapAction(
                     moving = moving,
@@ -96,7 +96,7 @@ fun BusServiceMap(
                     rotating = rotating
                 )
             }
-        })
+        }) }
     }
 
     Box(

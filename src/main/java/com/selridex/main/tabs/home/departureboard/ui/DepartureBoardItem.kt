@@ -42,7 +42,7 @@ internal class DepartureBoardItem(
         val busServiceAsset = if (busService != null) {
             busServiceAssetsProvider.getAssets(busService)
         } else {
-            busServiceAssetsProvider.getDefaultAssets()
+            busServiceAssetsProvider.defaultAssets
         }
         // The coach mark is tied to the first row only, so one popup shows per list.
         if (index == 0 && viewModel.showPullToRefreshCoachMark.value) {
@@ -63,8 +63,8 @@ internal class DepartureBoardItem(
             lineName = bus.lineName,
             operatorName = bus.operatorName,
             direction = bus.direction,
-            freeSeating = bus.occupancy?.availableSeats,
-            freeWheelchairSpace = bus.occupancy?.availableSpaces,
+            freeSeating = bus.occupancy?.getAvailableSeats(),
+            freeWheelchairSpace = bus.occupancy?.getAvailableSpaces(),
             expectedTimeInMinutes = bus.expectedTimeInSeconds?.let { expectedTimeInSeconds ->
                 TimeUtils.expectedTimeInMinutesText(
                     LocalContext.current, expectedTimeInSeconds

@@ -100,11 +100,11 @@ internal fun DepartureBoardScreen(
 
         Toolbar(
             title = "",
-            navigationContentDescription = LocalContext.current.getString(R.string.content_description_back),
-            onNavigationClick = { viewModel.onBackPressed() },
-            actionDrawableRes = R.drawable.ic_timetable,
-            actionContentDescription = LocalContext.current.getString(R.string.accessibility_timetable),
-            onActionClick = { viewModel.onTimetablePressed() },
+            leftIconContentDescription = LocalContext.current.getString(R.string.content_description_back),
+            onLeftIconClick = { viewModel.onBackPressed() },
+            rightIconId = R.drawable.ic_timetable,
+            rightIconContentDescription = LocalContext.current.getString(R.string.accessibility_timetable),
+            onRightIconClick = { viewModel.onTimetablePressed() },
         )
 
         Box(
@@ -149,7 +149,7 @@ internal fun DepartureBoardScreen(
 
                 Spacer(modifier = Modifier.height(BusTheme.dimensions.padding))
 
-                BusDivider(isVertical = false)
+                BusDivider()
                 Spacer(modifier = Modifier.height(BusTheme.dimensions.paddingVerySmall))
 
                 Row(
@@ -169,8 +169,8 @@ internal fun DepartureBoardScreen(
                     )
 
                     FavouriteSwitch(
-                        isChecked = viewModel.firstBusOnly.value,
-                        onCheckedChange = { viewModel.onFirstBusOnlyCheckChange(it) },
+                        checked = viewModel.firstBusOnly.value,
+                        onCheckChange = { viewModel.onFirstBusOnlyCheckChange(it) },
                     )
 
                     Spacer(
@@ -179,7 +179,7 @@ internal fun DepartureBoardScreen(
 
                     DateTimePickerButton(
                         onClick = { viewModel.onDateTimeFilterPressed() },
-                        title = viewModel.dateTimeFilterState.value
+                        filter = viewModel.dateTimeFilterState.value
                     )
                 }
                 Spacer(modifier = Modifier.height(BusTheme.dimensions.paddingVerySmall))
@@ -267,31 +267,31 @@ internal fun DepartureBoardScreen(
             // There is no action here: the button title is empty and the click does nothing.
             UiState.NoResults ->
                 ErrorScreen(
-                    mainMessage = LocalContext.current.getString(R.string.departure_board_no_results_title),
-                    subMessage = LocalContext.current.getString(R.string.departure_board_no_results_message),
-                    buttonTitle = "",
-                    isTitleTextSizeFive = false,
-                    imageId = R.drawable.ic_no_buses,
-                    onClick = {},
+                    title = LocalContext.current.getString(R.string.departure_board_no_results_title),
+                    message = LocalContext.current.getString(R.string.departure_board_no_results_message),
+                    actionText = "",
+                    showBackButton = false,
+                    image = R.drawable.ic_no_buses,
+                    action = {},
                 )
 
             // The button turns the first-bus-only filter off, so all operators are shown.
             UiState.NoFirstGroupResults ->
                 ErrorScreen(
-                    mainMessage = LocalContext.current.getString(R.string.departure_board_no_first_group_buses),
-                    subMessage = null,
-                    buttonTitle = LocalContext.current.getString(R.string.departure_board_view_all_buses),
-                    isTitleTextSizeFive = false,
-                    imageId = R.drawable.ic_empty_result,
-                    onClick = { viewModel.onFirstBusOnlyCheckChange(false) }
+                    title = LocalContext.current.getString(R.string.departure_board_no_first_group_buses),
+                    message = null,
+                    actionText = LocalContext.current.getString(R.string.departure_board_view_all_buses),
+                    showBackButton = false,
+                    image = R.drawable.ic_empty_result,
+                    action = { viewModel.onFirstBusOnlyCheckChange(false) }
                 )
 
             // Message and button text come from ErrorScreen's defaults; the click retries through
             // the view model.
             UiState.TechnicalError ->
                 ErrorScreen(
-                    isTitleTextSizeFive = false,
-                    onClick = { viewModel.onTechnicalErrorRefresh() }
+                    showBackButton = false,
+                    action = { viewModel.onTechnicalErrorRefresh() }
                 )
 
             else -> {}

@@ -94,12 +94,12 @@ fun JourneyOptionsBottomSheet(model: JourneyOptionsViewModel = viewModel()) {
                             }
                         ),
                         subtitle = "",
-                        focused = true,
-                        text = searchPhraseState.value,
-                        onValueChange = { searchPhraseState.value = it; model.onSearchPhraseChanged(it) },
-                        onClearClick = {},
+                        inputMode = true,
+                        searchPhrase = searchPhraseState.value,
+                        onClick = {},
+                        onBackClick = model::onSearchBackPressed,
+                        onTextChange = { searchPhraseState.value = it; model.onSearchPhraseChanged(it) },
                         onSearchClick = { model.onSearchClick(it) },
-                        onBackPressed = model::onSearchBackPressed
                     )
 
                     // The typing hint shows only for 1 to 3 characters: "ab" shows it, while ""

@@ -4,7 +4,7 @@ import com.selridex.app.composable.MenuItem
 import com.selridex.app.model.bus.BusService
 import com.selridex.main.tabs.home.plan.controller.PlanViewModel
 
-private class BusMenuLambda(
+internal class BusMenuLambda(
     private val menuItemReorder: MenuItem,
     private val viewModel: PlanViewModel,
     private val menuItemDelete: MenuItem,

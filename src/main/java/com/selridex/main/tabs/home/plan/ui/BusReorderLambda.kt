@@ -2,7 +2,7 @@ package com.selridex.main.tabs.home.plan.ui
 
 import com.selridex.main.tabs.home.plan.controller.PlanViewModel
 
-private class BusReorderLambda(
+internal class BusReorderLambda(
     private val viewModel: PlanViewModel,
 ) : (from: Int, to: Int) -> Unit {
 

@@ -2,7 +2,7 @@ package com.selridex.main.tabs.home.plan.ui
 
 import com.selridex.main.tabs.home.plan.controller.PlanViewModel
 
-private class FirstBusOnlyCheckLambda(private val viewModel: PlanViewModel) : (Boolean) -> Unit {
+internal class FirstBusOnlyCheckLambda(private val viewModel: PlanViewModel) : (Boolean) -> Unit {
 
     override fun invoke(checked: Boolean) {
         // Forwards the new checked state rather than toggling the old one.

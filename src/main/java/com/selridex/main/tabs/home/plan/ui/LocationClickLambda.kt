@@ -5,7 +5,7 @@ import com.selridex.app.model.bus.Place
 import com.selridex.main.tabs.home.place.controller.PlaceFragment.Companion.SourceScreen
 import com.selridex.main.tabs.home.plan.controller.PlanViewModel
 
-private class LocationClickLambda(
+internal class LocationClickLambda(
     private val viewModel: PlanViewModel,
     private val searchPhrase: MutableState<String>,
 ) : (Place?, SourceScreen) -> Unit {

@@ -4,7 +4,7 @@ import com.selridex.app.composable.MenuItem
 import com.selridex.app.model.bus.Place
 import com.selridex.main.tabs.home.plan.controller.PlanViewModel
 
-private class PlaceMenuLambda(
+internal class PlaceMenuLambda(
     private val menuItemEdit: MenuItem,
     private val viewModel: PlanViewModel,
     private val menuItemReorder: MenuItem,

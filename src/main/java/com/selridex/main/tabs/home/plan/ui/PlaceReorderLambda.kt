@@ -2,7 +2,7 @@ package com.selridex.main.tabs.home.plan.ui
 
 import com.selridex.main.tabs.home.plan.controller.PlanViewModel
 
-private class PlaceReorderLambda(
+internal class PlaceReorderLambda(
     private val viewModel: PlanViewModel,
 ) : (from: Int, to: Int) -> Unit {
 

@@ -285,20 +285,12 @@ fun PlanBottomSheet(model: PlanViewModel = viewModel()) {
                         model.hasSavedPlace.value,
                         model.placesRecent.value,
                         model.placesSearched.value,
-                        placeSelected = { place, sourceScreen ->
-                            model.onPlaceSelected(place, sourceScreen, searchPhrase.value)
-                        },
-                        placeReordered = { from, to -> model.onPlacesReordered(from, to) },
+                        onPlaceClick = LocationClickLambda(model, searchPhrase),
+                        onReorder = PlaceReorderLambda(model),
                         menuItems = menuItems,
-                        menuItemSelected = { place, menuItem ->
-                            when (menuItem) {
-                                menuItemEdit -> model.onPlaceEdit(place)
-                                menuItemReorder -> model.onPlacesReorder()
-                                menuItemDelete -> model.onPlaceDelete(place)
-                            }
-                        },
-                        dismissReorderHint = { model.onDismissReorderHint() },
-                        clearRecentPlaces = { onSearchClick(searchPhrase.value) }
+                        onMenuItemClick = PlaceMenuLambda(menuItemEdit, model, menuItemReorder, menuItemDelete),
+                        onReorderHintDismiss = ReorderHintDismissAction(model),
+                        onRetryClick = SearchClickAction(onSearchClick, searchPhrase)
                     )
                 } else if (page == SearchType.BUS_STOP.ordinal) {
                     val menuItems = mutableListOf<MenuItem>().apply {
@@ -314,20 +306,12 @@ fun PlanBottomSheet(model: PlanViewModel = viewModel()) {
                         model.stopsSaved.value,
                         model.stopsRecent.value,
                         model.stopsSearched.value,
-                        stopSelected = { stop, sourceScreen ->
-                            model.onStopSelected(stop, sourceScreen, searchPhrase.value)
-                        },
-                        stopReordered = { from, to -> model.onStopsReordered(from, to) },
+                        onBusAndTrainStopClick = StopClickAction(model, searchPhrase),
+                        onReorder = StopReorderAction(model),
                         menuItems = menuItems,
-                        stopMenuItemSelected = { stop, menuItem ->
-                            when (menuItem) {
-                                menuItemEdit -> model.onStopEdit(stop)
-                                menuItemReorder -> model.onStopsReorder()
-                                menuItemDelete -> model.onStopDelete(stop)
-                            }
-                        },
-                        dismissReorderHint = { model.onDismissReorderHint() },
-                        clearRecentStops = { onSearchClick(searchPhrase.value) }
+                        onMenuItemClick = StopMenuAction(menuItemEdit, model, menuItemReorder, menuItemDelete),
+                        onReorderHintDismiss = ReorderHintDismissAction(model),
+                        onRetryClick = SearchClickAction(onSearchClick, searchPhrase)
                     )
                 } else if (page == SearchType.BUS_SERVICE.ordinal) {
                     // Saved buses have no edit option, so the selection handler below has no edit
@@ -345,20 +329,13 @@ fun PlanBottomSheet(model: PlanViewModel = viewModel()) {
                         model.busesSaved.value,
                         model.busesRecent.value,
                         model.busesSearched.value,
-                        busSelected = { busService, sourceScreen ->
-                            model.onBusSelected(busService, sourceScreen)
-                        },
-                        firstBusOnlyChanged = { model.onFirstBusOnlyChanged(it) },
-                        busReordered = { from, to -> model.onBusesReordered(from, to) },
+                        onBusClick = BusClickLambda(model),
+                        onFirstBusOnlyCheckChange = FirstBusOnlyCheckLambda(model),
+                        onReorder = BusReorderLambda(model),
                         menuItems = menuItems,
-                        busRemovedSelected = { busService, menuItem ->
-                            when (menuItem) {
-                                menuItemReorder -> model.onBusesReorder()
-                                menuItemDelete -> model.onBusDelete(busService)
-                            }
-                        },
-                        dismissReorderHint = { model.onDismissReorderHint() },
-                        clearRecentBuses = { onSearchClick(searchPhrase.value) }
+                        onMenuItemClick = BusMenuLambda(menuItemReorder, model, menuItemDelete),
+                        onReorderHintDismiss = HintDismissAction(model),
+                        onRetryClick = SearchClickAction(onSearchClick, searchPhrase)
                     )
                 }
                 BottomNavigationSpacer()

@@ -90,7 +90,7 @@ fun PlanOnboarding(
                         .height(IntrinsicSize.Min)
                         .fillMaxWidth()
                         .background(
-                            BusPalette.onboardingAnimationBackground
+                            BusPalette.OnboardingAnimationBackground
                         )
                         .padding(bottom = BusTheme.dimensions.bottomNavigation),
                     contentAlignment = Alignment.TopCenter

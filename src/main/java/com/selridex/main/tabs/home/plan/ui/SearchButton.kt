@@ -203,3 +203,25 @@ fun SearchButton(
         }
     }
 }
+
+@Composable
+private fun SearchButtonPlaceholder(title: String) = Text(
+    text = title,
+    overflow = TextOverflow.Ellipsis,
+    maxLines = 1,
+    style = BusTheme.typographySystem.searchInput,
+)
+
+/**
+ * Clears the phrase; shown only while there is one.
+ */
+@Composable
+private fun SearchButtonTrailingIcon(searchPhrase: String, onTextChange: (String) -> Unit) {
+    if (searchPhrase.isNotEmpty()) {
+        Icon(
+            painter = painterResource(id = R.drawable.ic_clear_search),
+            contentDescription = "",
+            modifier = Modifier.clickable { onTextChange("") },
+        )
+    }
+}

@@ -2,7 +2,7 @@ package com.selridex.main.tabs.home.plan.ui
 
 import androidx.compose.runtime.MutableState
 
-private class SearchClickAction(
+internal class SearchClickAction(
     private val onSearchClick: (searchPharse: String) -> Unit,
     private val searchPhrase: MutableState<String>,
 ) : () -> Unit {

@@ -16,7 +16,7 @@ class RealTimeDiffUtil(private val oldList: Array<BusRealTimeData>, private val 
         val newData = newList[newItemPosition]
         return when {
             oldData::class.java != newData::class.java -> false
-            else -> oldData.data.ID == newData.data.ID
+            else -> oldData.data.id == newData.data.id
         }
     }
 
