@@ -84,13 +84,13 @@ interface PlanAnalytics : ScreenAnalytics {
      * and onboarding state together.
      */
     fun trackScreenState(
-        bottomSheetState: GA4Utils.BottomSheetState,
+        bottomSheetState: GA4Utils.BottomSheetState?,
         inputMode: Boolean,
         searchType: SearchType,
-        tabState: PlanViewModel.TabState,
-        placeSearch: PlanViewModel.SearchingState<Place>,
-        stopsSearch: PlanViewModel.SearchingState<Stop>,
-        busesSearch: PlanViewModel.SearchingState<BusService>,
+        tabState: PlanViewModel.TabState?,
+        placeSearch: PlanViewModel.SearchingState<Place>?,
+        stopsSearch: PlanViewModel.SearchingState<Stop>?,
+        busesSearch: PlanViewModel.SearchingState<BusService>?,
         showOnboarding: Boolean
     )
 

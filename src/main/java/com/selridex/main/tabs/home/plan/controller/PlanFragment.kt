@@ -338,10 +338,10 @@ class PlanFragment : BaseChildFragment(), PlanListener, LocationManagerListener,
             )
         } else {
             planTabController.loadLiveBusStop(
-                params = stop.technicalName,
-                lat = stop.location.latitude,
-                lng = stop.location.longitude,
-                stopId = stop.atcoCode
+                bustStopName = stop.technicalName,
+                bustStopLatitude = stop.location.latitude,
+                bustStopLongitude = stop.location.longitude,
+                atcoCode = stop.atcoCode
             )
         }
     }
@@ -422,7 +422,7 @@ class PlanFragment : BaseChildFragment(), PlanListener, LocationManagerListener,
                         this@PlanFragment,
                         202,
                         stop.displayName, stop.location.latitude, stop.location.longitude, stop.atcoCode ?: "",
-                        saved = state.stop?.toFavourite(),
+                        savedStop = state.stop?.toFavourite(),
                     )
                 }
                 else -> {
@@ -469,9 +469,9 @@ class PlanFragment : BaseChildFragment(), PlanListener, LocationManagerListener,
                     analytics.trackSaveBus(bus)
                     // Missing line, name, direction and operator are passed as empty strings.
                     planTabController.loadBusCallingPoints(
-                        serviceId = bus.line ?: "",
-                        serviceDisplay = bus.lineName ?: "",
-                        direction = bus.lineDirection ?: "",
+                        lineId = bus.line ?: "",
+                        lineName = bus.lineName ?: "",
+                        lineDirection = bus.lineDirection ?: "",
                         operator = bus.operator ?: "",
                         operatorGroup = bus.operatorGroup,
                         destinationDescription = bus.destinationDescription,
@@ -620,7 +620,6 @@ class PlanFragment : BaseChildFragment(), PlanListener, LocationManagerListener,
         SelectRegionActivity.startForResult(
             fragment = this,
             requestCode = 130,
-            isCustomerServiceRegion = true
         )
     }
 
@@ -758,7 +757,7 @@ class PlanFragment : BaseChildFragment(), PlanListener, LocationManagerListener,
         // since it may differ from what is now typed.
         viewModel?.placesSearched?.let {
             it.value =
-                Searched(places?.map { location -> adjustDistance(Place.from(location), currentLocation) }.orEmpty(), searchPhrase)
+                Searched(places?.map { location -> Place.from(location).adjustDistance(currentLocation) }.orEmpty(), searchPhrase)
         }
         trackScreenState()
     }
@@ -812,13 +811,13 @@ class PlanFragment : BaseChildFragment(), PlanListener, LocationManagerListener,
     private fun trackScreenState() {
         viewModel?.let {
             analytics.trackScreenState(
-                state = GA4Utils.BottomSheetState.fromUiState(bottomSheetBehavior?.state),
+                bottomSheetState = GA4Utils.BottomSheetState.fromUiState(bottomSheetBehavior?.state),
                 inputMode = it.inputMode.value,
-                selectedTabType = SearchType.fromPosition(it.selectedTabIndex.intValue),
+                searchType = SearchType.fromPosition(it.selectedTabIndex.intValue),
                 tabState = it.tabMode.value,
-                searchingLocation = it.placesSearched.value,
-                searchingStop = it.stopsSearched.value,
-                searchingBuses = it.busesSearched.value,
+                placeSearch = it.placesSearched.value,
+                stopsSearch = it.stopsSearched.value,
+                busesSearch = it.busesSearched.value,
                 showOnboarding = it.showOnboarding.value,
             )
         }

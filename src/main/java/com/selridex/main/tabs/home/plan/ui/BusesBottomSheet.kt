@@ -92,9 +92,9 @@ fun BusesBottomSheet(
                         if (firstBusOnly) {
                             InfoScreen(
                                 title = stringResource(R.string.plan_first_bus_only_no_results),
-                                action = stringResource(R.string.plan_view_all_buses),
+                                actionText = stringResource(R.string.plan_view_all_buses),
                                 image = R.drawable.ic_empty_result,
-                                onActionClick = { onFirstBusOnlyCheckChange(false) }
+                                action = { onFirstBusOnlyCheckChange(false) }
                             )
                         } else {
                             // The label is lowercased with Locale.UK so the title does not change
@@ -105,7 +105,7 @@ fun BusesBottomSheet(
                                     stringResource(R.string.plan_buses).lowercase(Locale.UK),
                                     searchedBuses.searchedPhrase
                                 ),
-                                description = stringResource(R.string.search_empty_data_bus),
+                                message = stringResource(R.string.search_empty_data_bus),
                                 image = R.drawable.ic_empty_result
                             )
                         }
@@ -114,7 +114,7 @@ fun BusesBottomSheet(
                         // saved buses can be reordered.
                         ReorderableList(
                             items = results,
-                            itemContent = {
+                            itemView = {
                                 BusItemView(it, onBusClick = { bus ->
                                     onBusClick(bus, PlaceFragment.Companion.SourceScreen.Search)
                                 })
@@ -126,14 +126,13 @@ fun BusesBottomSheet(
                     if (recentBuses.isEmpty()) {
                         InfoScreen(
                             title = stringResource(R.string.search_bus_service_default_state_title),
-                            description = stringResource(R.string.search_bus_service_default_state_message),
-                            search = true
+                            message = stringResource(R.string.search_bus_service_default_state_message),
                         )
                     } else {
                         ReorderableList(
-                            description = stringResource(R.string.plan_recent_buses),
+                            title = stringResource(R.string.plan_recent_buses),
                             items = recentBuses,
-                            itemContent = {
+                            itemView = {
                                 BusItemView(it, onBusClick = { bus ->
                                     onBusClick(bus, PlaceFragment.Companion.SourceScreen.Recent)
                                 })
@@ -162,22 +161,22 @@ fun BusesBottomSheet(
         // half-expanded size. The empty-hint click passes a null bus with the Favourites source.
         ReorderableList(
             halfExpandedHeight = halfExpandedHeight,
-            description = if (savedBuses.isNotEmpty()) {
+            title = if (savedBuses.isNotEmpty()) {
                 // With no saved buses the header is null and emptyDescription with emptyHint is
                 // shown instead.
                 stringResource(R.string.plan_favourite_buses)
             } else null,
-            emptyDescription = stringResource(R.string.plan_favourite_buses_empty),
-            isEmpty = savedBuses.isEmpty(),
-            emptyHint = stringResource(R.string.plan_favourite_buses_add),
+            emptyMessage = stringResource(R.string.plan_favourite_buses_empty),
+            showEmptyMessage = savedBuses.isEmpty(),
+            addMessage = stringResource(R.string.plan_favourite_buses_add),
             items = savedBuses,
-            showDivider = true,
-            isReorderable = true,
-            onEmptyHintClick = {
+            showAddAction = true,
+            reorderable = true,
+            onAddClick = {
                 onBusClick(null, PlaceFragment.Companion.SourceScreen.Favourites)
             },
             onReorder = { fromIndex, toIndex -> onReorder(fromIndex, toIndex) },
-            itemContent = { bus ->
+            itemView = { bus ->
                 BusItemView(bus,
                     menuItems = menuItems,
                     showEndIcon = true,
@@ -205,15 +204,15 @@ fun BusItemView(
     onReorderHintDismiss: (() -> Unit)? = {}
 ) = SavedBus(
     showEndIcon = showEndIcon,
-    busItem = busItem,
-    menuItems = menuItems,
+    bus = busItem,
+    menuItems = menuItems.orEmpty(),
     onClick = {
         onBusClick(busItem)
     },
-    onActionClick = {},
-    onMenuItemClick = onMenuItemClick,
+    onMenuClick = {},
+    onMenuItemClick = { onMenuItemClick?.invoke(it) },
     showReorderHint = showReorderHint,
-    onReorderHintDismiss = onReorderHintDismiss
+    onReorderHintDismiss = { onReorderHintDismiss?.invoke() }
 )
 
 /**

@@ -71,14 +71,14 @@ fun PlacesBottomSheet(
                                 searchedPlaces.searchedPhrase
                             ),
                             stringResource(R.string.search_empty_data_location),
-                            icon = R.drawable.ic_empty_result
+                            image = R.drawable.ic_empty_result
                         )
                     } else {
                         // The fourth positional argument is showDistance, so only search results
                         // show a distance; recent and saved places keep the false default.
                         ReorderableList(
                             items = searchedPlaces.results,
-                            content = { place ->
+                            itemView = { place ->
                                 PlaceItemView(
                                     place,
                                     false,
@@ -99,22 +99,21 @@ fun PlacesBottomSheet(
                     // fullScreen is false because the error is drawn inside the sheet's column,
                     // not over the whole screen.
                     ErrorScreen(
-                        fullScreen = false,
-                        onRetry = { onRetryClick() }
+                        showBackButton = false,
+                        action = { onRetryClick() }
                     )
                 }
                 else -> {
                     if (recentPlaces.isEmpty()) {
                         InfoScreen(
                             title = stringResource(R.string.search_location_default_state_title),
-                            body = stringResource(R.string.search_location_default_state_message_onboarding),
-                            showIcon = true,
+                            message = stringResource(R.string.search_location_default_state_message_onboarding),
                         )
                     } else {
                         ReorderableList(
                             title = stringResource(R.string.plan_recent_locations),
                             items = recentPlaces,
-                            content = { place ->
+                            itemView = { place ->
                                 PlaceItemView(
                                     place,
                                     false,
@@ -133,15 +132,15 @@ fun PlacesBottomSheet(
             ReorderableList(
                 halfExpandedHeight,
                 title = if (hasSavedPlace) stringResource(R.string.plan_favourite_locations) else null,
-                emptyText = stringResource(R.string.plan_favourite_locations_empty),
-                showButton = !hasSavedPlace,
-                buttonText = stringResource(R.string.plan_favourite_locations_add),
+                emptyMessage = stringResource(R.string.plan_favourite_locations_empty),
+                showEmptyMessage = !hasSavedPlace,
+                showAddAction = !hasSavedPlace,
+                addMessage = stringResource(R.string.plan_favourite_locations_add),
                 items = savedPlaces,
-                isDraggable = true,
-                showHandle = true,
-                onButtonClick = { onPlaceClick(null, PlaceFragment.Companion.SourceScreen.Favourites) },
+                reorderable = true,
+                onAddClick = { onPlaceClick(null, PlaceFragment.Companion.SourceScreen.Favourites) },
                 onReorder = onReorder,
-                content = { place ->
+                itemView = { place ->
                     PlaceItemView(
                         place,
                         showEndIcon = true,

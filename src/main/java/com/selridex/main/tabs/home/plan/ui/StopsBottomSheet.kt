@@ -76,13 +76,13 @@ fun StopsBottomSheet(
                                 searchedStops.searchedPhrase
                             ),
                             message = stringResource(id = R.string.search_empty_data_bus_stop),
-                            imageResId = R.drawable.ic_empty_result
+                            image = R.drawable.ic_empty_result
                         )
                     } else {
                         // Search results have no menu or end icon, and taps are tagged as
                         // SourceScreen.Search.
                         ReorderableList(
-                            list = searchedStops.results
+                            items = searchedStops.results
                         ) { stop ->
                             StopItemView(
                                 stopItem = stop,
@@ -99,8 +99,8 @@ fun StopsBottomSheet(
                     // fullScreen = false keeps the error view inside the sheet instead of taking
                     // over the screen.
                     ErrorScreen(
-                        fullScreen = false,
-                        onRetryClick = { onRetryClick() }
+                        showBackButton = false,
+                        action = { onRetryClick() }
                     )
                 }
 
@@ -109,14 +109,13 @@ fun StopsBottomSheet(
                         InfoScreen(
                             title = stringResource(id = R.string.search_bus_stop_default_state_title),
                             message = stringResource(id = R.string.search_bus_stop_default_state_message),
-                            center = true
                         )
                     } else {
                         // Recent stops are not reorderable, and taps are tagged as
                         // SourceScreen.Recent.
                         ReorderableList(
-                            sectionTitle = stringResource(id = R.string.plan_recent_stops),
-                            list = recentStops,
+                            title = stringResource(id = R.string.plan_recent_stops),
+                            items = recentStops,
                         ) { stop ->
                             StopItemView(
                                 stopItem = stop,
@@ -132,20 +131,20 @@ fun StopsBottomSheet(
         } else {
             ReorderableList(
                 halfExpandedHeight = halfExpandedHeight,
-                sectionTitle = if (savedBusAndTrainStops.isNotEmpty()) stringResource(id = R.string.plan_favourite_stops) else null,
+                title = if (savedBusAndTrainStops.isNotEmpty()) stringResource(id = R.string.plan_favourite_stops) else null,
                 emptyMessage = stringResource(id = R.string.plan_favourite_stops_empty),
-                buttonText = stringResource(id = R.string.plan_favourite_stops_add),
-                isEmptyList = savedBusAndTrainStops.isEmpty(),
-                list = savedBusAndTrainStops,
-                containsHeaderText = true,
-                draggable = true,
-                onFooterClick = { onBusAndTrainStopClick(null, SourceScreen.Favourites) },
-                onMove = onReorder
+                addMessage = stringResource(id = R.string.plan_favourite_stops_add),
+                showEmptyMessage = savedBusAndTrainStops.isEmpty(),
+                items = savedBusAndTrainStops,
+                showAddAction = true,
+                reorderable = true,
+                onAddClick = { onBusAndTrainStopClick(null, SourceScreen.Favourites) },
+                onReorder = onReorder
             ) { stop ->
                 StopItemView(
                     stopItem = stop,
                     showEndIcon = true,
-                    menuItems,
+                    menuItems = menuItems,
                     onBusAndTrainStopClick = {
                         onBusAndTrainStopClick(it, SourceScreen.Favourites)
                     },
@@ -175,10 +174,10 @@ fun StopItemView(
     onReorderHintDismiss: () -> Unit = { }
 ) {
     StopItem(
-        stopItem = stopItem,
+        stop = stopItem,
         showEndIcon = showEndIcon,
-        onBusAndTrainStopClick = { onBusAndTrainStopClick(it) },
-        onPlaceholderClick = { },
+        onClick = { onBusAndTrainStopClick(it) },
+        onMenuClick = { },
         menuItems = menuItems,
         onMenuItemClick = onMenuItemClick,
         showReorderHint = showReorderHint,
