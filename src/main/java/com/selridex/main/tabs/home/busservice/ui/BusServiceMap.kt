@@ -210,7 +210,7 @@ fun BusServiceMap(
         }
 
         MyLocationButtonBottomRightAligned(
-            bottomPadding = with(LocalDensity.current) { model.closedBottomSheetHeight.intValue.toDp() } + BusTheme.dimensions.padding,
+            bottomSheetHeight = with(LocalDensity.current) { model.closedBottomSheetHeight.intValue.toDp() } + BusTheme.dimensions.padding,
             onClick = { model.onMyLocationPressed() }
         )
 

@@ -187,8 +187,8 @@ fun JourneyOptionsMap(
 
         // My location button
         MyLocationButtonBottomRightAligned(
-            distanceDensityTop = dimensionResource(R.dimen.bottom_sheet_peek_height_place),
-            onMyLocationPressed = { model.onMyLocationPressed() }
+            bottomSheetHeight = dimensionResource(R.dimen.bottom_sheet_peek_height_place),
+            onClick = { model.onMyLocationPressed() }
         )
 
         // Back button overlay

@@ -144,7 +144,7 @@ fun LiveBusStopMapScreen(model: LiveBusStopViewModel = viewModel()) {
         val dimVal = dimensionResource(id = R.dimen.bottom_sheet_peek_height_live_bus_stop)
         // The bottom padding uses the bottom sheet peek height, so the button sits above the
         // sheet.
-        MyLocationButtonBottomRightAligned(bottomPadding = dimVal) {
+        MyLocationButtonBottomRightAligned(bottomSheetHeight = dimVal) {
             model.centerOnMyLocation()
         }
         BackButton(modifier = Modifier.onGloballyPositioned {

@@ -152,8 +152,8 @@ class PlaceFragment :
                         contentAlignment = Alignment.TopStart
                     ) {
                         ErrorScreen(
-                            onErrorRetry = this@PlaceFragment::onRefresh,
-                            onErrorBack = this@PlaceFragment::onBackPressed
+                            action = this@PlaceFragment::onRefresh,
+                            onBackPressed = this@PlaceFragment::onBackPressed
                         )
                     }
                 }
@@ -167,7 +167,7 @@ class PlaceFragment :
         super.onViewCreated(view, savedInstanceState)
 
         viewModel.listener = this
-        viewModel.hasLocationsPermissions = permissionManager.hasAnyLocationPermission()
+        viewModel.setHasLocationsPermissions(permissionManager.hasAnyLocationPermission())
         // Missing arguments produce a Place with a null id and name.
         val place = Place(arguments?.getString(ARG_PLACE_ID), arguments?.getString(ARG_PLACE_NAME))
         viewModel.initialPlace(place)
@@ -237,7 +237,7 @@ class PlaceFragment :
         refreshFavouriteStops()
         // Permission is read again on every resume, so a change made in app settings while paused
         // is picked up.
-        viewModel.hasLocationsPermissions = permissionManager.hasAnyLocationPermission()
+        viewModel.setHasLocationsPermissions(permissionManager.hasAnyLocationPermission())
         viewModel.onRefresh()
         analytics.trackScreenState(GA4Utils.BottomSheetState.fromUiState(bottomSheetBehavior?.state))
     }
@@ -294,7 +294,7 @@ class PlaceFragment :
             SaveLocationActivity.startActivityForResult(
                 fragment = this,
                 requestCode = 120,
-                firstGroupLocation = FirstGroupLocation.fromLatLngId(place.name, place.location?.latitude ?: 0.0, place.location?.longitude ?: 0.0, place.id),
+                location = FirstGroupLocation.fromLatLngId(place.name, place.location?.latitude ?: 0.0, place.location?.longitude ?: 0.0, place.id),
             )
         } else {
             analytics.trackRemoveFromFavourites()
@@ -314,17 +314,17 @@ class PlaceFragment :
             // tracking but still opens the departures screen.
             stop.crs?.apply(analytics::trackStopPressed)
             planTabContentController.loadRailRealTimeFragmentUnfiltered(
-                stopName = stop.displayName,
-                platformNumber = null,
-                lat = stop.location.latitude,
-                lng = stop.location.longitude
+                departureName = stop.displayName,
+                departureNlc = null,
+                departureLat = stop.location.latitude,
+                departureLng = stop.location.longitude
             )
         } else {
             stop.atcoCode?.apply(analytics::trackStopPressed)
             planTabContentController.loadLiveBusStop(
-                name = stop.displayName,
-                lat = stop.location.latitude,
-                lng = stop.location.longitude,
+                bustStopName = stop.displayName,
+                bustStopLatitude = stop.location.latitude,
+                bustStopLongitude = stop.location.longitude,
                 atcoCode = stop.atcoCode
             )
         }
@@ -413,7 +413,7 @@ class PlaceFragment :
     private fun refreshFavouriteLocation() {
         arguments?.apply {
             getString(ARG_PLACE_ID)?.let { placeId ->
-                viewModel.setFavourite(preferencesManager.isLocationIdSavedPlace(placeId), byUserSelection = true)
+                viewModel.setFavourite(preferencesManager.isLocationIdSavedPlace(placeId), withListener = true)
             }
         }
     }

@@ -145,9 +145,9 @@ fun PlaceBottomSheet(model: PlaceViewModel = viewModel()) {
                 val isFavourite = model.isFavourite.value
                 val removeFromFavouritesMessage = context.getString(R.string.place_confirm_removing_from_favourites)
                 Save(
-                    isFavourite = isFavourite,
-                    removeFromFavouritesMessage = removeFromFavouritesMessage,
-                    toggleFavourites = { model.onPlaceSavePressed(it) }
+                    favourite = isFavourite,
+                    confirmationMessage = removeFromFavouritesMessage,
+                    onSaveStopPressed = { model.onPlaceSavePressed(it) }
                 )
             }
         }
@@ -166,10 +166,10 @@ fun PlaceBottomSheet(model: PlaceViewModel = viewModel()) {
             ButtonRoundedFilled(
                 modifier = Modifier.fillMaxWidth(),
                 text = context.getString(R.string.place_directions),
-                color = BusTheme.colorSystem.firstGroupBlue,
-                iconID = R.drawable.ic_directions,
+                buttonColor = BusTheme.colorSystem.firstGroupBlue,
+                iconId = R.drawable.ic_directions,
                 enabled = model.uiState.value == PlaceViewModel.UiState.Showing,
-                padding = PaddingValues(
+                contentPadding = PaddingValues(
                     BusTheme.dimensions.paddingSmall,
                     BusTheme.dimensions.paddingSmall,
                     BusTheme.dimensions.paddingSmall,

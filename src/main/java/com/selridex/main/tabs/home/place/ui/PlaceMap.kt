@@ -133,7 +133,7 @@ fun PlaceMap(
                         model.busAndTrainStops.value.trainStations.forEach { stop ->
                             StopMarker(
                                 stop = stop,
-                                isTrainStation = true,
+                                station = true,
                                 favourites = model.favouriteBusAndTrainStops.value
                             ) { trainStop, _ ->
                                 model.onStopPressed(trainStop, true)
@@ -142,8 +142,8 @@ fun PlaceMap(
                     }
                     model.currentLocation.value?.let { location ->
                         WalkingRadius(
-                            latLng = location,
-                            radiusMeters = model.walkingDistanceRadius.value
+                            location = location,
+                            walkingDistance = model.walkingDistanceRadius.value
                         )
                     }
                 }
@@ -151,7 +151,7 @@ fun PlaceMap(
         )
         // The map's own location button is disabled above, so this one handles the action instead.
         MyLocationButtonBottomRightAligned(
-            bottomSheetPeekHeight = dimensionResource(
+            bottomSheetHeight = dimensionResource(
                 R.dimen.bottom_sheet_peek_height_place
             )
         ) {
@@ -182,7 +182,7 @@ fun PlaceMap(
                         )
                 ) {
                     LocationServiceOffAlert(
-                        onButtonPressed = { model.onLocationPermissionPressed() }
+                        onClick = { model.onLocationPermissionPressed() }
                     )
                 }
             }
@@ -212,7 +212,7 @@ fun PlaceMap(
         // Composed last so it is drawn above the map and overlays.
         BackButton(
             topInset = model.topInset.intValue,
-            onClick = { model.onBackPressed() }
+            onBackPressed = { model.onBackPressed() }
         )
     }
 }
