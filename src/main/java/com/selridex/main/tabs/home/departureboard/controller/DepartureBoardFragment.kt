@@ -230,9 +230,9 @@ class DepartureBoardFragment : BaseChildFragment(), DepartureBoardListener, BusS
                 }
             rusRealTimeInformationRepository.getBusRealTimeInformation(
                 listener = this,
-                atcoCode = code,
-                dateTime = dateTimeFilter,
-                throttleDuration = if (fromRefresh) remoteConfig.getLiveDepartureBoardThrottleDuration() else 0L
+                busStopAtcoCode = code,
+                time = dateTimeFilter,
+                throttleDurationInSeconds = if (fromRefresh) remoteConfig.liveDepartureBoardThrottleDuration else 0L
             )
         }
     }

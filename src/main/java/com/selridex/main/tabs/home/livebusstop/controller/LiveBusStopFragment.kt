@@ -200,10 +200,10 @@ class LiveBusStopFragment : BaseChildFragment(), BusStopDepartureRepository.OnBu
 
                     Box(modifier = modifier) {
                         ErrorScreen(
-                            onRetry = {
+                            action = {
                                 onRefreshPressed()
                             },
-                            onBack = {
+                            onBackPressed = {
                                 onBackPressed()
                             }
                         )
@@ -218,8 +218,8 @@ class LiveBusStopFragment : BaseChildFragment(), BusStopDepartureRepository.OnBu
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Permission state is captured once, when the view is created.
-        liveBusStopViewModel.hasLocationsPermissions = permissionManager.hasAnyLocationPermission()
-        liveBusStopViewModel.listener = this
+        liveBusStopViewModel.setHasLocationsPermissions(permissionManager.hasAnyLocationPermission())
+        liveBusStopViewModel.setListener(this)
         bottomSheetBehavior = BottomSheetBehavior.from(binding.liveBusStopBottomSheet)
         bottomSheetBehavior?.let {
             it.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
@@ -378,7 +378,7 @@ class LiveBusStopFragment : BaseChildFragment(), BusStopDepartureRepository.OnBu
     }
 
     private fun getBusStopDeparture() {
-        busStopDepartureRepository.getBusStopDeparture(this, liveBusStopViewModel.atcoCode.value)
+        busStopDepartureRepository.getBusStopDeparture(this, liveBusStopViewModel.atcoCode.value.orEmpty())
     }
 
     override fun onBusStopDepartureSuccess(busServiceCodeLineNumber: BusServiceCodeLineNumber) {
@@ -452,8 +452,8 @@ class LiveBusStopFragment : BaseChildFragment(), BusStopDepartureRepository.OnBu
                 busLocationRepository.getBusLocationData(
                     listener = this,
                     busSocketInfoData = socketInfoData,
-                    southWest = bounds.southwest,
-                    northEast = bounds.northeast,
+                    min = bounds.southwest,
+                    max = bounds.northeast,
                     filters = busLocationConverter.convertToFilters(
                         listOfNotNull(
                             liveBusStopViewModel.selectedFullBusService.value

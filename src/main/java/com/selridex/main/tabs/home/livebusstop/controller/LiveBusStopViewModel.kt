@@ -243,8 +243,8 @@ class LiveBusStopViewModel : ViewModel() {
         // Convert BusServiceGeometry into BusServices
         val busServiceConverterResult =
             busServiceConverter.convert(
-                busServiceCodeLineNumber = busServiceCodeLineNumber.value,
-                busServiceGeometryResult = busServiceGeometry
+                services = busServiceCodeLineNumber.value,
+                geometry = busServiceGeometry
             )
         // Take the bounds from the first result
         routeBounds = busServiceConverterResult.first
@@ -304,7 +304,7 @@ class LiveBusStopViewModel : ViewModel() {
                     name,
                     it.latitude,
                     it.longitude,
-                    atcoCode.value
+                    atcoCode.value.orEmpty()
                 )
             }
         }
@@ -330,7 +330,7 @@ class LiveBusStopViewModel : ViewModel() {
     }
 
     private fun updateBusStopName(busStopName: String?) {
-        val splitBusStopName = ModelHelper.splitBusStopName(busStopName)
+        val splitBusStopName = ModelHelper.splitBusStopName(busStopName.orEmpty())
         _busStopName.value = splitBusStopName.first
         _busStopDirection.value = splitBusStopName.second
     }
