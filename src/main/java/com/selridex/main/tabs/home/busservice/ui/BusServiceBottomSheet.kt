@@ -164,7 +164,7 @@ fun BusServiceBottomSheet(
             if (viewModel.uiState.value == BusServiceViewModel.UiState.Showing) {
                 busService?.let {
                     // Services not run by First Bus show a warning message
-                    if (!it.operator.group.isFirstBus) {
+                    if (!it.operator.group.isFirstBus()) {
                         Warning(
                             message = LocalContext.current.getString(
                                 R.string.live_bus_stop_non_first_group_message,
@@ -192,7 +192,7 @@ fun BusServiceBottomSheet(
                     ).color,
                     busStops = busService.stops,
                     height = firstStopHeight,
-                    isFirstGroup = busService.isFirstGroup,
+                    isFirstGroup = busService.isFirstGroup(),
                 ) { stop ->
                     viewModel.onBusStopListClick(stop)
                 }

@@ -63,8 +63,8 @@ internal class DepartureBoardItem(
             lineName = bus.lineName,
             operatorName = bus.operatorName,
             direction = bus.direction,
-            freeSeating = bus.occupancy?.getAvailableSeats(),
-            freeWheelchairSpace = bus.occupancy?.getAvailableSpaces(),
+            freeSeating = bus.occupancy?.availableSeats,
+            freeWheelchairSpace = bus.occupancy?.availableSpaces,
             expectedTimeInMinutes = bus.expectedTimeInSeconds?.let { expectedTimeInSeconds ->
                 TimeUtils.expectedTimeInMinutesText(
                     LocalContext.current, expectedTimeInSeconds

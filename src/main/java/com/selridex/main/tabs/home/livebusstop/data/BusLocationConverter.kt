@@ -12,7 +12,7 @@ class BusLocationConverter {
     fun convertToFilters(services: List<BusService>): Array<ConfigurationRequest.Params.Filter> {
         val array = mutableListOf<ConfigurationRequest.Params.Filter>()
 
-        services.filter { it.operator.group.isFirstBus }.forEach {
+        services.filter { it.operator.group.isFirstBus() }.forEach {
             array.add(ConfigurationRequest.Params.Filter(it.operator.code, it.line, it.direction.name))
         }
 

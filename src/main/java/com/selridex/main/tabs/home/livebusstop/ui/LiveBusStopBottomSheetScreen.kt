@@ -123,7 +123,7 @@ internal fun LiveBusStopBottomSheetScreen(
                 Carousel(
                     busServiceAssetsProvider,
                     carouselBusServices.sortedWith(
-                        compareBy({ !it.isFirstGroup })
+                        compareBy({ !it.isFirstGroup() })
                     ),
                     selectedCarouselService,
                     onCarouselScroll = {
@@ -162,7 +162,7 @@ internal fun LiveBusStopBottomSheetScreen(
                 BusStopLineDiagram(
                     busStopName = busStopName,
                     lineDiagramFirstStopVisibleHeight = lineDiagramFirstStopVisibleHeight,
-                    isFirstGroup = selectedFullService.operator.group.isFirstBus,
+                    isFirstGroup = selectedFullService.operator.group.isFirstBus(),
                     color = busServiceAssetsProvider.getAssetsforLine(selectedFullService).color,
                     lineLabelTextColor = busServiceAssetsProvider.getAssetsforLine(
                         selectedFullService

@@ -81,7 +81,7 @@ fun BusesBottomSheet(
                     // operatorGroup counts as not First Bus.
                     val results = searchedBuses.results.filter {
                         if (firstBusOnly) {
-                            it.operatorGroup?.isFirstBus == true
+                            it.operatorGroup?.isFirstBus() == true
                         } else {
                             true
                         }

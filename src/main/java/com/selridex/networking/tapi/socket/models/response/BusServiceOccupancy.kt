@@ -13,7 +13,7 @@ data class BusServiceOccupancy(
     val wheelchair: OccupancyType?
         get() = types.singleOrNull { it.name.equals("wheelchair", ignoreCase = true) }
 
-    fun getAvailableSeats(): Int {
+    val availableSeats: Int get() {
         val seated = this.seated ?:  return DATA_NOT_AVAILABLE
         // Negative counts mean unknown; an overfull bus gives 0 (capacity 40, occupied 45 → 0).
         return if (seated.capacity >= 0 && seated.occupied >= 0) {
@@ -23,7 +23,7 @@ data class BusServiceOccupancy(
         }
     }
 
-    fun getAvailableSpaces(): Int {
+    val availableSpaces: Int get() {
         val wheelchair = this.wheelchair ?: return DATA_NOT_AVAILABLE
         return if (wheelchair.capacity >= 0 && wheelchair.occupied >= 0) {
             (wheelchair.capacity - wheelchair.occupied).coerceAtLeast(0)
