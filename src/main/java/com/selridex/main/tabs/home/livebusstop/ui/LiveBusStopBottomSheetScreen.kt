@@ -70,7 +70,7 @@ internal fun LiveBusStopBottomSheetScreen(
     val selectedFullService = model.selectedFullBusService.value
     val liveBusServices = model.liveBusServices.value
 
-    val busServiceAssetsProvider = model.busServiceAssetsProvider
+    val busServiceAssetsProvider = model.getBusServiceAssetsProvider()
 
     val carouselBusServicesVisibleHeight = remember {
         mutableIntStateOf(0)
@@ -101,8 +101,8 @@ internal fun LiveBusStopBottomSheetScreen(
             .nestedScroll(nestedScrollInteropConnection)
             .verticalScroll(rememberScrollState())
     ) {
-        BusStopHeader(model = model, busStopName = busStopName)
-        NonFirstGroupBusesMessage(model.nonFirstGroupSelected)
+        BusStopHeader(model = model, busStopName = busStopName.orEmpty())
+        NonFirstGroupBusesMessage(model.getNonFirstGroupSelected())
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -126,10 +126,10 @@ internal fun LiveBusStopBottomSheetScreen(
                         compareBy({ !it.isFirstGroup() })
                     ),
                     selectedCarouselService,
-                    onCarouselScroll = {
+                    onScroll = {
                         model.onCarouselScroll()
                     },
-                    onCarouselItemSnap = { carouselIndex, service ->
+                    onBusServicePressed = { carouselIndex, service ->
                         model.onBusServicePressed(carouselIndex, service)
                     }
                 )
@@ -160,16 +160,16 @@ internal fun LiveBusStopBottomSheetScreen(
                 // The diagram writes its first stop height into this state, which drives the
                 // half-expanded area effect above.
                 BusStopLineDiagram(
-                    busStopName = busStopName,
-                    lineDiagramFirstStopVisibleHeight = lineDiagramFirstStopVisibleHeight,
+                    bustStopName = busStopName.orEmpty(),
+                    firstStopHeight = lineDiagramFirstStopVisibleHeight,
                     isFirstGroup = selectedFullService.operator.group.isFirstBus(),
                     color = busServiceAssetsProvider.getAssetsforLine(selectedFullService).color,
-                    lineLabelTextColor = busServiceAssetsProvider.getAssetsforLine(
+                    contentColor = busServiceAssetsProvider.getAssetsforLine(
                         selectedFullService
                     ).contentColor,
                     stops = selectedFullService.stops,
-                    liveBusServicesForSelectedService = liveBusServicesForSelectedService,
-                    onBusStopPressed = { busStop ->
+                    liveServices = liveBusServicesForSelectedService,
+                    onStopClick = { busStop ->
                         model.onBusStopListClick(busStop)
                     }
                 )
@@ -232,13 +232,13 @@ private fun BusStopHeader(model: LiveBusStopViewModel, busStopName: String) {
                         .weight(1f)
                         .semantics(mergeDescendants = true) {}
                 ) {
-                    BottomSheetHeader(title = busStopName)
+                    BottomSheetHeader(text = busStopName)
                     BottomSheetBody(text = model.bustStopDirection.value)
                 }
                 Spacer(modifier = Modifier.width(BusTheme.dimensions.paddingVerySmall))
                 Save(
-                    saved = model.isFavourite.value,
-                    onSavePressed = { flag: Boolean -> model.onBusStopSavePressed(flag) }
+                    favourite = model.isFavourite.value,
+                    onSaveStopPressed = { flag: Boolean -> model.onBusStopSavePressed(flag) }
                 )
             }
         }

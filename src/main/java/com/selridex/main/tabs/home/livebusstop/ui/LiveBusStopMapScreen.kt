@@ -279,8 +279,8 @@ fun BusOccupancyMarker(
             icon = BitmapDescriptorFactory.fromBitmap(
                 pointingBackgroundBitmap(
                     live.busService.lineName,
-                    assets.color,
-                    backgroundColor = colorResource(assets.contentColor)
+                    backgroundColor = assets.color,
+                    textColor = colorResource(assets.contentColor)
                 )
             ),
             zIndex = Z_INDEX_BUS_MARKER_FOREGROUND + (position * Z_INDEX_BUS_MARKER_INCREMENT)
