@@ -209,7 +209,7 @@ class BusServiceFragment : BaseChildFragment(),
                     ) {
                         ErrorScreen(
                             onBackPressed = { onBackPressed() },
-                            onRefresh = { onRefreshPressed() }
+                            action = { onRefreshPressed() }
                         )
                     }
                 }
@@ -234,7 +234,7 @@ class BusServiceFragment : BaseChildFragment(),
         // If the view model can't be obtained, no listener, sheet behaviour or geometry request is
         // set up, and the half-expanded state set below does nothing.
         viewModel?.apply {
-            listener = this@BusServiceFragment
+            setListener(this@BusServiceFragment)
 
             // The sheet starts with its expanded offset at the status bar height.
             // setBackButtonHeight later replaces this value.
@@ -267,9 +267,9 @@ class BusServiceFragment : BaseChildFragment(),
                     lineName = lineName.orEmpty(),
                     operatorGroup = operatorGroup ?: OperatorGroup.DEFAULT,
                     lineDirection = lineDirection.orEmpty(),
-                    serviceId = "",
+                    direction = "",
                     lineId = lineId.orEmpty(),
-                    relatedLineId = ""
+                    expectedTime = ""
                 )
             )
             // This must be set before getBusServiceGeometry, which reads busServiceCodeLineNumber
@@ -317,7 +317,7 @@ class BusServiceFragment : BaseChildFragment(),
     private fun getBusServiceGeometry() {
         viewModel?.let { viewModel ->
             busServiceGeometryRepository.getBusServiceGeometry(
-                this, viewModel.busServiceCodeLineNumber.value as BusServiceCodeLineNumber?
+                this, viewModel.busServiceCodeLineNumber.value as BusServiceCodeLineNumber
             )
         }
     }
@@ -362,12 +362,12 @@ class BusServiceFragment : BaseChildFragment(),
      */
     private fun getBusLocationData() = viewModel?.let { viewModel ->
         busSocketInfoData?.let { busSocketInfo ->
-            viewModel.getRouteBounds()?.let { bounds ->
+            viewModel.routeBounds?.let { bounds ->
                 busLocationRepository.getBusLocationData(
                     listener = this,
-                    busSocketInfo = busSocketInfo,
-                    southwest = bounds.southwest,
-                    northeast = bounds.northeast,
+                    busSocketInfoData = busSocketInfo,
+                    min = bounds.southwest,
+                    max = bounds.northeast,
                     filters = busLocationConverter.convertToFilters(viewModel.busServices.value)
                 )
             }
@@ -406,7 +406,7 @@ class BusServiceFragment : BaseChildFragment(),
         // Without location permission, no updates are requested and hasLocationsPermissions is
         // left as it was.
         if (permissionManager.hasAnyLocationPermission()) {
-            viewModel?.hasLocationsPermissions = true
+            viewModel?.setHasLocationsPermissions(true)
             locationManager.requestUpdates(this)
         }
     }
@@ -451,10 +451,10 @@ class BusServiceFragment : BaseChildFragment(),
             analytics.trackOnBusStopOnTheListClicked()
         }
         planTabContentController.loadDepartureBoard(
-            naptan = stop.atcoCode,
+            atcoCode = stop.atcoCode,
             stopName = stop.stopName,
-            latitude = stop.location.latitude,
-            longitude = stop.location.longitude
+            stopLatitude = stop.location.latitude,
+            stopLongitude = stop.location.longitude
         )
     }
 
@@ -495,9 +495,9 @@ class BusServiceFragment : BaseChildFragment(),
         viewModel?.let {
             val busService = it.busServices.value.firstOrNull()
             busService?.let { service ->
-                it.isFavourite = preferenceManager.isFavouriteBusRoute(service.toFavourite().id)
+                it.setFavourite(preferenceManager.isFavouriteBusRoute(service.toFavourite().id))
             }
-            it.walkingDistanceRadius = preferenceManager.walkingDistance
+            it.setWalkingDistanceRadius(preferenceManager.walkingDistance)
         }
     }
 
@@ -506,15 +506,15 @@ class BusServiceFragment : BaseChildFragment(),
      */
     private fun getBusCallingPoints() {
         busCallingPointsRepository.getBusCallingPoints(
-            callback = this,
+            listener = this,
             lineId = lineId,
             lineDirection = lineDirection,
-            operatorShortCode = operator
+            operator = operator
         )
     }
 
     override fun onBusCallingPointsSuccess(result: BusServiceResult) {
-        viewModel?.busCallingPoints = result
+        viewModel?.setBusCallingPoints(result)
     }
 
     override fun onBusCallingPointsError() = Unit

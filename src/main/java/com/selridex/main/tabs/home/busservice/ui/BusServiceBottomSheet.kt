@@ -64,7 +64,7 @@ fun BusServiceBottomSheet(
     // empty text, no warning is shown and the stop section below is skipped.
     val busService = viewModel.busServices.value.firstOrNull()
     val busServiceAssetsProvider = busServiceAssetsProvider(
-        busServices = viewModel.busServices.value,
+        services = viewModel.busServices.value,
     )
     // These holders are written by the layout callbacks below, and each write re-runs the height
     // effect. Keeping them in remembered state keeps the values across recompositions.
@@ -144,8 +144,8 @@ fun BusServiceBottomSheet(
                     }
                     Spacer(modifier = Modifier.width(BusTheme.dimensions.paddingVerySmall))
                     Save(
-                        isSelected = viewModel.isFavourite.value,
-                        onSaveClick = { isSaved ->
+                        favourite = viewModel.isFavourite.value,
+                        onSaveStopPressed = { isSaved ->
                             viewModel.onBusServiceSavePressed(isSaved)
                         },
                     )
@@ -166,7 +166,7 @@ fun BusServiceBottomSheet(
                     // Services not run by First Bus show a warning message
                     if (!it.operator.group.isFirstBus()) {
                         Warning(
-                            message = LocalContext.current.getString(
+                            text = LocalContext.current.getString(
                                 R.string.live_bus_stop_non_first_group_message,
                                 it.lineName
                             ),
@@ -186,16 +186,17 @@ fun BusServiceBottomSheet(
                     .clearAndSetSemantics { }
             ) {
                 BusStopLineDiagram(
-                    busServices = listOfSelectedBusServices,
-                    firstBusGroupColor = busServiceAssetsProvider.getAssets(
+                    liveServices = listOfSelectedBusServices,
+                    color = busServiceAssetsProvider.getAssets(
                         busService,
                     ).color,
-                    busStops = busService.stops,
-                    height = firstStopHeight,
+                    stops = busService.stops,
+                    firstStopHeight = firstStopHeight,
                     isFirstGroup = busService.isFirstGroup(),
-                ) { stop ->
-                    viewModel.onBusStopListClick(stop)
-                }
+                    onStopClick = { stop ->
+                        viewModel.onBusStopListClick(stop)
+                    },
+                )
                 // The timetable row appears only when a region URL is present. Tapping the row
                 // does not use the URL here.
                 viewModel.regionUrl.value?.let {

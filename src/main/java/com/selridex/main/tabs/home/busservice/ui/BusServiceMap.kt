@@ -132,7 +132,7 @@ fun BusServiceMap(
                         model.routeBounds?.let {
                             model.cameraPositionState?.animate(
                                 update = CameraUpdateFactory.newLatLngBounds(
-                                    it.extendBounds(),
+                                    extendBounds(it),
                                     defaultPadding
                                 ),
                             )
@@ -180,9 +180,10 @@ fun BusServiceMap(
                         // This needs at least one bus service. Stop markers come only from the
                         // first service's stops.
                         BusStopMarker(
+                            selected = null,
                             stops = model.busServices.value.first().stops,
-                            icon = icon,
-                            onClick = {
+                            smallStopIcon = icon,
+                            onStopPressed = {
                                 model.onBusStopPressed(it)
                             }
                         )
@@ -191,9 +192,9 @@ fun BusServiceMap(
                     model.liveBusServices.value.forEachIndexed { index, bus ->
                         val assets = assetsProvider.getAssets(bus.busService)
                         BusMarker(
-                            bus = bus,
+                            live = bus,
                             assets = assets,
-                            index = index + 1
+                            position = index + 1
                         )
 
                         BusOccupancyMarker(small = false, live = bus, assets = assets, position = index + 1)
@@ -202,8 +203,8 @@ fun BusServiceMap(
 
                 model.currentLocation.value?.let {
                     WalkingRadius(
-                        currentLatLng = it,
-                        radiusMeters = model.walkingDistanceRadius.intValue,
+                        location = it,
+                        walkingDistance = model.walkingDistanceRadius.intValue,
                     )
                 }
             }
