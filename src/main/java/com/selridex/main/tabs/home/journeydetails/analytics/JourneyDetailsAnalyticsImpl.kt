@@ -66,7 +66,7 @@ class JourneyDetailsAnalyticsImpl @Inject constructor(
     ) {
         // The flags are sent as "true"/"false" strings, one per gesture, in a single event.
         ga4Analytics.trackEvent(
-            eventName = GA4Constants.Event.MapInteraction,
+            event = GA4Constants.Event.MapInteraction,
             params = mapOf(
                 GA4Constants.Param.MapMoving to moving.toString(),
                 GA4Constants.Param.MapZooming to zooming.toString(),

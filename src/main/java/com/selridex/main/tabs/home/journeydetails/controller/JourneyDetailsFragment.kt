@@ -325,10 +325,10 @@ class JourneyDetailsFragment :
         if (remoteConfig.isJourneyDetailsBoamEnabled && stepInfo != null && stepInfo.name != null) {
             busStopServiceDetailsRepository.getBusStopServiceDetail(
                 listener = this,
-                stopCode = stepInfo.name!!,
-                stopLatitude = stepInfo.departureCoordinates?.latitude,
-                stopLongitude = stepInfo.departureCoordinates?.longitude,
-                service = null,
+                line = stepInfo.name!!,
+                latitude = stepInfo.departureCoordinates?.latitude,
+                longitude = stepInfo.departureCoordinates?.longitude,
+                query = null,
             )
         }
     }
@@ -399,10 +399,10 @@ class JourneyDetailsFragment :
                 busLocationRepository.getBusLocationData(
                     listener = this,
                     busSocketInfoData = busSocketInfoData!!,
-                    southWest = boundsBuilt.southwest,
-                    northEast = boundsBuilt.northeast,
-                    direction = busStopServiceDetail.data?.direction,
-                    serviceGroup = busStopServiceDetail.data?.service,
+                    min = boundsBuilt.southwest,
+                    max = boundsBuilt.northeast,
+                    lineDirection = busStopServiceDetail.data?.direction,
+                    lineId = busStopServiceDetail.data?.service,
                     operator = busStopServiceDetail.data?.operator,
                 )
             } catch (e: Exception) {

@@ -26,7 +26,7 @@ interface JourneyOptionsAnalytics : ScreenAnalytics {
      * argument together.
      */
     fun trackScreenState(
-        bottomSheetState: GA4Utils.BottomSheetState,
+        bottomSheetState: GA4Utils.BottomSheetState?,
         uiState: JourneyOptionsViewModel.UiState,
         routes: List<Route>,
         locationFrom: JourneyOptionsViewModel.LocationState,

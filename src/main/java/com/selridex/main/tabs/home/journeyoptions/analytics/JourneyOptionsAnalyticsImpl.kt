@@ -391,7 +391,7 @@ class JourneyOptionsAnalyticsImpl @Inject constructor(
                 GA4Constants.Param.TimeBeforeDeparture to ChronoUnit.MINUTES
                     .between(LocalDateTime.now(), dateTimeFilter.dateTime).toString()
             ) + routeCriteria.toGA4Params() + meansOfTransport.toGA4Params(),
-            additionalParams = route.attributes?.steps
+            customParams = route.attributes?.steps
                 ?.filter { TransportType.fromTransport(it.transport) != TransportType.WALKING }
                 ?.mapIndexed { index, step ->
                     GA4Constants.Param.BusServiceIndexed.with(index.toString()).paramName to step.toGA4ParamValue()

@@ -174,8 +174,8 @@ class JourneyOptionsFragment : BaseChildFragment(),
             contentAlignment = Alignment.TopStart
           ) {
             ErrorScreen(
-              onBackClick = { onBackPressed() },
-              onRetryClick = { onRefreshPressed() },
+              onBackPressed = { onBackPressed() },
+              action = { onRefreshPressed() },
             )
           }
         }
@@ -204,7 +204,7 @@ class JourneyOptionsFragment : BaseChildFragment(),
       analytics.trackSearchLocationSubmit(
         dateTimeFilter = viewModel.dateTimeFilterState.value,
         meansOfTransport = viewModel.meansOfTransportState.value,
-        routeMethod = viewModel.routeCriteriaState.value,
+        routeCriteria = viewModel.routeCriteriaState.value,
       )
 
       // Bind bottom sheet.
@@ -492,7 +492,7 @@ class JourneyOptionsFragment : BaseChildFragment(),
 
   override fun onMapAction(moving: Boolean, zooming: Boolean, rotating: Boolean) {
     // Optionally report only the first map action per view.
-    if (remoteConfig.isOneMapEventPerViewEnabled() && isMapActionCalled) return
+    if (remoteConfig.isOneMapEventPerViewEnabled && isMapActionCalled) return
     analytics.trackMapAction(moving, zooming, rotating)
     isMapActionCalled = true
   }
@@ -503,7 +503,7 @@ class JourneyOptionsFragment : BaseChildFragment(),
   ) {
     placesSearchRepository.searchPlaces(
       listener = this,
-      searchKey = searchPhrase,
+      searchPhrase = searchPhrase,
       latitude = currentLocation?.latitude,
       longitude = currentLocation?.longitude
     )
@@ -518,10 +518,10 @@ class JourneyOptionsFragment : BaseChildFragment(),
     // current location is known.
     viewModel()?.placesSearched?.let { placesSearched ->
       placesSearched.value = PlanViewModel.SearchingState.Searched(
-        places = places?.map { place ->
+        results = places?.map { place ->
           Place.from(location = place).adjustDistance(isCurrentUserLocationAvailable)
         } ?: listOf(),
-        searchPhrase = searchPhrase
+        searchedPhrase = searchPhrase
       )
     }
   }
@@ -536,19 +536,19 @@ class JourneyOptionsFragment : BaseChildFragment(),
       // detail lookup is made.
       location.isCurrentLocation && !permissionManager.hasAnyLocationPermission() -> {
         viewModel()?.updateLocations(
-          departure = JourneyOptionsViewModel.LocationState.Error(location = location)
+          locationFrom = JourneyOptionsViewModel.LocationState.Error(location = location)
         )
       }
       location.isValid -> {
         viewModel()?.updateLocations(
-          departure = JourneyOptionsViewModel.LocationState.Showing(location = location)
+          locationFrom = JourneyOptionsViewModel.LocationState.Showing(location = location)
         )
       }
       else -> {
         // Locations that are not yet valid show as Loading until place details arrive. If the
         // location has no id, no request is sent and the state stays Loading.
         viewModel()?.updateLocations(
-          departure = JourneyOptionsViewModel.LocationState.Loading(location = location)
+          locationFrom = JourneyOptionsViewModel.LocationState.Loading(location = location)
         )
         getLocationDetails(location)
       }
@@ -559,17 +559,17 @@ class JourneyOptionsFragment : BaseChildFragment(),
     when {
       location.isCurrentLocation && !permissionManager.hasAnyLocationPermission() -> {
         viewModel()?.updateLocations(
-          destination = JourneyOptionsViewModel.LocationState.Error(location = location)
+          locationTo = JourneyOptionsViewModel.LocationState.Error(location = location)
         )
       }
       location.isValid -> {
         viewModel()?.updateLocations(
-          destination = JourneyOptionsViewModel.LocationState.Showing(location = location)
+          locationTo = JourneyOptionsViewModel.LocationState.Showing(location = location)
         )
       }
       else -> {
         viewModel()?.updateLocations(
-          destination = JourneyOptionsViewModel.LocationState.Loading(location = location)
+          locationTo = JourneyOptionsViewModel.LocationState.Loading(location = location)
         )
         getLocationDetails(location)
       }
@@ -607,7 +607,7 @@ class JourneyOptionsFragment : BaseChildFragment(),
         val isTransitDateSet: Boolean = true
         val selectedDate: String = DateUtils.formatDate(
           DateUtils.convertToUtcZone(
-            calendar = (dateTimeFilterState.value as DateTimeFilter).dateTime
+            dateTime = (dateTimeFilterState.value as DateTimeFilter).dateTime
           )
         )
         val isTrainsAdded: Boolean =
@@ -631,21 +631,21 @@ class JourneyOptionsFragment : BaseChildFragment(),
         if (isArrivalDateSet) {
           repository.planRouteArriveBy(
             listener = this@JourneyOptionsFragment,
-            locationFrom = departure.locationInformation,
-            locationTo = destination.locationInformation,
-            date = selectedDate,
-            isTransitDateSet = isTransitDateSet,
-            isTrainsAdded = isTrainsAdded,
+            origin = departure.locationInformation,
+            destination = destination.locationInformation,
+            time = selectedDate,
+            includeBus = isTransitDateSet,
+            includeRail = isTrainsAdded,
             transitPreference = preference
           )
         } else {
           repository.planRouteLeaveAt(
             listener = this@JourneyOptionsFragment,
-            locationFrom = departure.locationInformation,
-            locationTo = destination.locationInformation,
-            date = selectedDate,
-            isTransitDateSet = isTransitDateSet,
-            isTrainsAdded = isTrainsAdded,
+            origin = departure.locationInformation,
+            destination = destination.locationInformation,
+            time = selectedDate,
+            includeBus = isTransitDateSet,
+            includeRail = isTrainsAdded,
             transitPreference = preference
           )
         }
@@ -709,7 +709,7 @@ class JourneyOptionsFragment : BaseChildFragment(),
 
   override fun onGetPlaceDetailsSuccess(place: com.selridex.app.model.place.Place) {
     viewModel()?.updateLocationDetails(
-      location = place,
+      place = place,
       placeId = place.id
     )
   }
@@ -718,7 +718,7 @@ class JourneyOptionsFragment : BaseChildFragment(),
     // A null location together with the placeId lets the view model match the failed lookup to its
     // pending location.
     viewModel()?.updateLocationDetails(
-      location = null,
+      place = null,
       placeId = placeId
     )
   }
@@ -727,11 +727,11 @@ class JourneyOptionsFragment : BaseChildFragment(),
     viewModel()?.let { viewModel ->
       analytics.trackScreenState(
         bottomSheetState = GA4Utils.BottomSheetState.fromUiState(bottomSheetBehavior?.state),
-        currentState = viewModel.uiState.value,
+        uiState = viewModel.uiState.value,
         routes = viewModel.routes.value,
         locationFrom = viewModel.locationFrom.value,
         locationTo = viewModel.locationTo.value,
-        hasLocationsPermission = viewModel.hasLocationsPermissions.value,
+        hasLocationsPermissions = viewModel.hasLocationsPermissions.value,
         pickerState = viewModel.pickerState.value,
       )
     }
@@ -742,7 +742,7 @@ class JourneyOptionsFragment : BaseChildFragment(),
       analytics.trackSearchLocationResubmit(
         dateTimeFilter = viewModel.dateTimeFilterState.value,
         meansOfTransport = viewModel.meansOfTransportState.value,
-        routeMethod = viewModel.routeCriteriaState.value,
+        routeCriteria = viewModel.routeCriteriaState.value,
       )
     }
   }
