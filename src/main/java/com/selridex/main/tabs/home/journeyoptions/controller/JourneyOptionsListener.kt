@@ -5,7 +5,7 @@ import com.selridex.app.model.bus.Place
 import com.selridex.app.model.route.Route
 
 interface JourneyOptionsListener {
-    fun onLocationClick(place: Place)
+    fun onLocationClick(place: Place?)
     fun onDepartureFieldPressed()
     fun onDestinationFieldPressed()
     fun onSearchPhraseChanged(searchPhrase: String)

@@ -43,7 +43,7 @@ class JourneyOptionsViewModel : ViewModel() {
     /**
      * The default is "now" at the time the view model is built. It is not refreshed later.
      */
-    private val _dateTimeFilterState = mutableStateOf<DateTimeFilter>(DateTimeFilter.NowFilter(datetime = LocalDateTime.now()))
+    private val _dateTimeFilterState = mutableStateOf<DateTimeFilter>(DateTimeFilter.NowFilter(dateTime = LocalDateTime.now()))
 
     /**
      * State of date and time filter

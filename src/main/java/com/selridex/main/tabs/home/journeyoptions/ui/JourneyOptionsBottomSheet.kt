@@ -117,19 +117,19 @@ fun JourneyOptionsBottomSheet(model: JourneyOptionsViewModel = viewModel()) {
                     }
 
                     PlacesBottomSheet(
-                        dragHeightOffset = sheetOffsetY,
-                        isSearching = true,
-                        error = null,
-                        departureHistory = emptyList(),
-                        hasHistory = true,
-                        placesRecent = model.placesRecent.value,
-                        placesSearched = model.placesSearched.value,
-                        onLocationClick = { location, _ -> model.onLocationClick(location) },
-                        onNearBy = { _, _ -> },
-                        nearByItems = emptyList(),
-                        onNearByClick = { _, _ -> },
-                        onStartJourney = {},
-                        onSearchClick = { model.onSearchClick(searchPhraseState.value) }
+                        halfExpandedHeight = sheetOffsetY,
+                        inputMode = true,
+                        showReorderHint = null,
+                        savedPlaces = emptyList(),
+                        hasSavedPlace = true,
+                        recentPlaces = model.placesRecent.value,
+                        searchedPlaces = model.placesSearched.value,
+                        onPlaceClick = { location, _ -> model.onLocationClick(location) },
+                        onReorder = NoOpIntAction,
+                        menuItems = emptyList(),
+                        onMenuItemClick = NoOpPlaceMenuAction,
+                        onReorderHintDismiss = NoOpAction1,
+                        onRetryClick = { model.onSearchClick(searchPhraseState.value) }
                     )
                 }
             }

@@ -62,10 +62,10 @@ internal class JourneyOptionsBottomSheetItem(private val viewModel: JourneyOptio
 
             // Location is invalid
             EmptyScreen(
-                description = context.getString(R.string.journey_options_cannot_find_current_location),
-                optionsAdvice = context.getString(R.string.journey_options_location_access_required),
-                buttonTitle = context.getString(R.string.journey_options_turn_on_location_access),
-                buttonAction = { openLocationSettingsAction(viewModel) }
+                title = context.getString(R.string.journey_options_cannot_find_current_location),
+                description = context.getString(R.string.journey_options_location_access_required),
+                actionText = context.getString(R.string.journey_options_turn_on_location_access),
+                action = { openLocationSettingsAction(viewModel) }
             )
         } else {
 
@@ -80,16 +80,16 @@ internal class JourneyOptionsBottomSheetItem(private val viewModel: JourneyOptio
 
                     // Informs the user that they can try all busses
                     EmptyScreen(
-                        description = context.getString(R.string.journey_options_empty_title_first_bus_only),
-                        buttonTitle = context.getString(R.string.journey_options_empty_try_all_busses),
-                        buttonAction = { showAllBusesAction(viewModel) }
+                        title = context.getString(R.string.journey_options_empty_title_first_bus_only),
+                        actionText = context.getString(R.string.journey_options_empty_try_all_busses),
+                        action = { showAllBusesAction(viewModel) }
                     )
                 } else {
 
                     // List is NOT filtered
                     EmptyScreen(
-                        description = context.getString(R.string.journey_options_empty_title),
-                        optionsAdvice = context.getString(R.string.journey_options_empty_message)
+                        title = context.getString(R.string.journey_options_empty_title),
+                        description = context.getString(R.string.journey_options_empty_message)
                     )
                 }
             } else {
@@ -125,10 +125,10 @@ internal class JourneyOptionsBottomSheetItem(private val viewModel: JourneyOptio
                         // departure location, not from the route itself.
                         RouteCard(
                             duration = route.attributes?.duration ?: 0,
-                            departureDate = departureDate,
-                            arrivalDate = arrivalDate,
-                            operatorName = step?.departureLocation ?: "",
-                            stepList = route.attributes?.steps ?: emptyList()) { routeAction(viewModel, route) }
+                            departureTime = departureDate,
+                            arrivalTime = arrivalDate,
+                            headSign = step?.departureLocation ?: "",
+                            steps = route.attributes?.steps ?: emptyList()) { routeAction(viewModel, route) }
 
                         // RouteCard divider
                         Divider(

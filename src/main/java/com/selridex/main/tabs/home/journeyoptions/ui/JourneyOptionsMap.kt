@@ -155,7 +155,7 @@ fun JourneyOptionsMap(
                         // split name is shown.
                         JourneyStartMarker(
                             location = it,
-                            title = ModelHelper.splitLocationName(model.locationFrom.value.location?.title ?: "").first
+                            name = ModelHelper.splitLocationName(model.locationFrom.value.location?.title ?: "").first
 
                         )
                     }
@@ -165,7 +165,7 @@ fun JourneyOptionsMap(
                     endLatLng?.let {
                         JourneyEndMarker(
                             location = it,
-                            title = ModelHelper.splitLocationName(model.locationTo.value.location?.title ?: "").first
+                            name = ModelHelper.splitLocationName(model.locationTo.value.location?.title ?: "").first
                         )
                     }
                 }
