@@ -120,7 +120,7 @@ fun JourneyDetailsBottomSheet(
         // A missing attributes object or step list gives an empty breadcrumb list. The header,
         // start card and end card still render, with no chips or step cards between them.
         val breadcrumbs = attributes?.steps?.map { StepGroupInfo(it) } ?: emptyList()
-        val provider = breadcrumbs.busServiceAssetsProvider()
+        val provider = busServiceAssetsProvider(breadcrumbs)
 
         Column(
             modifier = scrollModifier,
@@ -223,7 +223,7 @@ fun JourneyDetailsBottomSheet(
                 ) {
                     // This is a second provider built from the same breadcrumbs as the header's,
                     // used for the step cards.
-                    val assetsProvider = breadcrumbs.busServiceAssetsProvider()
+                    val assetsProvider = busServiceAssetsProvider(breadcrumbs)
                     // A null or unparseable departure time becomes an empty string, so the card
                     // shows no time rather than failing.
                     val departureTime = DateUtils.formatTimeNullable(DateUtils.parseDateNullable(attributes?.departureTime)).orEmpty()
@@ -232,7 +232,7 @@ fun JourneyDetailsBottomSheet(
                     val departure = if (route.isFromMyLocation) LocalContext.current.getString(R.string.journey_details_your_location) else attributes?.departureLocation.orEmpty()
                     JourneyStartCard(
                         time = departureTime,
-                        departure = departure,
+                        name = departure,
                     )
 
                     // The card type is chosen from each step's transport through
@@ -251,32 +251,32 @@ fun JourneyDetailsBottomSheet(
                             TransportType.COMMUTER_TRAIN,
                             TransportType.HIGH_SPEED_TRAIN -> {
                                 JourneyBusRailTflCard(
-                                    backgroundColor = assetsProvider.getAssets(breadcrumb as BusGroupInfo).color,
+                                    color = assetsProvider.getAssets(breadcrumb as BusGroupInfo).color,
                                     contentColor = assetsProvider.getAssets(breadcrumb as BusGroupInfo).contentColor,
-                                    departureTime = DateUtils.formatTimeNullable(DateUtils.parseDateNullable(breadcrumb.step.departureTime)).orEmpty(),
-                                    departureLocation = breadcrumb.step.departureLocation,
-                                    departureAction = {
+                                    timeStart = DateUtils.formatTimeNullable(DateUtils.parseDateNullable(breadcrumb.step.departureTime)).orEmpty(),
+                                    locationStart = breadcrumb.step.departureLocation,
+                                    onLocationStartClick = {
                                         viewModel.onBusStopPressed(
                                             breadcrumb.step.departureLocation,
                                             breadcrumb.step.departureCoordinates.lat,
                                             breadcrumb.step.departureCoordinates.lng
                                         )
                                     },
-                                    arrivalTime = DateUtils.formatTimeNullable(DateUtils.parseDateNullable(breadcrumb.step.arrivalTime)).orEmpty(),
-                                    arrivalLocation = breadcrumb.step.arrivalLocation,
-                                    arrivalAction = {
+                                    timeEnd = DateUtils.formatTimeNullable(DateUtils.parseDateNullable(breadcrumb.step.arrivalTime)).orEmpty(),
+                                    locationEnd = breadcrumb.step.arrivalLocation,
+                                    onLocationEndClick = {
                                         viewModel.onBusStopPressed(
                                             breadcrumb.step.arrivalLocation,
                                             breadcrumb.step.arrivalCoordinates.lat,
                                             breadcrumb.step.arrivalCoordinates.lng
                                         )
                                     },
-                                    stopCount = breadcrumb.step.transport.numberOfStops,
+                                    stops = breadcrumb.step.transport.numberOfStops,
                                     durationInMinutes = breadcrumb.step.durationInMinutes,
-                                    isFirstGroup = breadcrumb.isFirstGroup(),
-                                    serviceName = breadcrumb.step.transport.name,
-                                    serviceDescription = breadcrumb.step.transport.headSign,
-                                    iconType = TransportIcon.RAIL,
+                                    firstBus = breadcrumb.isFirstGroup(),
+                                    name = breadcrumb.step.transport.name,
+                                    direction = breadcrumb.step.transport.headSign,
+                                    transportIcon = TransportIcon.RAIL,
                                 )
                             }
 
@@ -285,31 +285,31 @@ fun JourneyDetailsBottomSheet(
                             TransportType.TROLLEYBUS,
                             TransportType.SHARE_TAXI -> {
                                 JourneyBusRailTflCard(
-                                    backgroundColor = assetsProvider.getAssets(breadcrumb as BusGroupInfo).color,
+                                    color = assetsProvider.getAssets(breadcrumb as BusGroupInfo).color,
                                     contentColor = assetsProvider.getAssets(breadcrumb).contentColor,
-                                    departureTime = DateUtils.formatTimeNullable(DateUtils.parseDateNullable(breadcrumb.step.departureTime)).orEmpty(),
-                                    departureLocation = breadcrumb.step.departureLocation,
-                                    departureAction = {
+                                    timeStart = DateUtils.formatTimeNullable(DateUtils.parseDateNullable(breadcrumb.step.departureTime)).orEmpty(),
+                                    locationStart = breadcrumb.step.departureLocation,
+                                    onLocationStartClick = {
                                         viewModel.onBusStopPressed(
                                             breadcrumb.step.departureLocation,
                                             breadcrumb.step.departureCoordinates.lat,
                                             breadcrumb.step.departureCoordinates.lng
                                         )
                                     },
-                                    arrivalTime = DateUtils.formatTimeNullable(DateUtils.parseDateNullable(breadcrumb.step.arrivalTime)).orEmpty(),
-                                    arrivalLocation = breadcrumb.step.arrivalLocation,
-                                    arrivalAction = {
+                                    timeEnd = DateUtils.formatTimeNullable(DateUtils.parseDateNullable(breadcrumb.step.arrivalTime)).orEmpty(),
+                                    locationEnd = breadcrumb.step.arrivalLocation,
+                                    onLocationEndClick = {
                                         viewModel.onBusStopPressed(
                                             breadcrumb.step.arrivalLocation,
                                             breadcrumb.step.arrivalCoordinates.lat,
                                             breadcrumb.step.arrivalCoordinates.lng
                                         )
                                     },
-                                    stopCount = breadcrumb.step.transport.numberOfStops,
+                                    stops = breadcrumb.step.transport.numberOfStops,
                                     durationInMinutes = breadcrumb.step.durationInMinutes,
-                                    isFirstGroup = breadcrumb.isFirstGroup(),
-                                    serviceName = breadcrumb.step.transport.name,
-                                    serviceDescription = breadcrumb.step.transport.headSign,
+                                    firstBus = breadcrumb.isFirstGroup(),
+                                    name = breadcrumb.step.transport.name,
+                                    direction = breadcrumb.step.transport.headSign,
                                 )
                             }
 
@@ -317,32 +317,32 @@ fun JourneyDetailsBottomSheet(
                             // TFL icon.
                             TransportType.TRANSPORTFORLONDON -> {
                                 JourneyBusRailTflCard(
-                                    backgroundColor = assetsProvider.getAssets(breadcrumb as BusGroupInfo).color,
+                                    color = assetsProvider.getAssets(breadcrumb as BusGroupInfo).color,
                                     contentColor = assetsProvider.getAssets(breadcrumb).contentColor,
-                                    departureTime = DateUtils.formatTimeNullable(DateUtils.parseDateNullable(breadcrumb.step.departureTime)).orEmpty(),
-                                    departureLocation = breadcrumb.step.departureLocation,
-                                    departureAction = {
+                                    timeStart = DateUtils.formatTimeNullable(DateUtils.parseDateNullable(breadcrumb.step.departureTime)).orEmpty(),
+                                    locationStart = breadcrumb.step.departureLocation,
+                                    onLocationStartClick = {
                                         viewModel.onBusStopPressed(
                                             breadcrumb.step.departureLocation,
                                             breadcrumb.step.departureCoordinates.lat,
                                             breadcrumb.step.departureCoordinates.lng
                                         )
                                     },
-                                    arrivalTime = DateUtils.formatTimeNullable(DateUtils.parseDateNullable(breadcrumb.step.arrivalTime)).orEmpty(),
-                                    arrivalLocation = breadcrumb.step.arrivalLocation,
-                                    arrivalAction = {
+                                    timeEnd = DateUtils.formatTimeNullable(DateUtils.parseDateNullable(breadcrumb.step.arrivalTime)).orEmpty(),
+                                    locationEnd = breadcrumb.step.arrivalLocation,
+                                    onLocationEndClick = {
                                         viewModel.onBusStopPressed(
                                             breadcrumb.step.arrivalLocation,
                                             breadcrumb.step.arrivalCoordinates.lat,
                                             breadcrumb.step.arrivalCoordinates.lng
                                         )
                                     },
-                                    stopCount = breadcrumb.step.transport.numberOfStops,
+                                    stops = breadcrumb.step.transport.numberOfStops,
                                     durationInMinutes = breadcrumb.step.durationInMinutes,
-                                    isFirstGroup = breadcrumb.isFirstGroup(),
-                                    serviceName = breadcrumb.step.transport.name,
-                                    serviceDescription = breadcrumb.step.transport.headSign,
-                                    iconType = TransportIcon.TFL,
+                                    firstBus = breadcrumb.isFirstGroup(),
+                                    name = breadcrumb.step.transport.name,
+                                    direction = breadcrumb.step.transport.headSign,
+                                    transportIcon = TransportIcon.TFL,
                                 )
                             }
 
@@ -352,8 +352,8 @@ fun JourneyDetailsBottomSheet(
                                 // JourneyEndCard always follows the list.
                                 val type = if (index == 0) JourneyMoment.START else JourneyMoment.MIDDLE
                                 JourneyWalkCard(
-                                    time = type,
-                                    duration = breadcrumb.step.durationInMinutes,
+                                    moment = type,
+                                    durationInMinutes = breadcrumb.step.durationInMinutes,
                                 )
                             }
 

@@ -146,7 +146,7 @@ fun JourneyDetailsMapScreen(model: JourneyDetailsViewModel = viewModel()) {
                     Dash(24f.dp.value)
                 )
                 val infos = model.stepsInfoState.value
-                val assets = infos.busServiceAssetsProvider()
+                val assets = busServiceAssetsProvider(infos)
                 val selectedRoute = model.selectedRoute.value
                 var journeyIsWaitingOnBusAtSomePoint = false
                 // Counts only non-walking legs that have a polyline. It stays 0 until the first
