@@ -194,7 +194,7 @@ fun JourneyDetailsBottomSheet(
                 // The warning is shown only when the selected group is not the first group. The
                 // group's name fills the placeholder in the localised message.
                 viewModel.selectedRoute.value?.let { group ->
-                    if (!group.isFirstGroup) {
+                    if (!group.isFirstGroup()) {
                         Warning(
                             LocalContext.current.getString(
                                 R.string.journey_details_cannot_be_shown,
@@ -373,7 +373,7 @@ fun JourneyDetailsBottomSheet(
                     // steps.
                     JourneyEndCard(
                         time = arrivalTime,
-                        arrival = arrival
+                        name = arrival
                     )
 
                     // Adds 160dp of empty space after the end card at the bottom of the scrolling

@@ -192,7 +192,7 @@ fun JourneyDetailsMapScreen(model: JourneyDetailsViewModel = viewModel()) {
                             // the model flag is on. Once it has been shown,
                             // journeyIsWaitingOnBusAtSomePoint stays true and blocks the rest.
                             val showCoachMark =
-                                model.showCoachMark.value && currentBusIndex > 0 && step.isFirstGroup && !journeyIsWaitingOnBusAtSomePoint
+                                model.showCoachMark.value && currentBusIndex > 0 && step.isFirstGroup() && !journeyIsWaitingOnBusAtSomePoint
                             val busServiceAssets = assets.getAssets(step as BusGroupInfo)
                             Polyline(
                                 points = polyline.points,
@@ -306,7 +306,7 @@ fun JourneyDetailsMapScreen(model: JourneyDetailsViewModel = viewModel()) {
                                 occupancyBackground != 0
                             ) {
                                 val busLocation = ParsingUtils.parseCoordinates(
-                                    coordinatesStr = busService.status.location.coordinates
+                                    busService.status.location.coordinates
                                 )
                                 // Only this layer is flat and rotated with the bearing. The icon
                                 // layer above it stays upright.
@@ -339,11 +339,11 @@ fun JourneyDetailsMapScreen(model: JourneyDetailsViewModel = viewModel()) {
                                     icon = BitmapDescriptorFactory.fromBitmap(
                                         createOccupancyMarkerBitmap(
                                             context = LocalContext.current,
-                                            backgroundRes = occupancyBackground,
-                                            title = busService.lineName,
-                                            occupied = busService.status.occupancy?.availableSeats
+                                            markerBackground = occupancyBackground,
+                                            line = busService.lineName,
+                                            availableSeats = busService.status.occupancy?.availableSeats
                                                 ?: 0,
-                                            available = busService.status.occupancy?.availableSpaces
+                                            availableSpaces = busService.status.occupancy?.availableSpaces
                                                 ?: 0,
                                             textColor = occupancyColor
                                         )
@@ -364,7 +364,7 @@ fun JourneyDetailsMapScreen(model: JourneyDetailsViewModel = viewModel()) {
                 model.setBackButtonHeight(it.size.height)
             },
             topInset = model.topInset.intValue,
-            onClick = {
+            onBackPressed = {
                 model.onBackPressed()
             }
         )
@@ -373,7 +373,7 @@ fun JourneyDetailsMapScreen(model: JourneyDetailsViewModel = viewModel()) {
             // The location button sits 180 dp up when the selected route is not FirstGroup.
             // Otherwise, including when nothing is selected, it sits 135 dp up.
             val padding = model.selectedRoute.value?.let {
-                if (!it.isFirstGroup) {
+                if (!it.isFirstGroup()) {
                     180
                 } else {
                     135

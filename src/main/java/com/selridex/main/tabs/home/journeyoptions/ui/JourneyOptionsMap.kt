@@ -195,8 +195,8 @@ fun JourneyOptionsMap(
         BackButton(
             modifier = Modifier
                 .onGloballyPositioned { model.setBackButtonHeight(it.size.height) },
-            backButtonPadding = model.topInset.intValue,
-            onBackClicked = { model.onBackPressed() },
+            topInset = model.topInset.intValue,
+            onBackPressed = { model.onBackPressed() },
         )
     }
 }

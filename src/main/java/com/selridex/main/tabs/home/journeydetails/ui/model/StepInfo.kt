@@ -28,6 +28,5 @@ data class StepInfo(
     /**
      * True only for FIRST_BUS; every other provider key gives false.
      */
-    override val isFirstGroup: Boolean
-        get() = providerKey == ProviderKey.FIRST_BUS
+    override fun isFirstGroup(): Boolean = providerKey == ProviderKey.FIRST_BUS
 }
