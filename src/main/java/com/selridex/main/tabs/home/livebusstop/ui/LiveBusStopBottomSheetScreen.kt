@@ -233,7 +233,7 @@ private fun BusStopHeader(model: LiveBusStopViewModel, busStopName: String) {
                         .semantics(mergeDescendants = true) {}
                 ) {
                     BottomSheetHeader(text = busStopName)
-                    BottomSheetBody(text = model.bustStopDirection.value)
+                    BottomSheetBody(text = model.bustStopDirection.value.orEmpty())
                 }
                 Spacer(modifier = Modifier.width(BusTheme.dimensions.paddingVerySmall))
                 Save(
