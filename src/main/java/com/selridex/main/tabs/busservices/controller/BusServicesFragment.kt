@@ -112,7 +112,7 @@ class BusServicesFragment :
         syncFilterState()
 
         // Refresh the list to update first bus status
-        if (viewData.isNotEmpty() && !localStorageManager.getFirstBusFilterState()) {
+        if (viewData.isNotEmpty() && !localStorageManager.firstBusFilterState) {
             displaySearchResults()
         }
 
@@ -215,19 +215,19 @@ class BusServicesFragment :
 
     override fun onFirstBusFilterEnabled() {
         analytics.trackFilterEnabled()
-        localStorageManager.setFirstBusFilterState(true)
+        localStorageManager.firstBusFilterState = true
         displayFilteredSearchResults()
     }
 
     override fun onFirstBusFilterDisabled() {
         analytics.trackFilterDisabled()
-        localStorageManager.setFirstBusFilterState(false)
+        localStorageManager.firstBusFilterState = false
         displaySearchResults()
     }
 
     override fun onEmptyStateCtaClicked() {
         analytics.trackEmptyStateShowAllBusRoutes()
-        localStorageManager.setFirstBusFilterState(false)
+        localStorageManager.firstBusFilterState = false
         displaySearchResults()
         // The switch is moved back to off after storage and the list are already updated. This is
         // the same state that syncFilterState restores.
@@ -264,7 +264,7 @@ class BusServicesFragment :
         viewData = results
 
         // The persisted filter state, not the switch, decides how fresh results are shown.
-        if (localStorageManager.getFirstBusFilterState()) {
+        if (localStorageManager.firstBusFilterState) {
             displayFilteredSearchResults()
         } else {
             displaySearchResults()
@@ -295,7 +295,7 @@ class BusServicesFragment :
 
         // Synchronise the first bus filter state between the presentation and LocalStorageManager
         // Also triggers the filter action if search data is available
-        if (localStorageManager.getFirstBusFilterState()) {
+        if (localStorageManager.firstBusFilterState) {
             presentation.toggleFilterSwitchOnWithoutListener()
 
             // Refresh the list state

@@ -144,9 +144,9 @@ class HomeTabContentControllerFragment : TabContentControllerFragment(), HomePar
         loadFragment(
             DepartureBoardFragment.newInstance(
                 stopName = stopName,
-                stopLat = stopLatitude,
-                stopLong = stopLongitude,
-                atcoCode = atcoCode,
+                stopLatitude = stopLatitude,
+                stopLongitude = stopLongitude,
+                stopAtcoCode = atcoCode,
             )
         )
     }
@@ -159,10 +159,10 @@ class HomeTabContentControllerFragment : TabContentControllerFragment(), HomePar
     ) {
         loadFragment(
             BusRealTimeInformationFragment.newInstance(
-                depName = name,
-                lat = departureLat,
-                lng = departureLng,
-                atocCode = atcoCode
+                busName = name,
+                departureLat = departureLat,
+                departureLng = departureLng,
+                busStopAtcoCode = atcoCode
             )
         )
     }
@@ -174,7 +174,7 @@ class HomeTabContentControllerFragment : TabContentControllerFragment(), HomePar
         departureLng: Double
     ) {
         loadFragment(
-            fragment = TrainRealTimeInformationFragment.newInstance(
+            TrainRealTimeInformationFragment.newInstance(
                 TrainRealTimeArgs.Builder()
                     .departureName(departureName)
                     .departureNlc(departureNlc)
@@ -197,7 +197,7 @@ class HomeTabContentControllerFragment : TabContentControllerFragment(), HomePar
         destinationCode: String?
     ) {
         loadFragment(
-            fragment = RailCallingPointsFragment.newInstance(item.serviceID, originCode, destinationCode)
+            RailCallingPointsFragment.newInstance(item.serviceID, originCode, destinationCode)
         )
     }
 

@@ -395,7 +395,7 @@ class HomeFragment : BaseChildFragment(), HomeController, PermissionManagerCallb
                         ContextCompat.getDrawable(
                             requireContext(),
                             if (isFavourite) R.drawable.ic_bus_stop_marker_saved else R.drawable.ic_bus_stop_marker,
-                        )?.let { getBitmapDescriptor(it) },
+                        )?.getBitmapDescriptor(),
                     )
                     .anchor(.5f, .5f)
                     .zIndex(Z_INDEX_TRANSPORT_MARKER)
@@ -418,7 +418,7 @@ class HomeFragment : BaseChildFragment(), HomeController, PermissionManagerCallb
                         ContextCompat.getDrawable(
                             requireContext(),
                             if (isFavourite) R.drawable.ic_bus_stop_marker_saved else R.drawable.ic_rail_stop,
-                        )?.let { getBitmapDescriptor(it) },
+                        )?.getBitmapDescriptor(),
                     )
                     .anchor(.5f, .5f)
                     .zIndex(Z_INDEX_TRANSPORT_MARKER)

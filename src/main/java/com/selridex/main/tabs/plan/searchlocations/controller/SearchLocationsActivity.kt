@@ -229,7 +229,7 @@ class SearchLocationsActivity :
         if (result.firstGroupLocations.isEmpty()) {
             mPresentation.showEmptyState()
         } else {
-            val sections = ArrayList<Section>()
+            val sections = ArrayList<Section<*>>()
             val placeSection = PlacesSection()
             placeSection.setData(result.firstGroupLocations)
             sections.add(placeSection)

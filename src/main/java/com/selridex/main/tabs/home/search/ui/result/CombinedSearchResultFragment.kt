@@ -89,7 +89,7 @@ class CombinedSearchResultFragment : BaseFragment(), CombinedSearchResultControl
         super.onViewCreated(view, savedInstanceState)
         presentation.init(binding, savedInstanceState)
         presentation.setLocationPermissions(isLocationServiceEnabled())
-        presentation.setCurrentLocation(combinedSearchFragment.getLastKnownLocation())
+        presentation.setCurrentLocation(combinedSearchFragment.lastKnownLocation)
 
         // Mode is read before refreshState because every bind call there depends on it. With no
         // arguments it falls back to Default.
@@ -129,7 +129,7 @@ class CombinedSearchResultFragment : BaseFragment(), CombinedSearchResultControl
         // screen was in the background.
         presentation.refreshSearchOnboarding(mode, arguments?.getInt(ARGS_SEARCH_TYPE) ?: 0)
         presentation.setLocationPermissions(isLocationServiceEnabled())
-        presentation.setCurrentLocation(combinedSearchFragment.getLastKnownLocation())
+        presentation.setCurrentLocation(combinedSearchFragment.lastKnownLocation)
     }
 
     private fun monitorLocationResults() {
@@ -193,9 +193,9 @@ class CombinedSearchResultFragment : BaseFragment(), CombinedSearchResultControl
         if (mode == CombinedSearchFragment.Mode.Save) {
             navigateToSaveStop(busStop)
         } else {
-            homeParentController.loadLiveBusStop(name = busStop.attributes.name,
-                    lat = busStop.attributes.coords.latitude,
-                    lng = busStop.attributes.coords.longitude,
+            homeParentController.loadLiveBusStop(bustStopName = busStop.attributes.name,
+                    bustStopLatitude = busStop.attributes.coords.latitude,
+                    bustStopLongitude = busStop.attributes.coords.longitude,
                     atcoCode = busStop.attributes.atcoCode)
         }
     }
@@ -243,14 +243,14 @@ class CombinedSearchResultFragment : BaseFragment(), CombinedSearchResultControl
                 // from recent searches or a typed search.
                 if (searchMethod is SearchMethod.RecentSearch) {
                     homeParentController.loadPlaceFragment(
-                            placeId = location.id,
-                            placeName = location.title,
+                            id = location.id,
+                            name = location.title,
                             sourceScreen = PlaceFragment.Companion.SourceScreen.Recent
                     )
                 } else {
                     homeParentController.loadPlaceFragment(
-                            placeId = location.id,
-                            placeName = location.title,
+                            id = location.id,
+                            name = location.title,
                             sourceScreen = PlaceFragment.Companion.SourceScreen.Search
                     )
                 }
@@ -263,7 +263,7 @@ class CombinedSearchResultFragment : BaseFragment(), CombinedSearchResultControl
     }
 
     private fun navigateToSaveLocation(selectedLocation: FirstGroupLocation) {
-        val savePlace = combinedSearchFragment.getSavePlace()
+        val savePlace = combinedSearchFragment.savePlace
         // An existing save place is passed on when there is one; otherwise only the selected
         // location is sent.
         if (savePlace != null) {
@@ -280,8 +280,8 @@ class CombinedSearchResultFragment : BaseFragment(), CombinedSearchResultControl
                 busStop.attributes.coords.latitude,
                 busStop.attributes.coords.longitude,
                 busStop.attributes.atcoCode,
-                combinedSearchFragment.getSavedStop()?.customName,
-                combinedSearchFragment.getSavedStop())
+                combinedSearchFragment.savedStop?.customName,
+                combinedSearchFragment.savedStop)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
