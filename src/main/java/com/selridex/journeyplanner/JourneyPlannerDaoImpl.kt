@@ -34,9 +34,9 @@ class JourneyPlannerDaoImpl @Inject constructor(
      * tracking.
      */
     override var vendor: Vendor
-        get() = localStorageManager.getVendor()
+        get() = localStorageManager.vendor
         set(vendor) {
-            localStorageManager.setVendor(vendor)
+            localStorageManager.vendor = vendor
             apptentiveTracking.setVendor(vendor.name)
         }
 

@@ -115,7 +115,7 @@ class SavedFragment : BaseChildFragment(),
         super.onViewCreated(view, savedInstanceState)
         when (type) {
             SearchType.LOCATION -> {
-                placesAdapter = SavedPlacesAdapter(preferencesManager).apply { setListener(this@SavedFragment) }
+                placesAdapter = SavedPlacesAdapter(preferencesManager).apply { listener = this@SavedFragment }
                 binding.recyclerView.adapter = placesAdapter
                 binding.nothingSaved.text = getString(R.string.saved_location_empty)
                 binding.saveContainer.setOnClickListener {
@@ -127,7 +127,7 @@ class SavedFragment : BaseChildFragment(),
             SearchType.BUS_SERVICE -> {
                 binding.findText.text = getString(R.string.saved_save_bus)
                 binding.nothingSaved.text = getString(R.string.saved_buses_empty)
-                busesAdapter = SavedBusesAdapter(preferencesManager).apply { setListener(this@SavedFragment) }
+                busesAdapter = SavedBusesAdapter(preferencesManager).apply { listener = this@SavedFragment }
                 binding.recyclerView.adapter = busesAdapter
                 binding.saveContainer.setOnClickListener {
                     savedScreenAnalytics.trackAddBusServicesClicked()
@@ -138,7 +138,7 @@ class SavedFragment : BaseChildFragment(),
             SearchType.BUS_STOP -> {
                 binding.findText.text = getString(R.string.saved_save_stop)
                 binding.nothingSaved.text = getString(R.string.saved_stops_empty)
-                stopsAdapter = SavedStopsAdapter(preferencesManager).apply { setListener(this@SavedFragment) }
+                stopsAdapter = SavedStopsAdapter(preferencesManager).apply { listener = this@SavedFragment }
                 binding.recyclerView.adapter = stopsAdapter
                 binding.saveContainer.setOnClickListener {
                     savedScreenAnalytics.trackAddBusStopClicked()
@@ -367,7 +367,7 @@ class SavedFragment : BaseChildFragment(),
     }
 
     override fun onEditSavedStop(savedStop: Favourite) {
-        homeParentController.loadCombinedSearch(SearchType.BUS_STOP, Save, savedStop = savedStop)
+        homeParentController.loadCombinedSearch(SearchType.BUS_STOP, Save, favourite = savedStop)
     }
 
     override fun onDeleteSaved() {
