@@ -10,5 +10,7 @@ import dagger.Subcomponent;
         modules = SavedPlacesModule.class
 )
 public interface SavedPlacesComponent {
+
     void inject(SavedPlacesActivity activity);
+
 }

@@ -18,15 +18,15 @@ import dagger.Module;
 import dagger.Provides;
 
 /**
- * Bindings of the saved places screen; the activity is its own controller.
+ * Bindings of the saved place screen; its activity serves as Activity and SavedPlacesController.
  */
 @Module
 public class SavedPlacesModule {
 
     protected SavedPlacesActivity mActivity;
 
-    public SavedPlacesModule(SavedPlacesActivity activity) {
-        this.mActivity = activity;
+    public SavedPlacesModule(SavedPlacesActivity mActivity) {
+        this.mActivity = mActivity;
     }
 
     @PerActivity
@@ -44,7 +44,8 @@ public class SavedPlacesModule {
     @PerActivity
     @Provides
     protected RecyclerView.LayoutManager provideLayoutManager() {
-        return new LinearLayoutManager(mActivity);
+        // The category icons run in one row.
+        return new LinearLayoutManager(mActivity, LinearLayoutManager.HORIZONTAL, false);
     }
 
     @PerActivity
@@ -55,13 +56,13 @@ public class SavedPlacesModule {
 
     @PerActivity
     @Provides
-    protected SavedPlacesPresentation provideSavedPlacePresentation(SavedPlacesPresentationImpl impl) {
-        return impl;
+    protected SavedPlacesPresentation provideSavedPlacePresentation(SavedPlacesPresentationImpl presentation) {
+        return presentation;
     }
 
     @PerActivity
     @Provides
-    protected SavedPlacesAnalytics provideAnalytics(SavedPlacesAnalyticsImpl impl) {
-        return impl;
+    SavedPlacesAnalytics provideAnalytics(SavedPlacesAnalyticsImpl analytics) {
+        return analytics;
     }
 }
