@@ -1,7 +1,7 @@
 package com.selridex.main.tabs.plan.savedplaces.search.di;
 
 import com.selridex.base.di.scopes.PerActivity;
-import com.selridex.main.tabs.plan.searchplaces.controller.SearchPlacesActivity;
+import com.selridex.main.tabs.plan.savedplaces.search.controller.SearchSavedPlacesActivity;
 
 import dagger.Subcomponent;
 
@@ -14,6 +14,6 @@ import dagger.Subcomponent;
 )
 public interface SearchSavedPlacesComponent {
 
-    void inject(SearchPlacesActivity activity);
+    void inject(SearchSavedPlacesActivity activity);
 
 }

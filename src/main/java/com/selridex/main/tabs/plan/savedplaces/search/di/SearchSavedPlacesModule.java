@@ -21,7 +21,7 @@ import com.selridex.main.tabs.plan.common.net.SearchNetworkManager;
 import com.selridex.main.tabs.plan.common.net.SearchNetworkManagerImpl;
 import com.selridex.main.tabs.plan.savedplaces.analytics.SavedPlacesAnalytics;
 import com.selridex.main.tabs.plan.savedplaces.analytics.SavedPlacesAnalyticsImpl;
-import com.selridex.main.tabs.plan.searchplaces.controller.SearchPlacesActivity;
+import com.selridex.main.tabs.plan.savedplaces.search.controller.SearchSavedPlacesActivity;
 import com.selridex.main.tabs.plan.savedplaces.search.ui.SearchSavedPlacesPresentationImpl;
 
 import dagger.Module;
@@ -38,9 +38,9 @@ public class SearchSavedPlacesModule {
      * Must not be null: several providers return it directly, and a null result fails the not-null
      * check on provision.
      */
-    protected SearchPlacesActivity mActivity;
+    protected SearchSavedPlacesActivity mActivity;
 
-    public SearchSavedPlacesModule(SearchPlacesActivity mActivity) {
+    public SearchSavedPlacesModule(SearchSavedPlacesActivity mActivity) {
         this.mActivity = mActivity;
     }
 
