@@ -192,7 +192,7 @@ fun BusServiceBottomSheet(
                     ).color,
                     stops = busService.stops,
                     firstStopHeight = firstStopHeight,
-                    isFirstGroup = busService.isFirstGroup(),
+                    isFirstGroup = busService.isFirstGroup,
                     onStopClick = { stop ->
                         viewModel.onBusStopListClick(stop)
                     },

@@ -15,9 +15,8 @@ data class BusService(
   /**
    * BusGroupInfo accessors return the constructor values unchanged.
    */
-  override fun isFirstGroup(): Boolean {
-    return firstGroup
-  }
+  override val isFirstGroup: Boolean
+    get() = firstGroup
 
   override fun lineId(): String {
     return lineId

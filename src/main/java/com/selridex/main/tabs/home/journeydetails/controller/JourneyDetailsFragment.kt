@@ -284,7 +284,7 @@ class JourneyDetailsFragment :
 
     override fun onBusRoutePressed(stepInfo: StepInfo) {
         // The coach mark is dismissed for good only when a FirstGroup step is tapped.
-        if (stepInfo.isFirstGroup()) {
+        if (stepInfo.isFirstGroup) {
             hideCoachMark()
         }
         selectRoute(stepInfo)
@@ -294,7 +294,7 @@ class JourneyDetailsFragment :
         // Steps not from FirstGroup get a taller peek of 170 dp and no service detail lookup.
         // FirstGroup steps and null use 120 dp. A null step fetches nothing, because
         // getBusStopServiceDetail ignores null.
-        if (stepInfo != null && !stepInfo.isFirstGroup()) {
+        if (stepInfo != null && !stepInfo.isFirstGroup) {
             bottomSheetBehavior?.peekHeight = getDp(170)
         } else {
             bottomSheetBehavior?.peekHeight = getDp(120)
@@ -346,7 +346,7 @@ class JourneyDetailsFragment :
     }
 
     private fun getFirstBusSteps(): List<StepInfo> =
-        viewModel()?.stepsInfoState?.value?.filter { it.isFirstGroup() } ?: emptyList()
+        viewModel()?.stepsInfoState?.value?.filter { it.isFirstGroup } ?: emptyList()
 
     private fun getNonWalkingSteps(): List<StepInfo> =
         viewModel()?.stepsInfoState?.value?.filter { it.type != TransportType.WALKING } ?: emptyList()

@@ -164,7 +164,7 @@ fun JourneyDetailsBottomSheet(
                         Breadcrumb(
                             stepGroup.step.transport,
                             stepGroup.step.transport.name,
-                            stepGroup.isFirstGroup(),
+                            stepGroup.isFirstGroup,
                             "${stepGroup.step.durationInMinutes}'",
                             provider.getAssets(stepGroup as BusGroupInfo).color,
                             provider.getAssets(stepGroup as BusGroupInfo).contentColor,
@@ -194,7 +194,7 @@ fun JourneyDetailsBottomSheet(
                 // The warning is shown only when the selected group is not the first group. The
                 // group's name fills the placeholder in the localised message.
                 viewModel.selectedRoute.value?.let { group ->
-                    if (!group.isFirstGroup()) {
+                    if (!group.isFirstGroup) {
                         Warning(
                             LocalContext.current.getString(
                                 R.string.journey_details_cannot_be_shown,
@@ -273,7 +273,7 @@ fun JourneyDetailsBottomSheet(
                                     },
                                     stops = breadcrumb.step.transport.numberOfStops,
                                     durationInMinutes = breadcrumb.step.durationInMinutes,
-                                    firstBus = breadcrumb.isFirstGroup(),
+                                    firstBus = breadcrumb.isFirstGroup,
                                     name = breadcrumb.step.transport.name,
                                     direction = breadcrumb.step.transport.headSign,
                                     transportIcon = TransportIcon.RAIL,
@@ -307,7 +307,7 @@ fun JourneyDetailsBottomSheet(
                                     },
                                     stops = breadcrumb.step.transport.numberOfStops,
                                     durationInMinutes = breadcrumb.step.durationInMinutes,
-                                    firstBus = breadcrumb.isFirstGroup(),
+                                    firstBus = breadcrumb.isFirstGroup,
                                     name = breadcrumb.step.transport.name,
                                     direction = breadcrumb.step.transport.headSign,
                                 )
@@ -339,7 +339,7 @@ fun JourneyDetailsBottomSheet(
                                     },
                                     stops = breadcrumb.step.transport.numberOfStops,
                                     durationInMinutes = breadcrumb.step.durationInMinutes,
-                                    firstBus = breadcrumb.isFirstGroup(),
+                                    firstBus = breadcrumb.isFirstGroup,
                                     name = breadcrumb.step.transport.name,
                                     direction = breadcrumb.step.transport.headSign,
                                     transportIcon = TransportIcon.TFL,

@@ -192,7 +192,7 @@ fun JourneyDetailsMapScreen(model: JourneyDetailsViewModel = viewModel()) {
                             // the model flag is on. Once it has been shown,
                             // journeyIsWaitingOnBusAtSomePoint stays true and blocks the rest.
                             val showCoachMark =
-                                model.showCoachMark.value && currentBusIndex > 0 && step.isFirstGroup() && !journeyIsWaitingOnBusAtSomePoint
+                                model.showCoachMark.value && currentBusIndex > 0 && step.isFirstGroup && !journeyIsWaitingOnBusAtSomePoint
                             val busServiceAssets = assets.getAssets(step as BusGroupInfo)
                             Polyline(
                                 points = polyline.points,
@@ -373,7 +373,7 @@ fun JourneyDetailsMapScreen(model: JourneyDetailsViewModel = viewModel()) {
             // The location button sits 180 dp up when the selected route is not FirstGroup.
             // Otherwise, including when nothing is selected, it sits 135 dp up.
             val padding = model.selectedRoute.value?.let {
-                if (!it.isFirstGroup()) {
+                if (!it.isFirstGroup) {
                     180
                 } else {
                     135

@@ -35,7 +35,7 @@ fun BreadcrumbPreview() {
     Breadcrumb(
         transport = com.selridex.app.model.route.TransportType("BUS", null, ProviderKey.TFL.name, null, null, 0, null),
         name = "42b",
-        color = BusPalette.Bus1,
+        color = BusPalette.bus1,
     )
 }
 
@@ -120,21 +120,21 @@ fun BusBreadcrumbPreview() {
         horizontalAlignment = Alignment.Start
     ) {
         BusBreadcrumb(
-            color = BusPalette.Bus1,
+            color = BusPalette.bus1,
             firstGroup = true,
             name = "42b",
             direction = "Leeds University"
         )
 
         BusBreadcrumb(
-            color = BusPalette.Bus1,
+            color = BusPalette.bus1,
             firstGroup = true,
             name = "National Express 426",
             direction = "Victoria"
         )
 
         BusBreadcrumb(
-            color = BusPalette.Bus1,
+            color = BusPalette.bus1,
             firstGroup = true,
             name = "National Express 737",
             direction = "Oxford City Centre"
@@ -142,7 +142,7 @@ fun BusBreadcrumbPreview() {
 
         // This preview covers the icon-free variant, where the pill begins with the name.
         BusBreadcrumb(
-            color = BusPalette.Bus1,
+            color = BusPalette.bus1,
             firstGroup = false,
             name = "National Express 737",
             direction = "Oxford City Centre",
@@ -234,28 +234,28 @@ fun JourneyBusBreadcrumbPreview() {
         horizontalAlignment = Alignment.Start
     ) {
         JourneyBusBreadcrumb(
-            color = BusPalette.Bus1,
+            color = BusPalette.bus1,
             firstBus = true,
             name = "42b",
             direction = "Leeds University"
         )
 
         JourneyBusBreadcrumb(
-            color = BusPalette.Bus1,
+            color = BusPalette.bus1,
             firstBus = true,
             name = "National Express 426",
             direction = "Victoria"
         )
 
         JourneyBusBreadcrumb(
-            color = BusPalette.Bus1,
+            color = BusPalette.bus1,
             firstBus = true,
             name = "National Express 737",
             direction = "Oxford City Centre"
         )
 
         JourneyBusBreadcrumb(
-            color = BusPalette.Bus1,
+            color = BusPalette.bus1,
             firstBus = false,
             name = "National Express 737",
             direction = "Oxford City Centre"

@@ -123,7 +123,7 @@ internal fun LiveBusStopBottomSheetScreen(
                 Carousel(
                     busServiceAssetsProvider,
                     carouselBusServices.sortedWith(
-                        compareBy({ !it.isFirstGroup() })
+                        compareBy({ !it.isFirstGroup })
                     ),
                     selectedCarouselService,
                     onScroll = {

@@ -169,7 +169,7 @@ private fun BusLines(model: LiveBusStopViewModel, busServiceAssetsProvider: BusS
         // A line is drawn if it is the selected service, or, with nothing selected, if it is a
         // FirstGroup service.
         val shouldShowLine =
-            model.selectedFullBusService.value?.line == it.line || (model.selectedFullBusService.value == null && it.isFirstGroup())
+            model.selectedFullBusService.value?.line == it.line || (model.selectedFullBusService.value == null && it.isFirstGroup)
         val busGroupInfo = busServiceAssetsProvider.getAssetsforLine(it)
         if (shouldShowLine) {
             for (path in it.paths) {

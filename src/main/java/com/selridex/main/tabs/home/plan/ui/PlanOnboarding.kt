@@ -90,7 +90,7 @@ fun PlanOnboarding(
                         .height(IntrinsicSize.Min)
                         .fillMaxWidth()
                         .background(
-                            BusPalette.OnboardingAnimationBackground
+                            BusPalette.onboardingAnimationBackground
                         )
                         .padding(bottom = BusTheme.dimensions.bottomNavigation),
                     contentAlignment = Alignment.TopCenter

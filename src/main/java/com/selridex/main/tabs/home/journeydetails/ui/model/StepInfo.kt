@@ -28,5 +28,6 @@ data class StepInfo(
     /**
      * True only for FIRST_BUS; every other provider key gives false.
      */
-    override fun isFirstGroup(): Boolean = providerKey == ProviderKey.FIRST_BUS
+    override val isFirstGroup: Boolean
+        get() = providerKey == ProviderKey.FIRST_BUS
 }

@@ -14,9 +14,8 @@ class StepGroupInfo(val step: Step) : BusGroupInfo {
     /**
      * Identity comparison: only a FIRST_BUS key counts as a First group step.
      */
-    override fun isFirstGroup(): Boolean {
-        return this.providerKey === ProviderKey.FIRST_BUS
-    }
+    override val isFirstGroup: Boolean
+        get() = this.providerKey === ProviderKey.FIRST_BUS
 
     /**
      * Two infos are equal when transport type, provider and name match, even if other step fields

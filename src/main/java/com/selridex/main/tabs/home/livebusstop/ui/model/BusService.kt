@@ -15,7 +15,7 @@ data class BusService(
     val paths: Array<Path>,
     val stops: Array<Stop>
 ): BusGroupInfo {
-    override fun isFirstGroup() = operator.group.isFirstBus()
+    override val isFirstGroup get() = operator.group.isFirstBus()
 
     override fun lineId() = line
 

@@ -13,7 +13,7 @@ data class CarouselBusService(
     val operator: OperatorGroup,
     val operatorCode: String
 ): BusGroupInfo {
-    override fun isFirstGroup() = operator.isFirstBus()
+    override val isFirstGroup get() = operator.isFirstBus()
 
     override fun lineId() = line
 }
