@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.dp
  * copy().
  */
 data class BusDimensions(
+    val paddingThreeXLarge: Dp = 48.dp,
     val paddingVeryLarge: Dp = 32.dp,
     val paddingLarger: Dp = 24.dp,
     val paddingLarge: Dp = 20.dp,

@@ -288,8 +288,8 @@ fun createOccupancyMarkerBitmap(
 
     view.setBackgroundResource(markerBackground)
 
-    val seatCounter = view.findViewById(R.id.text_seats) as TextView
-    val wheelchairCounter = view.findViewById(R.id.text_wheelchair) as TextView
+    val seatCounter = view.findViewById<TextView>(R.id.text_seats)!!
+    val wheelchairCounter = view.findViewById<TextView>(R.id.text_wheelchair)!!
     seatCounter.text = context.getString(R.string.capacity_pin_available, availableSeats.displayAvailability())
     wheelchairCounter.text = context.getString(R.string.capacity_pin_available, availableSpaces.displayAvailability())
 

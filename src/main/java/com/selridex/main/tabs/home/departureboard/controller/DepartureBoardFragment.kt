@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.viewModels
+import com.selridex.app.tracking.analytics.ScreenAnalytics
 import com.selridex.app.App
 import com.selridex.app.composable.DateTimeFilter
 import com.selridex.app.controller.BaseChildFragment
@@ -51,7 +52,9 @@ class DepartureBoardFragment : BaseChildFragment(), DepartureBoardListener, BusS
     lateinit var preferenceManager: PreferencesManager
 
     @Inject
-    override lateinit var analytics: DepartureBoardAnalytics
+    lateinit var analytics: DepartureBoardAnalytics
+
+    override fun getAnalytics(): ScreenAnalytics = analytics
 
     @Inject
     lateinit var busStopCodeRepository: BusStopCodeRepository
@@ -272,7 +275,7 @@ class DepartureBoardFragment : BaseChildFragment(), DepartureBoardListener, BusS
 
         // The throttled refresh runs on the IO dispatcher, off the main thread.
         CoroutineScope(Dispatchers.IO).launch {
-            throttledRefresh(viewModel)
+            onBusRealTimeInformationThrottledRefresh(lazyOf(viewModel))
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
@@ -59,7 +60,7 @@ internal class DepartureBoardItem(
         DepartureBoardCard(
             isFirstGroup = bus.isFirstGroup,
             busServiceBackgroundColor = busServiceAsset.color,
-            busServiceContentColor = busServiceAsset.contentColor,
+            busServiceContentColor = colorResource(busServiceAsset.contentColor),
             lineName = bus.lineName,
             operatorName = bus.operatorName,
             direction = bus.direction,

@@ -14,10 +14,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Text
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.rememberModalBottomSheetState
@@ -64,10 +66,11 @@ import kotlinx.coroutines.launch
 fun DepartureBoardScreenPreview() {
     val vm = viewModel<DepartureBoardViewModel>()
     // The stop must be set before DepartureBoardScreen composes so the header has a name to split.
-    vm.stop = BusCode("Leeds University (Stop A) - SE-bound", "666")
+    vm.setStop(BusCode("Leeds University (Stop A) - SE-bound", "666"))
     DepartureBoardScreen(vm)
 }
 
+@OptIn(ExperimentalMaterialApi::class, ExperimentalMaterial3Api::class)
 @Composable
 internal fun DepartureBoardScreen(
     viewModel: DepartureBoardViewModel = viewModel(),

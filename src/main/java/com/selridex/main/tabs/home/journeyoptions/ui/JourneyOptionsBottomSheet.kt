@@ -196,7 +196,7 @@ fun JourneyOptionsModals(
                 shape = BusTheme.shapes.bottomSheet,
                 containerColor = Color.White,
                 dragHandle = { BottomSheetDefaults.DragHandle(color = Color.Black) },
-                windowInsets = WindowInsets.navigationBars,
+                contentWindowInsets = { WindowInsets.navigationBars },
                 content = {
                     val routeCriteriaState = remember { mutableStateOf(model.routeCriteriaState.value) }
                     Picker(
@@ -224,7 +224,7 @@ fun JourneyOptionsModals(
                 shape = BusTheme.shapes.bottomSheet,
                 containerColor = Color.White,
                 dragHandle = { BottomSheetDefaults.DragHandle(color = Color.Black) },
-                windowInsets = WindowInsets.navigationBars,
+                contentWindowInsets = { WindowInsets.navigationBars },
                 content = {
                     val meansOfTransportState = remember { mutableStateOf(model.meansOfTransportState.value) }
                     Picker(
@@ -250,7 +250,7 @@ fun JourneyOptionsModals(
                 shape = BusTheme.shapes.bottomSheet,
                 containerColor = Color.White,
                 dragHandle = { BottomSheetDefaults.DragHandle(color = Color.Black) },
-                windowInsets = WindowInsets.navigationBars,
+                contentWindowInsets = { WindowInsets.navigationBars },
                 content = {
                     val dateTimeFilterState = remember { mutableStateOf(model.dateTimeFilterState.value) }
                     Picker(

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.selridex.main.tabs.home.livebusstop.controller
 
 import androidx.compose.material.ripple.LocalRippleTheme

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import com.selridex.isAtLeastMinimumVersion
+import com.selridex.app.tracking.analytics.ScreenAnalytics
 import com.selridex.app.App
 import com.selridex.app.buildconfigprovider.BuildConfigProvider
 import com.selridex.app.composable.ErrorScreen
@@ -76,7 +77,9 @@ class LiveBusStopFragment : BaseChildFragment(), BusStopDepartureRepository.OnBu
         get() = _binding!!
 
     @Inject
-    override lateinit var analytics: LiveBusStopAnalytics
+    lateinit var analytics: LiveBusStopAnalytics
+
+    override fun getAnalytics(): ScreenAnalytics = analytics
 
     @Inject
     lateinit var busStopDepartureRepository: BusStopDepartureRepository

@@ -30,7 +30,7 @@ class OnBusStopCodeSuccessViewModelExtras(
             if (owner is HasDefaultViewModelProviderFactory) owner else null;
         return if (
             factory != null
-        ) factory.getDefaultViewModelCreationExtras()
+        ) factory.defaultViewModelCreationExtras
                 else CreationExtras.Empty;
     }
 }

@@ -21,7 +21,7 @@ class OnBusStopCodeSuccessViewModelFactory(
         // is first requested.
         val owner = this.ownerDelegate.value;
         val factory = if (owner is HasDefaultViewModelProviderFactory) owner else null;
-        val defaultFactory = if (factory != null) factory.getDefaultViewModelProviderFactory() else null;
-         return if (defaultFactory != null ) defaultFactory else this.thisViewModels.getDefaultViewModelProviderFactory();
+        val defaultFactory = if (factory != null) factory.defaultViewModelProviderFactory else null;
+         return if (defaultFactory != null ) defaultFactory else this.thisViewModels.defaultViewModelProviderFactory;
       }
 }

@@ -31,7 +31,7 @@ class OnBusStopDepartureSuccessExtras(
             if (owner is HasDefaultViewModelProviderFactory) owner else null;
         return if (
             factory != null
-        ) factory.getDefaultViewModelCreationExtras()
+        ) factory.defaultViewModelCreationExtras
                 else CreationExtras.Empty
     }
 }

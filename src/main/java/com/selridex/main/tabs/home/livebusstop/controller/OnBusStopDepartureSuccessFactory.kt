@@ -23,8 +23,8 @@ class OnBusStopDepartureSuccessFactory(
         val factory: HasDefaultViewModelProviderFactory? =
             if (owner is HasDefaultViewModelProviderFactory) owner else null
         val ownerFactory: ViewModelProvider.Factory? =
-            if (factory != null) factory.getDefaultViewModelProviderFactory() else null
+            if (factory != null) factory.defaultViewModelProviderFactory else null
         return if (ownerFactory != null) ownerFactory
-            else this.thisViewModels.getDefaultViewModelProviderFactory();
+            else this.thisViewModels.defaultViewModelProviderFactory;
     }
 }

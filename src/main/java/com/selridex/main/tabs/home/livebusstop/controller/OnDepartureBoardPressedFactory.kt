@@ -19,8 +19,8 @@ class OnDepartureBoardPressedFactory(
     override fun invoke(): ViewModelProvider.Factory {
         val owner = this.ownerDelegate.value
         val defaultFactory =
-            (owner as? HasDefaultViewModelProviderFactory)?.getDefaultViewModelProviderFactory()
-                ?: this.thisViewModels.getDefaultViewModelProviderFactory();
+            (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
+                ?: this.thisViewModels.defaultViewModelProviderFactory;
         return defaultFactory
     }
 }

@@ -31,7 +31,7 @@ class OnLocationUpdateExtras(
             if (owner is HasDefaultViewModelProviderFactory) owner else null;
         return if (
             factory != null
-        ) factory.getDefaultViewModelCreationExtras()
+        ) factory.defaultViewModelCreationExtras
                 else CreationExtras.Empty
     }
 }

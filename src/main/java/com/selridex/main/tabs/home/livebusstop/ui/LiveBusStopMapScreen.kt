@@ -346,11 +346,11 @@ fun createOccupancyMarkerBitmap(
     // icon.
     val colorRes = context.getColor(textColor)
 
-    val textLine = busMarker.findViewById<TextView>(R.id.text_line)
-    val textSeats = busMarker.findViewById<TextView>(R.id.text_seats)
-    val textWheelchair = busMarker.findViewById<TextView>(R.id.text_wheelchair)
-    val iconWheelspace = busMarker.findViewById<ImageView>(R.id.icon_wheelchair)
-    val iconSeats = busMarker.findViewById<ImageView>(R.id.icon_seats)
+    val textLine = busMarker.findViewById<TextView>(R.id.text_line)!!
+    val textSeats = busMarker.findViewById<TextView>(R.id.text_seats)!!
+    val textWheelchair = busMarker.findViewById<TextView>(R.id.text_wheelchair)!!
+    val iconWheelspace = busMarker.findViewById<ImageView>(R.id.icon_wheelchair)!!
+    val iconSeats = busMarker.findViewById<ImageView>(R.id.icon_seats)!!
 
 
     textLine.text = line

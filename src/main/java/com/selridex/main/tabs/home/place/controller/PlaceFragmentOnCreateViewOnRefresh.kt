@@ -4,6 +4,6 @@ class PlaceFragmentOnCreateViewOnRefresh(private val fragment: PlaceFragment) : 
     override fun invoke() {
         // The safe call drops the refresh when viewModel() returns null, so nothing runs before a
         // view model exists.
-        fragment.viewModel()?.onRefresh()
+        fragment.onRefresh()
     }
 }

@@ -453,7 +453,7 @@ class PlanFragment : BaseChildFragment(), PlanListener, LocationManagerListener,
             when (viewModel?.tabMode?.value) {
                 is TabState.SearchForSaving -> {
                     val route = FavouriteBusRoute(
-                        line = bus.line,
+                        lineId = bus.line,
                         lineName = bus.lineName,
                         lineDirection = bus.lineDirection,
                         operator = bus.operator,

@@ -12,7 +12,7 @@ import com.google.android.gms.maps.model.LatLng
  * chosen by argument type, so a Place argument reaches the Place version.
  */
 interface PlanListener {
-   fun onBusClick(bus: BusService, sourceScreen: PlaceFragment.Companion.SourceScreen)
+   fun onBusClick(bus: BusService?, sourceScreen: PlaceFragment.Companion.SourceScreen)
 
    /**
     * from and to are the moved item's old and new list positions.
@@ -38,7 +38,7 @@ interface PlanListener {
 
    fun onInputModeChanged(inputMode: Boolean)
 
-   fun onLocationClick(searchPhrase: String, place: Place, sourceScreen: PlaceFragment.Companion.SourceScreen)
+   fun onLocationClick(searchPhrase: String, place: Place?, sourceScreen: PlaceFragment.Companion.SourceScreen)
 
    fun onLocationPermissionPressed()
 
@@ -66,7 +66,7 @@ interface PlanListener {
 
    fun onSearchPhraseChanged(searchPhrase: String)
 
-   fun onStopClick(searchPhrase: String, stop: Stop, sourceScreen: PlaceFragment.Companion.SourceScreen)
+   fun onStopClick(searchPhrase: String, stop: Stop?, sourceScreen: PlaceFragment.Companion.SourceScreen)
 
    fun onStopPressed(stop: Stop)
 

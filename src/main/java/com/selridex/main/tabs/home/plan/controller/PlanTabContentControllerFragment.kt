@@ -146,7 +146,7 @@ class PlanTabContentControllerFragment : TabContentControllerFragment(), PlanTab
          // Both values go into the fragment's arguments bundle, so they survive when the framework
          // recreates the fragment.
          val bundle = Bundle()
-         putDeepLinkData(bundle, deepLinkData)
+         bundle.putDeepLinkData(deepLinkData)
          bundle.putBoolean(ARG_RESELECTED, tabReSelected)
          planTabContentControllerFragment.arguments = bundle
          return planTabContentControllerFragment

@@ -4,7 +4,7 @@ import com.selridex.main.tabs.home.plan.controller.PlanViewModel
 
 internal class PlaceReorderLambda(
     private val viewModel: PlanViewModel,
-) : (from: Int, to: Int) -> Unit {
+) : (Int, Int) -> Unit {
 
     override fun invoke(from: Int, to: Int) {
         // Indices are passed through unchanged, with no range check here.

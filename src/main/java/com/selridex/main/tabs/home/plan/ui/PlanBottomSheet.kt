@@ -209,7 +209,7 @@ fun PlanBottomSheet(model: PlanViewModel = viewModel()) {
                             },
                             text = {
                                 Text(
-                                    text = context.getString(searchType.title),
+                                    text = SearchType.getName(context, searchType),
                                     style = textStyle.value
                                 )
                             }

@@ -186,7 +186,7 @@ fun <T> ReorderableList(
         val currentItems = modifiedItems.value
 
         // Each entry is its own key, so entries must be distinct; Compose rejects duplicate keys.
-        itemsIndexed(currentItems, key = { _, item -> item }) { index, item ->
+        itemsIndexed(currentItems, key = { _, item -> item as Any }) { index, item ->
             val itemComposable: @Composable (isDragging: Boolean) -> Unit = { isDragging ->
                 val elevation by animateDpAsState(
                     if (isDragging) BusTheme.dimensions.padding else 0.dp,
@@ -257,8 +257,8 @@ fun <T> ReorderableList(
                     )
                 ) {
                     AddSavedItem(
-                        title = addMessage,
-                        onAddClick = { onAddClick?.invoke() })
+                        text = addMessage,
+                        onClick = { onAddClick?.invoke() })
 
                     Spacer(Modifier.height(BusTheme.dimensions.paddingSmaller))
                 }

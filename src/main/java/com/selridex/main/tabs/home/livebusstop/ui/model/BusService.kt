@@ -58,8 +58,8 @@ data class BusService(
 fun BusService.toFavourite(): FavouriteBusRoute = FavouriteBusRoute(
     lineId = this.line,
     lineName = this.lineName,
-    direction = this.direction.name,
-    operatorCode = this.operator.code,
+    lineDirection = this.direction.name,
+    operator = this.operator.code,
     operatorGroup = this.operator.group,
-    destination = this.direction.destination
+    destinationDescription = this.direction.destination
 )
