@@ -33,7 +33,7 @@ import org.burnoutcrew.reorderable.reorderable
 import org.burnoutcrew.reorderable.rememberReorderableLazyListState
 
 @Composable
-fun <T> ReorderableList(
+fun <T : Any> ReorderableList(
     halfExpandedHeight: MutableIntState? = null,
     title: String? = null,
     emptyMessage: String? = null,
@@ -186,7 +186,7 @@ fun <T> ReorderableList(
         val currentItems = modifiedItems.value
 
         // Each entry is its own key, so entries must be distinct; Compose rejects duplicate keys.
-        itemsIndexed(currentItems, key = { _, item -> item as Any }) { index, item ->
+        itemsIndexed(currentItems, key = { _, item -> item }) { index, item ->
             val itemComposable: @Composable (isDragging: Boolean) -> Unit = { isDragging ->
                 val elevation by animateDpAsState(
                     if (isDragging) BusTheme.dimensions.padding else 0.dp,
