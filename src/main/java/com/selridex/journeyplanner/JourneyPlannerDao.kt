@@ -10,7 +10,7 @@ import io.reactivex.Single
 
 interface JourneyPlannerDao {
     fun getRegions(): Single<List<RegionBackend>>
-    var vendor: Vendor
+    var vendor: Vendor?
     fun getBusSocketInfo(): Single<BusSocketInfoResponse>
     /**
      * The area is the box from minLat/minLon to maxLat/maxLon. The filters are nullable, and

@@ -33,11 +33,11 @@ class JourneyPlannerDaoImpl @Inject constructor(
      * Reads always go to storage. A write stores the vendor first, then passes its name to
      * tracking.
      */
-    override var vendor: Vendor
+    override var vendor: Vendor?
         get() = localStorageManager.vendor
         set(vendor) {
             localStorageManager.vendor = vendor
-            apptentiveTracking.setVendor(vendor.name)
+            apptentiveTracking.setVendor(vendor?.name.orEmpty())
         }
 
     /**

@@ -50,12 +50,12 @@ class SearchBusRoutesNetworkManagerImpl @Inject constructor(private val mControl
                             if (body.data != null && body.data.isNotEmpty()) {
 
                                 // filter the result set to remove any invalid data
-                                body.data = body.data.filter { it.isValid }
+                                val validData = body.data.filter { it.isValid() }
 
                                 // If every item fails isValid, this reports an error, not empty.
                                 // For example, 3 items with 0 valid gives onRouteSearchError.
-                                if (body.data.size > 0)
-                                    mController.onRouteSearchSuccess(body.data)
+                                if (validData.size > 0)
+                                    mController.onRouteSearchSuccess(validData)
                                 else
                                     mController.onRouteSearchError()
 

@@ -51,9 +51,9 @@ class NewPathView @JvmOverloads constructor(context: Context, attrs: AttributeSe
      */
     private fun setUpViews(viewTopBackgroundColor: Int, viewTopVisibility:Int, viewBottomBackgroundColor:Int, viewBottomVisibility:Int, drawableId:Int) {
 
-        val viewTop = this.findViewById<View>(R.id.viewTop)
-        val viewBottom = this.findViewById<View>(R.id.viewBottom)
-        val icon = this.findViewById<ImageView>(R.id.icon)
+        val viewTop = this.findViewById<View>(R.id.viewTop)!!
+        val viewBottom = this.findViewById<View>(R.id.viewBottom)!!
+        val icon = this.findViewById<ImageView>(R.id.icon)!!
         viewTop.setBackgroundColor(ContextCompat.getColor(context, viewTopBackgroundColor))
         viewTop.visibility = viewTopVisibility
         viewBottom.setBackgroundColor(ContextCompat.getColor(context, viewBottomBackgroundColor))
