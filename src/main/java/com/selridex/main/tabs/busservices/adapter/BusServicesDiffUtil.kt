@@ -24,7 +24,7 @@ class BusServicesDiffUtil(
             old is BusServicesData.BusServiceData && new is BusServicesData.BusServiceData -> {
                 // Bus rows match by uniqueId. A row whose other fields change is updated in place,
                 // not removed and reinserted.
-                old.data.uniqueId == new.data.uniqueId
+                old.data.getUniqueId() == new.data.getUniqueId()
             }
             old is BusServicesData.LocationServiceData && new is BusServicesData.LocationServiceData -> true
             else -> false

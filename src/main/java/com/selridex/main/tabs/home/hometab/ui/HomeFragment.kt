@@ -107,8 +107,7 @@ class HomeFragment : BaseChildFragment(), HomeController, PermissionManagerCallb
         App.get().appComponent.plus(HomeModule(this)).inject(this)
     }
 
-    override val analytics: ScreenAnalytics
-        get() = homeScreenAnalytics
+    override fun getAnalytics(): ScreenAnalytics = homeScreenAnalytics
 
     override fun provideStatusBarLight(): Boolean {
         return false

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.selridex.R
+import com.selridex.app.tracking.analytics.ScreenAnalytics
 import com.selridex.app.App
 import com.selridex.app.controller.BaseChildFragment
 import com.selridex.app.location.LocationManager
@@ -62,7 +63,9 @@ class CombinedSearchFragment : BaseChildFragment(), CombinedSearchController, Lo
     lateinit var permissionManager: BasePermissionManager
 
     @Inject
-    public override lateinit var analytics: CombinedSearchAnalytics
+    lateinit var analytics: CombinedSearchAnalytics
+
+    override fun getAnalytics(): ScreenAnalytics = analytics
 
     @Inject
     lateinit var preferencesManager: PreferencesManager
@@ -144,10 +147,10 @@ class CombinedSearchFragment : BaseChildFragment(), CombinedSearchController, Lo
         // The screen is tracked with the segment selected before the stored tab is re-selected
         // below.
         analytics.trackScreen(binding.categoriesSegment.getSelectedSegmentIndex())
-        presentation.refreshLocationServiceAlert(isLocationAvailable)
+        presentation.refreshLocationServiceAlert(isLocationAvailable())
         // Updates are only requested when both permission and location services are on. onPause
         // removes them, so the listener is never kept registered while paused.
-        if (isLocationAvailable) locationManager.requestUpdates(this)
+        if (isLocationAvailable()) locationManager.requestUpdates(this)
 
         // Restores the tab saved by the page change listener, so the last chosen category survives
         // leaving the screen.
@@ -157,8 +160,7 @@ class CombinedSearchFragment : BaseChildFragment(), CombinedSearchController, Lo
     /**
      * Requires both a location permission and enabled location services.
      */
-    override val isLocationAvailable: Boolean
-        get() = hasLocationPermissions() && locationManager.isLocationEnabled
+    override fun isLocationAvailable(): Boolean = hasLocationPermissions() && locationManager.isLocationEnabled
 
     override fun onPause() {
         super.onPause()
@@ -270,7 +272,7 @@ class CombinedSearchFragment : BaseChildFragment(), CombinedSearchController, Lo
         location?.let {
             lastKnownLocation = LatLng(it.latitude, it.longitude)
         }
-        presentation.refreshLocationServiceAlert(isLocationAvailable)
+        presentation.refreshLocationServiceAlert(isLocationAvailable())
     }
 
     // region Parent flows, Search result actions

@@ -6,5 +6,5 @@ import com.google.gson.annotations.SerializedName
  * Stops returned by the nearby and search endpoints.
  */
 data class BusStopsResult(
-    @SerializedName("data") val data: List<BusStopData>?
+    @SerializedName("data") val data: List<BusStopData>
 )
