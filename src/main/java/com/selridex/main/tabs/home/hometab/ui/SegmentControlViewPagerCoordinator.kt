@@ -19,7 +19,7 @@ class SegmentControlViewPagerCoordinator(
     }
 
     init {
-        segmentControlView.setListener(this)
+        segmentControlView.listener = this
         viewPager.registerOnPageChangeCallback(this)
     }
 
@@ -35,10 +35,10 @@ class SegmentControlViewPagerCoordinator(
     override fun onPageSelected(position: Int) {
         // Detached first so select() cannot fire onCheckedChanged and bounce the change back to
         // the pager.
-        segmentControlView.setListener(null)
+        segmentControlView.listener = null
         segmentControlView.select(position)
         listener?.onPageChange(position)
-        segmentControlView.setListener(this)
+        segmentControlView.listener = this
     }
 
 }

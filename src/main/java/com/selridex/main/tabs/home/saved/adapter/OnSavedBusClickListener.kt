@@ -5,7 +5,7 @@ import com.selridex.app.persistence.FavouriteBusRoute
 
 interface OnSavedBusClickListener {
 
-    fun onSavedBusClicked(savedBus: FavouriteBusRoute)
+    fun onSavedBusClicked(savedBus: FavouriteBusRoute?)
     fun onOverflowMenuClicked(view: View, savedBus: FavouriteBusRoute)
     /**
      * Positions are adapter positions of the single step being reported.

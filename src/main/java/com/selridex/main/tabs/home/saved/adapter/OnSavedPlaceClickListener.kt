@@ -5,7 +5,7 @@ import com.selridex.app.persistence.SavedPlace
 
 interface OnSavedPlaceClickListener {
 
-    fun onSavedPlaceClicked(savedBus: SavedPlace)
+    fun onSavedPlaceClicked(savedBus: SavedPlace?)
     fun onOverflowMenuClicked(view: View, savedPlace: SavedPlace)
     /**
      * Positions are adapter positions of the single step being reported.

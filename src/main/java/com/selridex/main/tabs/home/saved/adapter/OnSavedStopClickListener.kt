@@ -5,7 +5,7 @@ import com.selridex.app.persistence.Favourite
 
 interface OnSavedStopClickListener {
 
-    fun onSavedStopClicked(savedStop: Favourite)
+    fun onSavedStopClicked(savedStop: Favourite?)
     fun onOverflowMenuClicked(view: View, savedStop: Favourite)
     /**
      * Positions are adapter positions of the single step being reported.

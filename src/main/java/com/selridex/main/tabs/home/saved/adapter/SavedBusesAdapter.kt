@@ -43,7 +43,7 @@ class SavedBusesAdapter(private val preferencesManager: PreferencesManager) :
         return buses.size
     }
 
-    override fun onSavedBusClicked(savedBus: FavouriteBusRoute) {
+    override fun onSavedBusClicked(savedBus: FavouriteBusRoute?) {
         listener?.onSavedBusClicked(savedBus)
     }
 

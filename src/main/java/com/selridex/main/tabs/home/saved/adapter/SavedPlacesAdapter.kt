@@ -41,7 +41,7 @@ class SavedPlacesAdapter(private val preferencesManager: PreferencesManager) :
         return places.size
     }
 
-    override fun onSavedPlaceClicked(savedBus: SavedPlace) {
+    override fun onSavedPlaceClicked(savedBus: SavedPlace?) {
         listener?.onSavedPlaceClicked(savedBus)
     }
 

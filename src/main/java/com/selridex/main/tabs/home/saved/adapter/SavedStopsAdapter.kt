@@ -42,7 +42,7 @@ class SavedStopsAdapter(private val preferencesManager: PreferencesManager) :
         listener?.onSavedStopClicked(savedStop)
     }
 
-    override fun onOverflowMenuClicked(view: View?, savedStop: Favourite?) {
+    override fun onOverflowMenuClicked(view: View, savedStop: Favourite) {
         listener?.onOverflowMenuClicked(view, savedStop)
     }
 

@@ -26,7 +26,7 @@ class SavedPresentationImpl @Inject constructor(val context: Context,
 
     private fun showPopupWindow(anchorView: View?, menuItems: List<PopUpMenuItem>,
                                 menuItemClicked: (position: Int) -> Unit): FirstBusPopUpWindow {
-        val popUpWindow = FirstBusPopUpWindow(context, menuItems = menuItems)
+        val popUpWindow = FirstBusPopUpWindow(context, items = menuItems)
         popUpWindow.setOnMenuItemClickListener(object : FirstBusPopUpWindow.OnMenuItemClickListener {
             override fun onMenuItemClick(position: Int) {
                 menuItemClicked(position)

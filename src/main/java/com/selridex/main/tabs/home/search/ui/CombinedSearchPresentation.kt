@@ -49,7 +49,7 @@ interface CombinedSearchPresentation : BasePresentationBinding<FragmentCombinedS
      */
     fun getSavedLocations(): List<SavedPlace>?
 
-    fun getSavedBusServices(): MutableList<FavouriteBusRoute>?
+    fun getSavedBusServices(): List<FavouriteBusRoute>
 
     fun onTabChange(currentTabIndex: Int, mode: CombinedSearchFragment.Mode)
 }

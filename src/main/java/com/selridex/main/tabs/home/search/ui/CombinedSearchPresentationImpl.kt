@@ -58,7 +58,7 @@ class CombinedSearchPresentationImpl @Inject constructor(
         override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
             // Returning false for other actions leaves them to the default handling.
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                analytics.trackSearchPressed(binding.categoriesSegment.selectedSegmentIndex)
+                analytics.trackSearchPressed(binding.categoriesSegment.getSelectedSegmentIndex())
                 UIUtils.closeKeyboard(binding.viewSearchField.etSearchField)
                 controller.search("${binding.viewSearchField.etSearchField.text}")
                 return true
@@ -205,7 +205,7 @@ class CombinedSearchPresentationImpl @Inject constructor(
      */
     override fun refreshLocationServiceAlert(isLocationAvailable: Boolean) {
         if (!isLocationAvailable) {
-            val searchType = SearchType.fromPosition(binding.categoriesSegment.selectedSegmentIndex)
+            val searchType = SearchType.fromPosition(binding.categoriesSegment.getSelectedSegmentIndex())
             when (searchType) {
                 SearchType.LOCATION -> binding.locationServiceAlert.message.setText(R.string.search_location_service_off_alert_msg_locations)
                 SearchType.BUS_SERVICE -> binding.locationServiceAlert.message.setText(R.string.search_location_service_off_alert_msg_buses)
@@ -251,12 +251,12 @@ class CombinedSearchPresentationImpl @Inject constructor(
         // current UI state.
         binding.emptyDataView.errorHeadline.text = context.resources.getString(
             R.string.search_no_locations_found,
-            binding.categoriesSegment.selectedSegment,
+            binding.categoriesSegment.getSelectedSegment(),
             keyword
         )
         // This when is an expression without else, so it must cover every SearchType. A new type
         // fails to compile until it gets a branch here.
-        binding.emptyDataView.message.text = when (SearchType.fromPosition(binding.categoriesSegment.selectedSegmentIndex)) {
+        binding.emptyDataView.message.text = when (SearchType.fromPosition(binding.categoriesSegment.getSelectedSegmentIndex())) {
             SearchType.LOCATION -> context.resources.getString(R.string.search_empty_data_location)
             SearchType.BUS_SERVICE -> context.resources.getString(R.string.search_empty_data_bus)
             SearchType.BUS_STOP -> context.resources.getString(R.string.search_empty_data_bus_stop)
@@ -320,7 +320,7 @@ class CombinedSearchPresentationImpl @Inject constructor(
      */
     override fun search(searchKeyword: String, latitude: Double?, longitude: Double?) {
         showLoadingState()
-        val currentIndex = binding.categoriesSegment.selectedSegmentIndex
+        val currentIndex = binding.categoriesSegment.getSelectedSegmentIndex()
         when (currentIndex) {
             SearchType.LOCATION.ordinal -> {
                 networkManager.searchLocation(
