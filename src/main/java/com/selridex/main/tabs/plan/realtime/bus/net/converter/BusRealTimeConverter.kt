@@ -81,7 +81,7 @@ class BusRealTimeConverter : Function<RealTimeBusResult, BusRealTime> {
         newLive.lineDirection = parent.lineDirection
         newLive.operator = parent.operator
         newLive.operatorName = parent.operatorName
-        newLive.operatorGroup = parent.operatorGroup.operatorGroup
+        newLive.setOperatorGroup(parent.operatorGroup.operatorGroup)
         newLive.scheduledTime = scheduledTime
         return newLive
     }
