@@ -22,7 +22,7 @@ interface BusRealTimeInformationContract {
         fun showRetrySpinner(show: Boolean)
         fun showError(errorId: Int)
         fun hideError()
-        fun setRealTimeTitle(title: String, subheader: String)
+        fun setRealTimeTitle(title: String?, subheader: String?)
 
         fun showEmptyState()
         fun hideEmptyState()
@@ -37,8 +37,8 @@ interface BusRealTimeInformationContract {
         /**
          * calledFrom must be one of the values allowed by TimePickerConst.CalledFrom.
          */
-        fun displayTimeFilterDialog(targetTime: Calendar, @TimePickerConst.CalledFrom calledFrom: String)
-        fun updateTimeFilter(outputCalendar: Calendar)
+        fun displayTimeFilterDialog(targetTime: Calendar?, @TimePickerConst.CalledFrom calledFrom: String)
+        fun updateTimeFilter(outputCalendar: Calendar?)
         fun resetData()
 
         fun displayRealtimeTutorialDialog()
@@ -53,9 +53,9 @@ interface BusRealTimeInformationContract {
         fun onRetryClicked()
         fun onFavouriteClicked()
         fun onConfirmRemoveFavourite(favouriteStop: Favourite)
-        fun onFavouriteStopNameEdited(favouriteStop: Favourite)
+        fun onFavouriteStopNameEdited(favouriteStop: Favourite?)
         fun onTimeFilterClicked()
-        fun onTimeFilterSelected(calendar: Calendar)
+        fun onTimeFilterSelected(calendar: Calendar?)
         fun onFirstBusFilterEnabled()
         fun onFirstBusFilterDisabled()
         fun onEmptyStateCtaClicked()
