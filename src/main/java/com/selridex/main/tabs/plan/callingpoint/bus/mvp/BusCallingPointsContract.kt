@@ -18,12 +18,12 @@ interface BusCallingPointsContract {
     interface View : BaseContract.View {
         fun displayRouteOnMap(
             callingPointData: BusCallingPointData,
-            operatorGroup: OperatorGroup
+            operatorGroup: OperatorGroup?
         )
 
         fun displayCallingPointsList(
             callingPointData: BusCallingPointData,
-            operatorGroup: OperatorGroup
+            operatorGroup: OperatorGroup?
         )
 
         fun goToTimetableScreen(url: String)
@@ -111,7 +111,7 @@ interface BusCallingPointsContract {
             lineDirection: String,
             operator: String,
             operatorGroup: OperatorGroup,
-            destinationDescription: String
+            destinationDescription: String?
         )
 
         /**

@@ -31,7 +31,7 @@ import com.selridex.app.permission.PermissionManagerCallbacks
 import com.selridex.app.reporting.CrashReporter
 import com.selridex.app.resourceprovider.ResourceProvider
 import com.selridex.app.tracking.analytics.GA4Utils
-import com.selridex.app.utils.afterMeasured
+import com.selridex.uicomponents.afterMeasured
 import com.selridex.app.utils.getBitmapDescriptor
 import com.selridex.app.utils.LocationHelper
 import com.selridex.app.utils.MapHelper
@@ -898,7 +898,7 @@ class BusCallingPointsFragment : BaseFragment(), BusCallingPointsContract.View,
 
     private fun removeBusMarkers(removed: List<MarkerUpdate>) {
         removed.forEach {
-            removeMarker(busMarkerMap, it.busId)
+            busMarkerMap.removeMarker(it.busId)
         }
     }
 

@@ -118,7 +118,7 @@ class BusCallingPointsPresenterImpl @Inject constructor(
                 operatorGroup != OperatorGroup.FIRST_BUS,
                 resourceProvider.getString(R.string.callingpoints_non_first_warning, lineName.orEmpty())
         )
-        super.takeView(view)
+        super<BaseContract.BasePresenter>.takeView(view)
     }
 
     override fun dropView() {
@@ -132,7 +132,7 @@ class BusCallingPointsPresenterImpl @Inject constructor(
         // reaches a detached view.
         networkManager.cancel()
         preferencesManager.unregisterOnSharedPreferenceChangeListener(this)
-        super.dropView()
+        super<BaseContract.BasePresenter>.dropView()
     }
 
     override fun publish() {
@@ -411,7 +411,7 @@ class BusCallingPointsPresenterImpl @Inject constructor(
      * remote config.
      */
     private fun isBeyondBOAMMinVersion() : Boolean {
-        return isAtLeastMinimumVersion(remoteConfig.getBOAMMinimumEnabledVersion(), buildConfigProvider.getVersionCode())
+        return isAtLeastMinimumVersion(remoteConfig.getBOAMMinimumEnabledVersion(), buildConfigProvider.versionCode)
     }
 
     fun manipulateServiceData(services: List<BusService>) {
@@ -422,16 +422,16 @@ class BusCallingPointsPresenterImpl @Inject constructor(
             markerSet.add(
                 MarkerUpdate(
                     busId = it.status.vehicleId,
-                    position = MarkerUpdate.LatLng(
+                    latLng = MarkerUpdate.LatLng(
                         it.status.location.coordinates[1].toDouble(),
                         it.status.location.coordinates[0].toDouble()
                     ),
                     bearing = it.status.bearing,
-                    stopAtcoCode = it.stops[it.status.stopsIndex.value].atcocode,
-                    stopIndex = it.status.stopsIndex.value,
-                    stopBearing = it.status.progressBetweenStops.value,
-                    seats = occupancy?.availableSeats ?: -1,
-                    spaces = occupancy?.availableSpaces ?: -1
+                    lastStopAtcoCode = it.stops[it.status.stopsIndex.value].atcocode,
+                    lastStopIndex = it.status.stopsIndex.value,
+                    distanceFromLastStop = it.status.progressBetweenStops.value,
+                    availableSeats = occupancy?.availableSeats ?: -1,
+                    availableSpaces = occupancy?.availableSpaces ?: -1
                 )
             )
         }
