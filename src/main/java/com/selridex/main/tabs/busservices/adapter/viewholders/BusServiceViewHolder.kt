@@ -13,11 +13,11 @@ import timber.log.Timber
 
 @Deprecated("Data handling moving to MVI so not required here")
 open class BusServiceViewHolder(view: View) : BaseViewHolder(view) {
-    private val firstBusIndicator: View = view.findViewById<View>(R.id.firstBusIndicator)
-    private val busNumber: TextView = view.findViewById<TextView>(R.id.busNumber)
-    private val busDirection: TextView = view.findViewById<TextView>(R.id.busDirection)
-    private val iconTimetable: ImageView = view.findViewById<ImageView>(R.id.icon_timetable)
-    private val iconFirst: ImageView = view.findViewById<ImageView>(R.id.icon_first)
+    private val firstBusIndicator: View = view.findViewById<View>(R.id.firstBusIndicator)!!
+    private val busNumber: TextView = view.findViewById<TextView>(R.id.busNumber)!!
+    private val busDirection: TextView = view.findViewById<TextView>(R.id.busDirection)!!
+    private val iconTimetable: ImageView = view.findViewById<ImageView>(R.id.icon_timetable)!!
+    private val iconFirst: ImageView = view.findViewById<ImageView>(R.id.icon_first)!!
 
     override fun bind(viewData: BusServicesData.BaseServiceData, clickFunction: ((BusRouteSearchData?) -> Unit)?) {
         // Any other data type leaves the row untouched and attaches no click listener.

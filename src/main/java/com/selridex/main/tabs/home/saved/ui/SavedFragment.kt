@@ -295,9 +295,9 @@ class SavedFragment : BaseChildFragment(),
             // Null line id, name, direction and operator become empty strings; operatorGroup and
             // destinationDescription are passed as they are.
             homeParentController.loadBusCallingPoints(
-                bus.lineIdCompat ?: "",
+                bus.lineId ?: "",
                 bus.lineNameCompat ?: "",
-                bus.lineDirectionCompat ?: "",
+                bus.lineDirection ?: "",
                 bus.operator ?: "",
                 bus.operatorGroup,
                 bus.destinationDescription

@@ -140,12 +140,12 @@ class SearchLocationsActivity :
     }
 
     override fun injectDependencies() {
-        App.get().getAppComponent().plus(SearchLocationsModule(this)).inject(this)
+        App.get().appComponent.plus(SearchLocationsModule(this)).inject(this)
         // The callbacks can only be registered after injection has assigned mPermissionManager.
         mPermissionManager.setLocationCallbacks(this)
     }
 
-    override fun setTitle(title: String) {
+    override fun setTitle(title: String?) {
         super.setTitle(title)
     }
 

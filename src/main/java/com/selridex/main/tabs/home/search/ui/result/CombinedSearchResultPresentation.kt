@@ -15,12 +15,12 @@ import com.google.android.gms.maps.model.LatLng
 interface CombinedSearchResultPresentation :
     BasePresentationBinding<FragmentCombinedSearchResultBinding> {
     // load selected section's results
-    fun bindBusStopResult(result: List<BusStopData>?)
+    fun bindBusStopResult(result: List<BusStopData>)
     /**
      * The result lists are nullable, so implementations must handle null as well as an empty list.
      */
-    fun bindBusServiceResult(result: List<BusRouteSearchData>?, firstBusFilterEnabled: Boolean)
-    fun bindLocationResult(result: List<FirstGroupLocation>?)
+    fun bindBusServiceResult(result: List<BusRouteSearchData>, firstBusFilterEnabled: Boolean)
+    fun bindLocationResult(result: List<FirstGroupLocation>)
 
     fun addRecentBusStops(busStopData: BusStopData)
     fun addRecentLocation(place: FirstGroupLocation)

@@ -26,8 +26,8 @@ internal fun Float.adjustBearingForMarker(): Float = this - 180.0f
 
 internal fun Context.createOccupancyMarkerBitmap(availableSeats: Int, availableSpaces: Int): Bitmap {
     val occupancyView = LayoutInflater.from(this).inflate(R.layout.map_marker_occupancy, null)
-    val seatsTextView = occupancyView.findViewById<TextView>(R.id.text_seats)
-    val wheelchairTextView = occupancyView.findViewById<TextView>(R.id.text_wheelchair)
+    val seatsTextView = occupancyView.findViewById<TextView>(R.id.text_seats)!!
+    val wheelchairTextView = occupancyView.findViewById<TextView>(R.id.text_wheelchair)!!
 
     seatsTextView.text = getString(R.string.capacity_pin_available, availableSeats.displayAvailability())
     wheelchairTextView.text = getString(R.string.capacity_pin_available, availableSpaces.displayAvailability())

@@ -12,7 +12,7 @@ import timber.log.Timber
 
 open class HeaderViewHolder(view: View) : BaseViewHolder(view) {
 
-    val headerTextView: TextView = view.findViewById(R.id.headerTextView)
+    val headerTextView: TextView = view.findViewById<TextView>(R.id.headerTextView)!!
 
     override fun bind(viewData: RecentSearchesData.BaseServiceData, clickFunction: ((FirstGroupLocation?) -> Unit)?) {
         // Any other data type is ignored, leaving the text and click listener as they were.

@@ -12,7 +12,7 @@ import timber.log.Timber
 
 open class LocationViewHolder(view: View) : BaseViewHolder(view) {
 
-    val locationNameTextView: TextView = view.findViewById(R.id.locationNameTextView)
+    val locationNameTextView: TextView = view.findViewById<TextView>(R.id.locationNameTextView)!!
 
     override fun bind(viewData: RecentSearchesData.BaseServiceData, clickFunction: ((FirstGroupLocation?) -> Unit)?) {
         // Any other data type is ignored, leaving the text and click listener as they were.

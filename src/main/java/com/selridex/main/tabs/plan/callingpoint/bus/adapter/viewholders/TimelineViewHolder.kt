@@ -12,9 +12,9 @@ import com.selridex.main.tabs.plan.callingpoint.utils.OperatorGroup
 @Deprecated(message = "delete")
 class TimelineViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-    val callingPointContainer: ViewGroup = itemView.findViewById<ViewGroup>(R.id.callingPointContainer)
-    val callingPointPathView: NewPathView = itemView.findViewById<NewPathView>(R.id.callingPointPathView)
-    val callingPointStationName: TextView = itemView.findViewById<TextView>(R.id.callingPointStationName)
+    val callingPointContainer: ViewGroup = itemView.findViewById<ViewGroup>(R.id.callingPointContainer)!!
+    val callingPointPathView: NewPathView = itemView.findViewById<NewPathView>(R.id.callingPointPathView)!!
+    val callingPointStationName: TextView = itemView.findViewById<TextView>(R.id.callingPointStationName)!!
 
     fun bindView(callingPoint: BusCallingPoint, operatorGroup: OperatorGroup, callingPointClickListener: (callingPoint: BusCallingPoint) -> Unit) {
         with(itemView) {

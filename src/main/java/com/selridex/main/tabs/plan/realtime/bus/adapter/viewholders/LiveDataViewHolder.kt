@@ -28,16 +28,16 @@ class LiveDataViewHolder(
     /**
      * These are non-null, so the live layout must contain every id or building the holder throws.
      */
-    val live: CompatTextView = view.findViewById<CompatTextView>(R.id.live)
-    val layout_bus_capacity: LinearLayout = view.findViewById<LinearLayout>(R.id.layout_bus_capacity)
-    val layout_seats: LinearLayout = view.findViewById<LinearLayout>(R.id.layout_seats)
-    val layout_wheelchair: LinearLayout = view.findViewById<LinearLayout>(R.id.layout_wheelchair)
-    val layout_standing: LinearLayout = view.findViewById<LinearLayout>(R.id.layout_standing)
-    val text_full: TextView = view.findViewById<TextView>(R.id.text_full)
-    val text_seats: TextView = view.findViewById<TextView>(R.id.text_seats)
-    val icon_seats: ImageView = view.findViewById<ImageView>(R.id.icon_seats)
-    val text_wheelchair: TextView = view.findViewById<TextView>(R.id.text_wheelchair)
-    val icon_wheelchair: ImageView = view.findViewById<ImageView>(R.id.icon_wheelchair)
+    val live: CompatTextView = view.findViewById<CompatTextView>(R.id.live)!!
+    val layout_bus_capacity: LinearLayout = view.findViewById<LinearLayout>(R.id.layout_bus_capacity)!!
+    val layout_seats: LinearLayout = view.findViewById<LinearLayout>(R.id.layout_seats)!!
+    val layout_wheelchair: LinearLayout = view.findViewById<LinearLayout>(R.id.layout_wheelchair)!!
+    val layout_standing: LinearLayout = view.findViewById<LinearLayout>(R.id.layout_standing)!!
+    val text_full: TextView = view.findViewById<TextView>(R.id.text_full)!!
+    val text_seats: TextView = view.findViewById<TextView>(R.id.text_seats)!!
+    val icon_seats: ImageView = view.findViewById<ImageView>(R.id.icon_seats)!!
+    val text_wheelchair: TextView = view.findViewById<TextView>(R.id.text_wheelchair)!!
+    val icon_wheelchair: ImageView = view.findViewById<ImageView>(R.id.icon_wheelchair)!!
 
     override fun bind(viewData: BusRealTimeData, showTimetableIcon: Boolean) {
         super.bind(viewData, showTimetableIcon)

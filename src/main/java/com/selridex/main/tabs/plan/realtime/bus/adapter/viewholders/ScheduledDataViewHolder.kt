@@ -16,7 +16,7 @@ class ScheduledDataViewHolder(
 ) :
     BaseViewHolder(view, resourceProvider, listener) {
 
-    val layout_bus_capacity: FrameLayout = view.findViewById<FrameLayout>(R.id.layout_bus_capacity)
+    val layout_bus_capacity: FrameLayout = view.findViewById<FrameLayout>(R.id.layout_bus_capacity)!!
 
     /**
      * Override of [BaseViewHolder.bind]
