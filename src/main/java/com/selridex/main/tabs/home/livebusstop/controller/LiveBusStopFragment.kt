@@ -581,7 +581,7 @@ class LiveBusStopFragment : BaseChildFragment(), BusStopDepartureRepository.OnBu
 
     private fun isBeyondBOAMMinVersion(): Boolean {
         // Compares the remotely configured minimum version with this build's version code.
-        return isAtLeastMinimumVersion(remoteConfig.bOAMMinimumEnabledVersion, buildConfigProvider.versionCode)
+        return isAtLeastMinimumVersion(remoteConfig.getBOAMMinimumEnabledVersion(), buildConfigProvider.versionCode)
     }
 
     /**
