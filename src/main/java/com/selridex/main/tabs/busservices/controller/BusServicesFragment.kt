@@ -1,5 +1,6 @@
 package com.selridex.main.tabs.busservices.controller
 
+import android.app.AlertDialog
 import android.Manifest
 import android.location.Location
 import android.os.Bundle
@@ -38,6 +39,8 @@ class BusServicesFragment :
     SearchBusRoutesController,
     PermissionManagerCallbacks,
     LocationManagerListener {
+
+    private lateinit var dialog: AlertDialog
 
     // ------------------
     // Private Properties

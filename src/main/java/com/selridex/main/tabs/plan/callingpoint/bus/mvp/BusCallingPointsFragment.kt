@@ -1,5 +1,6 @@
 package com.selridex.main.tabs.plan.callingpoint.bus.mvp
 
+import android.app.AlertDialog
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.animation.Animator
@@ -96,6 +97,8 @@ private const val Z_INDEX_BUS_MARKER_INCREMENT = 10F
 )
 class BusCallingPointsFragment : BaseFragment(), BusCallingPointsContract.View,
     OnBackPressedFragment, PermissionManagerCallbacks, LocationManagerListener {
+
+    private lateinit var dialog: AlertDialog
 
     /*
      * Properties
@@ -582,7 +585,7 @@ class BusCallingPointsFragment : BaseFragment(), BusCallingPointsContract.View,
             override fun getInfoWindow(arg0: Marker): View {
                 val infoWindow =
                     layoutInflater.inflate(R.layout.view_map_info_window, null)
-                val stopName = infoWindow.findViewById<TextView>(R.id.stopName)
+                val stopName = infoWindow.findViewById<TextView>(R.id.stopName)!!
                 stopName.text = arg0.title
                 arg0.setInfoWindowAnchor(mapToolTipAnchorU, mapToolTipAnchorV)
 
