@@ -107,8 +107,7 @@ class HomeFragment : BaseChildFragment(), HomeController, PermissionManagerCallb
         App.get().appComponent.plus(HomeModule(this)).inject(this)
     }
 
-    override val analytics: ScreenAnalytics
-        get() = homeScreenAnalytics
+    override fun getAnalytics(): ScreenAnalytics = homeScreenAnalytics
 
     override fun provideStatusBarLight(): Boolean {
         return false
@@ -395,7 +394,7 @@ class HomeFragment : BaseChildFragment(), HomeController, PermissionManagerCallb
                         ContextCompat.getDrawable(
                             requireContext(),
                             if (isFavourite) R.drawable.ic_bus_stop_marker_saved else R.drawable.ic_bus_stop_marker,
-                        )?.let { getBitmapDescriptor(it) },
+                        )?.getBitmapDescriptor(),
                     )
                     .anchor(.5f, .5f)
                     .zIndex(Z_INDEX_TRANSPORT_MARKER)
@@ -418,7 +417,7 @@ class HomeFragment : BaseChildFragment(), HomeController, PermissionManagerCallb
                         ContextCompat.getDrawable(
                             requireContext(),
                             if (isFavourite) R.drawable.ic_bus_stop_marker_saved else R.drawable.ic_rail_stop,
-                        )?.let { getBitmapDescriptor(it) },
+                        )?.getBitmapDescriptor(),
                     )
                     .anchor(.5f, .5f)
                     .zIndex(Z_INDEX_TRANSPORT_MARKER)

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
 import com.selridex.isAtLeastMinimumVersion
+import com.selridex.app.tracking.analytics.ScreenAnalytics
 import com.selridex.app.App
 import com.selridex.app.buildconfigprovider.BuildConfigProvider
 import com.selridex.app.composable.ErrorScreen
@@ -76,7 +77,9 @@ class LiveBusStopFragment : BaseChildFragment(), BusStopDepartureRepository.OnBu
         get() = _binding!!
 
     @Inject
-    override lateinit var analytics: LiveBusStopAnalytics
+    lateinit var analytics: LiveBusStopAnalytics
+
+    override fun getAnalytics(): ScreenAnalytics = analytics
 
     @Inject
     lateinit var busStopDepartureRepository: BusStopDepartureRepository
@@ -200,10 +203,10 @@ class LiveBusStopFragment : BaseChildFragment(), BusStopDepartureRepository.OnBu
 
                     Box(modifier = modifier) {
                         ErrorScreen(
-                            onRetry = {
+                            action = {
                                 onRefreshPressed()
                             },
-                            onBack = {
+                            onBackPressed = {
                                 onBackPressed()
                             }
                         )
@@ -218,8 +221,8 @@ class LiveBusStopFragment : BaseChildFragment(), BusStopDepartureRepository.OnBu
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Permission state is captured once, when the view is created.
-        liveBusStopViewModel.hasLocationsPermissions = permissionManager.hasAnyLocationPermission()
-        liveBusStopViewModel.listener = this
+        liveBusStopViewModel.setHasLocationsPermissions(permissionManager.hasAnyLocationPermission())
+        liveBusStopViewModel.setListener(this)
         bottomSheetBehavior = BottomSheetBehavior.from(binding.liveBusStopBottomSheet)
         bottomSheetBehavior?.let {
             it.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
@@ -378,7 +381,7 @@ class LiveBusStopFragment : BaseChildFragment(), BusStopDepartureRepository.OnBu
     }
 
     private fun getBusStopDeparture() {
-        busStopDepartureRepository.getBusStopDeparture(this, liveBusStopViewModel.atcoCode.value)
+        busStopDepartureRepository.getBusStopDeparture(this, liveBusStopViewModel.atcoCode.value.orEmpty())
     }
 
     override fun onBusStopDepartureSuccess(busServiceCodeLineNumber: BusServiceCodeLineNumber) {
@@ -452,8 +455,8 @@ class LiveBusStopFragment : BaseChildFragment(), BusStopDepartureRepository.OnBu
                 busLocationRepository.getBusLocationData(
                     listener = this,
                     busSocketInfoData = socketInfoData,
-                    southWest = bounds.southwest,
-                    northEast = bounds.northeast,
+                    min = bounds.southwest,
+                    max = bounds.northeast,
                     filters = busLocationConverter.convertToFilters(
                         listOfNotNull(
                             liveBusStopViewModel.selectedFullBusService.value
@@ -578,7 +581,7 @@ class LiveBusStopFragment : BaseChildFragment(), BusStopDepartureRepository.OnBu
 
     private fun isBeyondBOAMMinVersion(): Boolean {
         // Compares the remotely configured minimum version with this build's version code.
-        return isAtLeastMinimumVersion(remoteConfig.bOAMMinimumEnabledVersion, buildConfigProvider.versionCode)
+        return isAtLeastMinimumVersion(remoteConfig.getBOAMMinimumEnabledVersion(), buildConfigProvider.versionCode)
     }
 
     /**
