@@ -1,0 +1,3 @@
+package com.selridex.app.model
+
+data class AssetDimensions(val width: Int, val height: Int)
