@@ -39,28 +39,31 @@ object BusPalette {
     val JourneyDetailsMapWalking = Color(0xFF4086F5)
 
     val Cancelled = Color(0xFF7A7A7A)
-    val InputIndicator = Color(0xFF446BF2)
+    val inputIndicator = Color(0xFF446BF2)
     val NoAvailability = Color(0xFF474A4D)
     val WalkingRadius = FirstGroupBlue
 
-    val OnboardingAnimationBackground = Color(0xFFE6EBF1)
+    val onboardingAnimationBackground = Color(0xFFE6EBF1)
 
     val SurfaceSecondaryBackground = Color(0xFFE5E6F2)
-    val BorderSecondary = Color(0xFFDEDEDF)
+    val borderSecondary = Color(0xFFDEDEDF)
 
-    val IconTertiary = Color(0xFF808286)
+    val iconTertiary = Color(0xFF808286)
     val IconSecondary = Color(0xFF63666A)
 
-    val Bus1 = Color(0xFF0000FF)
-    val Bus2 = Color(0xFF41B6E6)
-    val Bus3 = Color(0xFF78BE20)
-    val Bus4 = Color(0xFFF4A6D7)
-    val Bus5 = Color(0xFFFFA300)
-    val Bus6 = Color(0xFFC0DF16)
-    val Bus7 = Color(0xFFF1C500)
+    val bus1 = Color(0xFF0000FF)
+    val bus2 = Color(0xFF41B6E6)
+    val bus3 = Color(0xFF78BE20)
+    val bus4 = Color(0xFFF4A6D7)
+    val bus5 = Color(0xFFFFA300)
+    val bus6 = Color(0xFFC0DF16)
+    val bus7 = Color(0xFFF1C500)
 
     val nonFirstGroupColor = IconSecondary // 0xFF63666A
     val Black54 = Color(0x8A000000)
 
     val FormerAccent = Color(0xFF008578)
+
+    val firstGroupBlue = FirstGroupBlue
+    val firstGroupRubinRed = FirstGroupRubinRed
 }

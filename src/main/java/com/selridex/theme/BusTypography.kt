@@ -141,3 +141,9 @@ class BusTypography(
         fontFamily = defaultFontFamily
     }
 }
+
+/**
+ * A style that names its own font family keeps it; the others take the default.
+ */
+private fun withDefaultFontFamily(style: TextStyle, defaultFontFamily: FontFamily): TextStyle =
+    if (style.fontFamily != null) style else style.copy(fontFamily = defaultFontFamily)
