@@ -153,7 +153,7 @@ class BottomBarHostActivity : OnBackPressedActivity(), BottomBarHostController, 
 
     override fun loadPlanTabController(tabReSelected: Boolean) {
         onBottomBarClicked(R.id.bottom_menu_plan)
-        loadTabContentControllerFragment(tabReSelected = tabReSelected, fragment = PlanTabContentControllerFragment.newInstance(tabReSelected))
+        loadTabContentControllerFragment(PlanTabContentControllerFragment.newInstance(tabReSelected), tabReSelected)
     }
 
     override fun loadPlanJourneyTabControllerFragment(tabReSelected: Boolean) {

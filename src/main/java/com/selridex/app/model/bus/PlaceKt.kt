@@ -31,24 +31,13 @@ fun Place.Companion.from(location: FirstGroupLocation): Place = Place(
   locationType = location.type,
   locationDistance = location.distance)
 
-fun Place.toSaved(): SavedPlace = SavedPlace(
-  id = id,
-  preset = preset,
-  label = label,
-  category = category,
-  address = toFirstGroupLocation())
+fun Place.toSaved(): SavedPlace = SavedPlace(id, preset, label, toFirstGroupLocation(), category)
 
 /**
  * A null distance becomes 0, so a round trip through SavedPlace returns 0, not null.
  */
 fun Place.toFirstGroupLocation(): FirstGroupLocation = FirstGroupLocation(
-  id = locationId,
-  title = locationTitle,
-  value = locationValue,
-  crs = locationCrs,
-  nlc = locationNlc,
-  type = locationType,
-  distance = locationDistance ?: 0)
+  locationId, locationTitle, locationValue, locationCrs, locationNlc, locationType, locationDistance ?: 0)
 
 /**
  * Keeps every field except distance, which becomes null when hasLocation is false.

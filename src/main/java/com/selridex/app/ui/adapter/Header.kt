@@ -1,0 +1,3 @@
+package com.selridex.app.ui.adapter
+
+data class Header(val header: String)
