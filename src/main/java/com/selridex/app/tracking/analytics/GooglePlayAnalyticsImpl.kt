@@ -3,6 +3,7 @@ package com.selridex.app.tracking.analytics
 import com.google.android.gms.analytics.GoogleAnalytics
 import com.google.android.gms.analytics.Tracker
 import com.google.android.gms.analytics.ecommerce.Product
+import com.selridex.R
 import com.selridex.base.tracking.analytics.GooglePlayUserAnalytics
 import com.selridex.tickets.analytics.GooglePlayAnalytics
 import com.selridex.tickets.analytics.models.EventTrack
@@ -10,15 +11,14 @@ import com.selridex.tickets.analytics.models.ScreenTrack
 import javax.inject.Inject
 
 /**
- * Legacy Google Analytics: screen views, events, checkout steps and purchases on one tracker,
- * whose id comes from a setting.
+ * Legacy Google Analytics: screen views, events, checkout steps and purchases on one tracker.
  */
 class GooglePlayAnalyticsImpl @Inject constructor(
     private val analytics: GoogleAnalytics
 ) : GooglePlayAnalytics, GooglePlayUserAnalytics {
 
     private val tracker: Tracker by lazy {
-        analytics.newTracker(System.getProperty("selridex.ga.tracking.id", ""))
+        analytics.newTracker(R.xml.global_tracker)
     }
 
     override fun init() {

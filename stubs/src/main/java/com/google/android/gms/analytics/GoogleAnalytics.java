@@ -7,17 +7,23 @@ public final class GoogleAnalytics {
 
     private static GoogleAnalytics instance;
 
-    private GoogleAnalytics() {
+    private final Context context;
+
+    private GoogleAnalytics(Context context) {
+        this.context = context;
     }
 
     public static synchronized GoogleAnalytics getInstance(Context context) {
         if (instance == null) {
-            instance = new GoogleAnalytics();
+            instance = new GoogleAnalytics(context.getApplicationContext());
         }
         return instance;
     }
 
-    public Tracker newTracker(String trackingId) {
-        return new Tracker(trackingId);
+    /**
+     * A tracker configured by an XML resource; the stand-in names it by the resource.
+     */
+    public Tracker newTracker(int configResId) {
+        return new Tracker(context.getResources().getResourceEntryName(configResId));
     }
 }
