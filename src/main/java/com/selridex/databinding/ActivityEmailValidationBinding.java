@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -18,7 +18,7 @@ import com.selridex.uicomponents.ProgressLayout;
 
 public final class ActivityEmailValidationBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final FrameLayout rootView;
 
   @NonNull
   public final Button buttonSendLink;
@@ -35,7 +35,7 @@ public final class ActivityEmailValidationBinding implements ViewBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  private ActivityEmailValidationBinding(@NonNull LinearLayout rootView,
+  private ActivityEmailValidationBinding(@NonNull FrameLayout rootView,
       @NonNull Button buttonSendLink,
       @NonNull ProgressLayout progress,
       @NonNull TextView textEmail,
@@ -51,7 +51,7 @@ public final class ActivityEmailValidationBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -105,7 +105,7 @@ public final class ActivityEmailValidationBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityEmailValidationBinding((LinearLayout) rootView, buttonSendLink, progress, textEmail, textInfo, toolbar);
+      return new ActivityEmailValidationBinding((FrameLayout) rootView, buttonSendLink, progress, textEmail, textInfo, toolbar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
