@@ -55,12 +55,11 @@ public class TicketsWebViewModule extends WebViewBaseModule {
     }
 
     /**
-     * Overrides the base binding so the base web view code receives the same implementation class
-     * as TicketsWebViewPresentation.
+     * Binds the base web view presentation to the same implementation class as
+     * TicketsWebViewPresentation.
      */
     @Provides
     @PerActivity
-    @Override
     protected WebViewBasePresentation providesBasePresentation(final TicketsWebViewPresentationImpl presentation) {
         return presentation;
     }
