@@ -26,7 +26,7 @@ class BusServiceAssetsProvider(
     ): BusServiceAssets {
 
         return when {
-            busService.isFirstGroup() -> {
+            busService.isFirstGroup -> {
                 // Cycles the palette: with 7 entries the 8th FirstGroup service wraps to index 0.
                 // An empty list throws on % 0.
                 val index = firstGroupIndex++ % firstBusAssets.size

@@ -11,24 +11,25 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class CertificatePinnerFactoryImpl(private val endpoint: String, private val remoteConfig: RemoteConfig) : CertificatePinnerFactory {
 
-    private var certificatePinner: CertificatePinner? = null
+    private var pinner: CertificatePinner? = null
 
     /**
      * A pinner that was built is cached; a null result is retried on the next call.
      */
-    override fun getCertificatePinner(): CertificatePinner? {
-        if (certificatePinner == null) {
-            certificatePinner = buildCertificatePinner()
+    override val certificatePinner: CertificatePinner?
+        get() {
+            if (pinner == null) {
+                pinner = buildCertificatePinner()
+            }
+            return pinner
         }
-        return certificatePinner
-    }
 
     private fun buildCertificatePinner(): CertificatePinner? {
         try {
             // An InvalidKeyException from the cert data makes this return null rather than a
             // pinner.
             val validCerts = getValidCerts(remoteConfig.certificateData)
-            val backupServerUrl = remoteConfig.ticketBackupServerUrl.toHttpUrlOrNull()?.host
+            val backupServerUrl = remoteConfig.getTicketBackupServerUrl().toHttpUrlOrNull()?.host
             val endpointHost = endpoint.toHttpUrlOrNull()?.host
             val certificateBuilder = CertificatePinner.Builder()
             // Each hash is pinned, in OkHttp's "sha256/" form, for both the endpoint and the

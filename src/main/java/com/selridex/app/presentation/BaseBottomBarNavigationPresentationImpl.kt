@@ -134,7 +134,7 @@ abstract class BaseBottomBarNavigationPresentationImpl(
      */
     private fun isBeyondMinVersion(): Boolean {
         val currentVersion = 2026050010
-        return isAtLeastMinimumVersion(remoteConfig.mTicketsMinimumRequiredVersion, currentVersion)
+        return isAtLeastMinimumVersion(remoteConfig.getMTicketsMinimumRequiredVersion(), currentVersion)
     }
 
     private fun showForcedUpdateDialog() {

@@ -25,7 +25,7 @@ class BusStopDepartureConverter : Function<RealTimeBusResult, BusServiceCodeLine
                 operatorGroup = it.operatorGroup!!,
                 lineDirection = it.lineDirection!!,
                 direction = it.direction!!,
-                stopId = it.lineId!!,
+                lineId = it.lineId!!,
                 expectedTime = it.expectedTime!!,
                 expectedTimeInSeconds = it.expectedTimeInSeconds
             )
@@ -49,7 +49,7 @@ class BusStopDepartureConverter : Function<RealTimeBusResult, BusServiceCodeLine
                 operatorGroup = it.operatorGroup,
                 lineDirection = it.lineDirection,
                 direction = it.direction,
-                stopId = it.lineId,
+                lineId = it.lineId,
                 expectedTime = it.scheduledTime
             )
             // Compared against every entry kept so far, live and timetable alike.

@@ -15,14 +15,14 @@ class DepartureBoardDepartureConverter : Function<RealTimeBusResult, List<RealTi
         realTimeBusResult.data.attributes.liveDepartures!!.forEach {
             departures.add(RealTimeBus(
                 isLive = it.isLive,
-                secondsToDeparture = it.expectedTimeInSeconds,
+                expectedTimeInSeconds = it.expectedTimeInSeconds,
                 departureTime = DateUtils.parseDateNullable(it.expectedTime),
                 lineId = it.lineId,
-                lineNumber = it.lineName,
-                lineDirection = it.direction,
-                code = it.operator,
-                operator = it.operatorName,
-                isFirstBus = it.operatorGroup.isFirstBus,
+                lineName = it.lineName,
+                direction = it.direction,
+                operator = it.operator,
+                operatorName = it.operatorName,
+                firstGroup = it.operatorGroup.isFirstBus,
                 regionUrl = it.regionUrl,
                 isCancelled = it.isCancelled,
                 occupancy = it.occupancy
@@ -32,14 +32,14 @@ class DepartureBoardDepartureConverter : Function<RealTimeBusResult, List<RealTi
             // Timetable entries are never live and have no countdown seconds.
             departures.add(RealTimeBus(
                 isLive = false,
-                secondsToDeparture = null,
+                expectedTimeInSeconds = null,
                 departureTime = DateUtils.parseDateNullable(it.expectedTime),
                 lineId = it.lineId,
-                lineNumber = it.lineName,
-                lineDirection = it.direction,
-                code = it.operator,
-                operator = it.operatorName,
-                isFirstBus = it.operatorGroup.isFirstBus,
+                lineName = it.lineName,
+                direction = it.direction,
+                operator = it.operator,
+                operatorName = it.operatorName,
+                firstGroup = it.operatorGroup.isFirstBus,
                 regionUrl = it.regionUrl,
                 isCancelled = it.isCancelled,
                 occupancy = it.occupancy

@@ -15,7 +15,7 @@ class PlaceDetailsConverter : Function<PlaceDetails, Place> {
         val address = placeDetails.data.attributes.address
         val location = LatLng(placeDetails.data.attributes.location.latitude, placeDetails.data.attributes.location.longitude)
         return Place(
-            placeCoordinates = location,
+            location = location,
             name = address
         )
     }

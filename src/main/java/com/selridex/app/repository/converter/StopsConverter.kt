@@ -24,7 +24,7 @@ class StopsConverter : Function<StopsResult, BusAndTrainStops> {
                     id = it.id,
                     name = it.name,
                     null,
-                    latLng = LatLng(
+                    location = LatLng(
                         it.coords.latitude,
                         it.coords.longitude
                     ),
@@ -34,7 +34,7 @@ class StopsConverter : Function<StopsResult, BusAndTrainStops> {
                 )
             })
         },
-        trainStops = mutableListOf<Stop>().apply {
+        trainStations = mutableListOf<Stop>().apply {
             addAll(result.trainData.map {
                 // Train stops set crs and leave atcoCode, indicator and distance at their
                 // defaults.
@@ -44,7 +44,7 @@ class StopsConverter : Function<StopsResult, BusAndTrainStops> {
                     id = it.id,
                     name = it.name,
                     null,
-                    latLng = LatLng(
+                    location = LatLng(
                         it.coords.latitude,
                         it.coords.longitude
                     ),

@@ -34,7 +34,7 @@ class AppsFlyerAnalyticsImpl @Inject constructor(
         appsFlyerAnalytics.init("YOUR_APPSFLYER_DEV_KEY", null, App.get())
         // Consent options are set after init and before start, so they are already in place when
         // the SDK starts.
-        configureAppsFlyerConsentOptions(App.get())
+        App.get().configureAppsFlyerConsentOptions()
         appsFlyerAnalytics.start(App.get(), "YOUR_APPSFLYER_DEV_KEY", listener)
     }
 
@@ -45,7 +45,7 @@ class AppsFlyerAnalyticsImpl @Inject constructor(
         )
     }
 
-    override fun trackEvent(eventName: String?, eventValues: Map<String, Any?>) {
+    override fun trackEvent(eventName: String, eventValues: Map<String, Any?>) {
         if (!App.get().hasTargetingConsent()) return
 
         // Only the "firstbus" flavour logs events. Other flavours pass the consent check but send
@@ -73,7 +73,7 @@ class AppsFlyerAnalyticsImpl @Inject constructor(
         appsFlyerAnalytics.setCustomerUserId(null)
     }
 
-    override fun updateSelectedRegion(name: String, regionId: String) {
+    override fun updateSelectedRegion(name: String, regionId: String?) {
         if (!App.get().hasTargetingConsent()) return
 
         val additionalData = hashMapOf<String, Any?>()

@@ -21,7 +21,7 @@ fun Vendor?.toGA4Params(): Map<GA4Constants.Param, String> = this?.let {
  * Index is added to every non-null product's map. A null product gives an empty map, which drops
  * the index as well.
  */
-fun ListProductsResponse.Product?.toGA4Params(index: Int): Map<GA4Constants.Param, String> = this?.let {
+fun ListProductsResponse.Product?.toGA4Params(index: Int): Map<GA4Constants.Param, String?> = this?.let {
     mutableMapOf(
         GA4Constants.Param.ItemId to this.id,
         GA4Constants.Param.ItemName to this.name,

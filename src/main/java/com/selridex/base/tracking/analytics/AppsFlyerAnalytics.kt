@@ -6,7 +6,7 @@ interface AppsFlyerAnalytics {
     fun setCurrentUser(userId: String)
     fun resetCurrentUser()
     fun trackEvent(eventName: String)
-    fun trackEvent(eventName: String, eventValues: Map<String, Any>)
+    fun trackEvent(eventName: String, eventValues: Map<String, Any?>)
     /**
      * regionId is nullable, so a region can be reported by name alone.
      */
