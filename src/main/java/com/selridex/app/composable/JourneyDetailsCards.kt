@@ -276,9 +276,9 @@ fun JourneyBusRailTflCard(
             icon = {
                 StopLine(
                     color = color,
-                    showTopLine = false,
-                    showBottomLine = true,
-                    lineWidth = 4.dp,
+                    top = false,
+                    bottom = true,
+                    width = 4.dp,
                     transportIcon = transportIcon
                 )
             },
@@ -341,9 +341,9 @@ fun JourneyBusRailTflCard(
             icon = {
                 StopLine(
                     color = color,
-                    showTopLine = true,
-                    showBottomLine = false,
-                    lineWidth = 4.dp,
+                    top = true,
+                    bottom = false,
+                    width = 4.dp,
                     transportIcon = transportIcon
                 )
             },

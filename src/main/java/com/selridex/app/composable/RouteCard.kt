@@ -188,7 +188,7 @@ fun RoutePickerPreview() {
     val localRouteCriteria = remember {
         mutableStateOf<RouteCriteria>(RouteCriteria.BestRoute)
     }
-    Picker(onApplyClick = {}, onResetClick = {}, content = { RouteContent(localRouteCriteria) })
+    Picker(onCancel = {}, onSelect = {}, content = { RouteContent(localRouteCriteria) })
 }
 
 @Composable
@@ -228,7 +228,7 @@ fun MeansOfTransportPickerPreview() {
                 )
             )
         }
-    Picker(onApplyClick = { }, onResetClick = {}, content = { MeansOfTransportContent(meansOfTransportState) })
+    Picker(onCancel = { }, onSelect = {}, content = { MeansOfTransportContent(meansOfTransportState) })
 }
 
 @Composable

@@ -17,7 +17,7 @@ interface SelectorProperties {
     fun color(): State<Color>
 
     @Composable
-    fun border(): State<BorderStroke>
+    fun border(): State<BorderStroke?>
 
     @Composable
     fun shape(): State<Shape>
