@@ -32,5 +32,6 @@ data class BusColors(
 	val noAvailability: Color,
 	val walkingRadius: Color,
 	val saved: Color,
-	val iconSecondary: Color
+	val iconSecondary: Color,
+	val accessibleBlue: Color
 )

@@ -32,7 +32,8 @@ private val defaultBusColors = BusColors(
     noAvailability = BusPalette.NoAvailability,
     walkingRadius = BusPalette.WalkingRadius,
     saved = BusPalette.FirstGroupRubinRed,
-    iconSecondary = BusPalette.IconSecondary
+    iconSecondary = BusPalette.IconSecondary,
+    accessibleBlue = BusPalette.inputIndicator
 )
 
 val LocalBusColors = staticCompositionLocalOf { defaultBusColors }

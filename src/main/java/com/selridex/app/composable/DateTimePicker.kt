@@ -115,9 +115,9 @@ fun DateTimeContent(
     // Built again on every recomposition from the filter's current date, unlike dateState and
     // timeState, which persist across recompositions.
     val datePickerController =
-        DatePickerController(date = dateTimeFilterState.value.dateTime.toLocalDate())
+        DatePickerController(selectedDate = dateTimeFilterState.value.dateTime.toLocalDate())
     val timePickerController =
-        TimePickerController(time = timeState.value, interval = 5)
+        TimePickerController(selectedTime = timeState.value, stepInMinutes = 5)
     val scope = rememberCoroutineScope()
     Column(
         verticalArrangement = Arrangement.Top,
@@ -216,8 +216,8 @@ fun DateTimeContent(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 DatePicker(
-                    state = datePickerController,
-                    dateValidator = {
+                    controller = datePickerController,
+                    onDateSelected = {
                         dateState.value = it
                         // Picking a date while on "now" switches to a departure filter
                         if (dateTimeFilterState.value is DateTimeFilter.NowFilter) {
@@ -238,16 +238,16 @@ fun DateTimeContent(
                     }
                 )
                 TimePicker(
-                    state = timePickerController,
+                    controller = timePickerController,
                     // Times in the past are replaced by the current time
-                    timeValidator = {
+                    onTimePreselected = {
                         if (dateState.value.atTime(it).isBefore(LocalDateTime.now())) {
                             LocalTime.now()
                         } else {
                             it
                         }
                     },
-                    onTimeChange = {
+                    onTimeSelected = {
                         timeState.value = it
                         if (dateTimeFilterState.value is DateTimeFilter.NowFilter) {
                             // Changing the time while on "now" switches to a departure filter, the

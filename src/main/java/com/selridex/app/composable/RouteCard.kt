@@ -132,10 +132,9 @@ fun RouteCard(
                 Breadcrumb(
                     transport = busGroupInfo.step.transport,
                     name = busGroupInfo.step.transport.name,
-                    isFirstGroup = busGroupInfo.isFirstGroup(),
-                    label = "${busGroupInfo.step.durationInMinutes}'",
-                    backgroundColor = serviceAssetsProvider.getAssets(busGroupInfo).color,
-                    contentColor = serviceAssetsProvider.getAssets(busGroupInfo).contentColor
+                    firstGroup = busGroupInfo.isFirstGroup,
+                    duration = "${busGroupInfo.step.durationInMinutes}'",
+                    color = serviceAssetsProvider.getAssets(busGroupInfo).color
                 )
                 // Arrow separator between consecutive steps, not after the last one
                 if (index < stepList.size - 1) {

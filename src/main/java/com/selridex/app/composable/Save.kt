@@ -145,7 +145,7 @@ fun ConfirmSaveAlertDialog(
             confirmButton = {
                 ButtonRoundedFilled(
                     modifier = Modifier.fillMaxWidth(.48f),
-                    title =
+                    text =
                         LocalContext.current.getString(
                             R.string.favourite_removal_dialog_positive,
                         ),
@@ -155,7 +155,7 @@ fun ConfirmSaveAlertDialog(
             dismissButton = {
                 ButtonRounded(
                     modifier = Modifier.fillMaxWidth(.48f),
-                    title =
+                    text =
                         LocalContext.current.getString(R.string.favourite_removal_dialog_negative),
                     onClick = onDismissPressed,
                 )

@@ -347,7 +347,7 @@ fun SavedItem(
                 ) {
                     // Close the menu before passing on the choice, so the popup is gone even if
                     // the handler opens something else.
-                    TooltipMenu(items = menuItems, onMenuItemClick = {
+                    TooltipMenu(items = menuItems, onItemClick = {
                         menuExpanded = false
                         onMenuItemClick(it)
                     })

@@ -73,7 +73,7 @@ fun Switch(action: () -> Unit = {}, contentDescription: String = "") {
         .size(32.dp)
         .clip(CircleShape)
         .border(width = 2.dp, shape = CircleShape, color = Color.White)
-        .background(BusTheme.colorSystem.FirstGroupBlue)
+        .background(BusTheme.colorSystem.firstGroupBlue)
     // Because clip comes first, the background and the click ripple are confined to the 32dp
     // circle.
     Box(

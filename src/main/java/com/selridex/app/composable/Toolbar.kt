@@ -59,7 +59,7 @@ fun Toolbar(
         WindowInsetsSides.Horizontal
     )
 
-    val colors = TopAppBarDefaults.smallTopAppBarColors(
+    val colors = TopAppBarDefaults.topAppBarColors(
         containerColor = BusTheme.colorSystem.firstGroupBlue,
         navigationIconContentColor = Color.White,
         titleContentColor = Color.White

@@ -92,8 +92,8 @@ fun BitmapMarker(
         OutlinedText(
             text = text,
             style = BusTheme.typographySystem.placeName,
-            textColor = BusTheme.colorSystem.firstGroupRubinRed,
-            outlineColor = Color.White,
+            fill = BusTheme.colorSystem.firstGroupRubinRed,
+            stroke = Color.White,
         )
     }
 }

@@ -21,7 +21,7 @@ class Place(
   /**
    * Prefers label, then locationTitle, then "".
    */
-  fun getDisplayName(): String {
+  val displayName: String get() {
     return label ?: (locationTitle ?: "")
   }
 

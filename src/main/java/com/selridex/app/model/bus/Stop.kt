@@ -43,7 +43,7 @@ class Stop(val stopType: StopType,
         }
     }
 
-    fun getDisplayName(): String {
+    val displayName: String get() {
         // A custom name that is empty, not just null, falls back to name, then id, then an empty
         // string.
         if (!customName.isNullOrEmpty()) {
@@ -58,7 +58,7 @@ class Stop(val stopType: StopType,
     /**
      * Unlike getDisplayName, this ignores customName.
      */
-    fun getTechnicalName(): String {
+    val technicalName: String get() {
         if (name != null) {
             return name
         } else {
