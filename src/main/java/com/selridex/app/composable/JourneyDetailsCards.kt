@@ -195,7 +195,7 @@ fun JourneyBusCardPreview() {
                 locationEnd = "Boar Lane (stop T1)",
                 stops = 4,
                 durationInMinutes = 16,
-                firstBus = busService.isFirstGroup(),
+                firstBus = busService.isFirstGroup,
                 name = busService.line,
                 direction = busService.direction.destination
             )

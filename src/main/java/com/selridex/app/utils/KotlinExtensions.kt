@@ -17,6 +17,7 @@ import androidx.core.text.HtmlCompat
 import androidx.fragment.app.Fragment
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.LatLng
 import com.selridex.BaseContract
 import com.selridex.tickets.api.core3.response.AuthFlow
 import com.selridex.tickets.api.core3.response.BaseResponse
@@ -190,3 +191,8 @@ val Drawable.bitmapDescriptor: BitmapDescriptor
         draw(Canvas(bitmap))
         return BitmapDescriptorFactory.fromBitmap(bitmap)
     }
+
+/**
+ * No position: null, or 0,0 which stands for a missing one.
+ */
+fun isEmpty(latLng: LatLng?): Boolean = latLng == null || (latLng.latitude == 0.0 && latLng.longitude == 0.0)
