@@ -73,6 +73,8 @@ public interface NetworkManager {
 
     Observable<BusServiceResult> getBusService(String naptanId, String busId, String lineId, String regionId);
 
+    Observable<TrainCodeResult> getTrainCode(String name, double lat, double lng);
+
     Observable<BusCodeResult> getBusCode(String buCode, double lat, double lng, String line);
 
     /**

@@ -25,6 +25,15 @@ class GA4Analytics @Inject constructor(
         }
     }
 
+    fun getTicketAnalytics() = TicketAnalytics()
+
+    /**
+     * Events of the ticket lifecycle.
+     */
+    inner class TicketAnalytics {
+        fun trackSessionExpired() = firebaseAnalytics.logEvent("session_expired", null)
+    }
+
     fun trackScreen(screen: GA4Constants.Screen) {
         // Screen views are logged as the standard SCREEN_VIEW event, carrying only the screen
         // name.
