@@ -31,7 +31,7 @@ class Stop(val stopType: StopType,
                             source.readString(),
                             source.readString(),
                             source.readString(),
-                            source.readParcelable(Stop::class.java.classLoader),
+                            source.readParcelable<LatLng>(Stop::class.java.classLoader)!!,
                             source.readString(),
                             source.readString(),
                             if (source.readInt() == 0) null else source.readFloat(),
@@ -43,7 +43,7 @@ class Stop(val stopType: StopType,
         }
     }
 
-    fun getDisplayName(): String {
+    val displayName: String get() {
         // A custom name that is empty, not just null, falls back to name, then id, then an empty
         // string.
         if (!customName.isNullOrEmpty()) {
@@ -58,7 +58,7 @@ class Stop(val stopType: StopType,
     /**
      * Unlike getDisplayName, this ignores customName.
      */
-    fun getTechnicalName(): String {
+    val technicalName: String get() {
         if (name != null) {
             return name
         } else {
