@@ -195,7 +195,7 @@ public class ServiceCardViewHolder extends RecyclerView.ViewHolder {
      * The duration is the gap from departure to arrival; zero changes reads as direct.
      */
     public void bindChanges(String departureTime, String arrivalTime, int changes) {
-        final long timeChange = DateUtils.calculateTimeDelay(departureTime, arrivalTime);
+        final int timeChange = DateUtils.calculateTimeDelay(departureTime, arrivalTime);
         String markUpTravelTime = TimeUtils.getRouteDurationText(timeChange);
         String markUpChanges = changes != 0 ? String.valueOf(changes) + " " + App.get().getString(R.string.select_service_card_changes) : App.get().getString(R.string.select_service_card_direct);
         String markUp = markUpTravelTime + ", " + markUpChanges;
