@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One validation error of a failed ticketing response. The app reads none of its fields; it only
- * carries the list of errors through a Parcel.
+ * One validation error of a failed ticketing response. The app only carries the list; it reads no
+ * field of an error.
  */
 public class Error implements Parcelable {
 
@@ -13,12 +13,12 @@ public class Error implements Parcelable {
     }
 
     @Override
-    public int describeContents() {
-        return 0;
+    public void writeToParcel(Parcel dest, int flags) {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
+    public int describeContents() {
+        return 0;
     }
 
     public static final Creator<Error> CREATOR = new Creator<Error>() {
