@@ -3,7 +3,7 @@ package com.selridex.login.net.model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The "data" of a rail login answer: its type and id.
+ * The data object of a rail login result: its type and the logged-in account's id.
  */
 public class LoginData {
     @SerializedName("type")

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The train operator's contact details sent with the wallet: name, telephone and web site.
+ * The operator's contact details shown with a rail ticket: name, phone number and web address.
  */
 public class ContactDetails implements Parcelable {
 

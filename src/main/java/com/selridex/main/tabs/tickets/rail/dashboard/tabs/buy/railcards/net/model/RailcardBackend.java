@@ -3,7 +3,7 @@ package com.selridex.main.tabs.tickets.rail.dashboard.tabs.buy.railcards.net.mod
 import com.google.gson.annotations.SerializedName;
 
 /**
- * One railcard as the backend lists it: its id (the railcard code) and its attributes.
+ * One railcard in the backend's data list: its id and its attributes.
  */
 public class RailcardBackend {
     @SerializedName("id")

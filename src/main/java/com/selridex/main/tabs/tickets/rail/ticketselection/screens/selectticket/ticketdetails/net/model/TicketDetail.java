@@ -1,7 +1,7 @@
 package com.selridex.main.tabs.tickets.rail.ticketselection.screens.selectticket.ticketdetails.net.model;
 
 /**
- * One row of the fare details list: a title and its content.
+ * One titled row of the ticket details list.
  */
 public class TicketDetail {
     private final String title;
