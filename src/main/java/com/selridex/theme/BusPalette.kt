@@ -64,6 +64,12 @@ object BusPalette {
 
     val FormerAccent = Color(0xFF008578)
 
+    /**
+     * The same colours under the names that the composables read; other JVM names keep them apart
+     * from the capitalised ones.
+     */
+    @get:JvmName("firstGroupBlueColor")
     val firstGroupBlue = FirstGroupBlue
+    @get:JvmName("firstGroupRubinRedColor")
     val firstGroupRubinRed = FirstGroupRubinRed
 }
