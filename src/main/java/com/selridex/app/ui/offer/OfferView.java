@@ -63,7 +63,7 @@ public class OfferView extends FrameLayout {
                     }
 
                     @Override
-                    public void onError() {
+                    public void onError(Exception e) {
                         setVisibility(GONE);
                     }
                 });
