@@ -1,6 +1,10 @@
 package com.selridex.app;
 
+import android.app.AlertDialog;
+
+import com.google.android.material.snackbar.Snackbar;
 import com.selridex.BaseContract;
+import com.selridex.R;
 import com.selridex.app.controller.BaseActivity;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -9,7 +13,8 @@ import javax.inject.Inject;
 
 /**
  * An activity with one presenter: the presenter takes this activity as its view on start and
- * drops it on stop, when the subscriptions held in disposables are cleared too.
+ * drops it on stop, when the subscriptions held in disposables are cleared too. The dialog that
+ * the screen shows last is closed with it.
  */
 public abstract class BaseMvpActivity<P extends BaseContract.Presenter> extends BaseActivity {
 
@@ -17,6 +22,8 @@ public abstract class BaseMvpActivity<P extends BaseContract.Presenter> extends 
     public P presenter;
 
     protected final CompositeDisposable disposables = new CompositeDisposable();
+
+    protected AlertDialog dialog;
 
     @Override
     @SuppressWarnings("unchecked")
@@ -30,5 +37,20 @@ public abstract class BaseMvpActivity<P extends BaseContract.Presenter> extends 
         disposables.clear();
         presenter.dropView();
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * The marketing choice that GDPR asks for is missing.
+     */
+    public void displayGDPRError() {
+        Snackbar.make(findViewById(android.R.id.content), R.string.marketingprefs_gdpr_commitment_1, Snackbar.LENGTH_LONG).show();
     }
 }

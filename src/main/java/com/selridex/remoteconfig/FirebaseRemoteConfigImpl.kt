@@ -168,5 +168,7 @@ class FirebaseRemoteConfigImpl(
         const val KEY_TICKET_BACKUP_SERVER_ENABLED = "ticket_backup_server_enabled"
         const val KEY_TICKET_BACKUP_SERVER_URL = "ticket_backup_server_url"
         const val KEY_BOAM_MINIMUM_VERSION = "boam_minimum_enabled_version"
+        const val KEY_EXPIRED_TICKET_COUNT_LIMIT = "expired_ticket_count_limit"
+        const val KEY_EXPIRED_TICKET_COUNT_LIMIT_ENABLED = "expired_ticket_count_limit_enabled"
     }
 }

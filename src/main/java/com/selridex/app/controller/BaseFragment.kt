@@ -1,6 +1,7 @@
 package com.selridex.app.controller
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
 import android.view.View
 import android.view.WindowManager
@@ -20,6 +21,11 @@ import com.selridex.tickets.error.DisplayError
  */
 abstract class BaseFragment : Fragment(), CustomTagFragment, BottomBarFragment {
 
+    /**
+     * The dialog that the screen shows last; it is closed with the view.
+     */
+    protected lateinit var dialog: AlertDialog
+
     protected open fun injectDependencies() {
     }
 
@@ -38,6 +44,13 @@ abstract class BaseFragment : Fragment(), CustomTagFragment, BottomBarFragment {
         if (disableScreenshots()) {
             activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
+    }
+
+    override fun onDestroyView() {
+        if (::dialog.isInitialized && dialog.isShowing) {
+            dialog.dismiss()
+        }
+        super.onDestroyView()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {

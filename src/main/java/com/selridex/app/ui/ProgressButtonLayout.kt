@@ -27,7 +27,7 @@ class ProgressButtonLayout @JvmOverloads constructor(
     /**
      * inflate with a root returns the root itself, so this lookup searches this layout.
      */
-    private val progressBar: ProgressBar = inflatedView.findViewById(R.id.progressBar)
+    private val progressBar: ProgressBar = inflatedView.findViewById<ProgressBar>(R.id.progressBar)
     private var tempTextColourHolder: ColorStateList? = null
 
     private fun ViewGroup.getChildren(): List<View> = mutableListOf<View>().apply {

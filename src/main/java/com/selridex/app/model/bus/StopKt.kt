@@ -63,7 +63,7 @@ fun Stop.Companion.from(busStopData: BusStopData, currentLocation: LatLng?): Sto
 fun Stop.toRecent(): BusStopData =
         BusStopData(
                 type,
-                id,
+                id ?: "",
                 BusStopDataAttributes(
                         atcoCode,
                         Coords(location.latitude, location.longitude),

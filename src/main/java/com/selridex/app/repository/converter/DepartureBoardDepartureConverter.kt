@@ -22,7 +22,7 @@ class DepartureBoardDepartureConverter : Function<RealTimeBusResult, List<RealTi
                 direction = it.direction,
                 operator = it.operator,
                 operatorName = it.operatorName,
-                firstGroup = it.operatorGroup.isFirstBus,
+                firstGroup = it.operatorGroup.isFirstBus(),
                 regionUrl = it.regionUrl,
                 isCancelled = it.isCancelled,
                 occupancy = it.occupancy
@@ -39,7 +39,7 @@ class DepartureBoardDepartureConverter : Function<RealTimeBusResult, List<RealTi
                 direction = it.direction,
                 operator = it.operator,
                 operatorName = it.operatorName,
-                firstGroup = it.operatorGroup.isFirstBus,
+                firstGroup = it.operatorGroup.isFirstBus(),
                 regionUrl = it.regionUrl,
                 isCancelled = it.isCancelled,
                 occupancy = it.occupancy

@@ -18,6 +18,16 @@ public class Product {
         return this;
     }
 
+    public Product setPrice(double price) {
+        fields.put("pr", String.valueOf(price));
+        return this;
+    }
+
+    public Product setCustomDimension(int index, String value) {
+        fields.put("cd" + index, value);
+        return this;
+    }
+
     public Product setQuantity(int quantity) {
         fields.put("qt", String.valueOf(quantity));
         return this;
