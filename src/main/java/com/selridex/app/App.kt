@@ -28,7 +28,13 @@ import com.selridex.app.utils.hasTargetingConsent as contextHasTargetingConsent
  */
 class App : Application() {
 
+    @get:JvmName("appComponent")
     lateinit var appComponent: AppComponent
+
+    /**
+     * The same component, for callers that ask for it by its getter.
+     */
+    fun getAppComponent(): AppComponent = appComponent
 
     @Inject lateinit var mUUIDGenerator: UUIDGenerator
     @Inject lateinit var mPreferencesManager: PreferencesManager

@@ -52,17 +52,15 @@ class FirebaseRemoteConfigImpl(
             }
     }
 
-    override val faqTopics: List<FaqTopic>
-        get() = parse(KEY_FAQ_TOPICS, FaqContentTypeToken())?.topics ?: emptyList()
+    override fun getFaqTopics(): List<FaqTopic> = parse(KEY_FAQ_TOPICS, FaqContentTypeToken())?.topics ?: emptyList()
 
-    override val certificateData: String
-        get() = remoteConfig.getString(KEY_CERTIFICATE_DATA)
+    override fun getCertificateData(): String = remoteConfig.getString(KEY_CERTIFICATE_DATA)
 
     /**
      * The regions after a refetch, so a region added since the last start is offered at once.
      */
-    override val regionsSync: Single<List<RegionBackend>>
-        get() = Single.create { emitter ->
+    override fun getRegionsSync(): Single<List<RegionBackend>> =
+        Single.create { emitter ->
             refetchValues {
                 val regions = parse(KEY_REGION_LIST, RegionListContentTypeToken())?.data
                 if (regions.isNullOrEmpty()) {
@@ -73,35 +71,26 @@ class FirebaseRemoteConfigImpl(
             }
         }
 
-    override val liveChatRegionBlacklist: List<String>
-        get() = parse(KEY_LIVE_CHAT_REGION_BLACKLIST, LiveChatRegionBlacklistTypeToken()) ?: emptyList()
+    override fun getLiveChatRegionBlacklist(): List<String> =
+        parse(KEY_LIVE_CHAT_REGION_BLACKLIST, LiveChatRegionBlacklistTypeToken()) ?: emptyList()
 
-    override val minAppVersion: String
-        get() = remoteConfig.getString(KEY_MIN_APP_VERSION)
+    override fun getMinAppVersion(): String = remoteConfig.getString(KEY_MIN_APP_VERSION)
 
-    override val liveDepartureBoardThrottleDuration: Long
-        get() = remoteConfig.getLong(KEY_LIVE_DEPARTURE_BOARD_THROTTLE_DURATION)
+    override fun getLiveDepartureBoardThrottleDuration(): Long = remoteConfig.getLong(KEY_LIVE_DEPARTURE_BOARD_THROTTLE_DURATION)
 
-    override val customerServiceAvailability: String
-        get() = remoteConfig.getString(KEY_CUSTOMER_SERVICE_AVAILABILITY)
+    override fun getCustomerServiceAvailability(): String = remoteConfig.getString(KEY_CUSTOMER_SERVICE_AVAILABILITY)
 
-    override val isOneMapEventPerViewEnabled: Boolean
-        get() = remoteConfig.getBoolean(KEY_ONE_MAP_EVENT_PER_VIEW)
+    override fun isOneMapEventPerViewEnabled(): Boolean = remoteConfig.getBoolean(KEY_ONE_MAP_EVENT_PER_VIEW)
 
-    override val isForceRegionSelectionEnabled: Boolean
-        get() = remoteConfig.getBoolean(KEY_FORCE_REGION_SELECTION)
+    override fun isForceRegionSelectionEnabled(): Boolean = remoteConfig.getBoolean(KEY_FORCE_REGION_SELECTION)
 
-    override val isContactUsInMoreSectionVisible: Boolean
-        get() = remoteConfig.getBoolean(KEY_CONTACT_US_IN_MORE_SECTION)
+    override fun isContactUsInMoreSectionVisible(): Boolean = remoteConfig.getBoolean(KEY_CONTACT_US_IN_MORE_SECTION)
 
-    override val isMinAppVersionEnabled: Boolean
-        get() = remoteConfig.getBoolean(KEY_MIN_APP_VERSION_ENABLED)
+    override fun isMinAppVersionEnabled(): Boolean = remoteConfig.getBoolean(KEY_MIN_APP_VERSION_ENABLED)
 
-    override val isJourneyDetailsBoamEnabled: Boolean
-        get() = remoteConfig.getBoolean(KEY_JOURNEY_DETAILS_BOAM)
+    override fun isJourneyDetailsBoamEnabled(): Boolean = remoteConfig.getBoolean(KEY_JOURNEY_DETAILS_BOAM)
 
-    override val isShowNewAppAlertEnabled: Boolean
-        get() = remoteConfig.getBoolean(KEY_SHOW_NEW_APP_ALERT)
+    override fun isShowNewAppAlertEnabled(): Boolean = remoteConfig.getBoolean(KEY_SHOW_NEW_APP_ALERT)
 
     override fun getMTicketsMinimumRequiredVersion(): String = remoteConfig.getString(KEY_MTICKETS_MINIMUM_VERSION)
 
@@ -130,6 +119,10 @@ class FirebaseRemoteConfigImpl(
     override fun getTicketBackupServerUrl(): String = remoteConfig.getString(KEY_TICKET_BACKUP_SERVER_URL)
 
     override fun getBOAMMinimumEnabledVersion(): String = remoteConfig.getString(KEY_BOAM_MINIMUM_VERSION)
+
+    override fun getExpiredTicketCountLimit(): Int = remoteConfig.getLong(KEY_EXPIRED_TICKET_COUNT_LIMIT).toInt()
+
+    override fun getExpiredTicketCountLimitEnabled(): Boolean = remoteConfig.getBoolean(KEY_EXPIRED_TICKET_COUNT_LIMIT_ENABLED)
 
     /**
      * Null when the value is empty or not the JSON that the type expects.

@@ -12,7 +12,6 @@ import com.selridex.BaseContract
 import com.selridex.R
 import com.selridex.app.utils.StatusBarUtils
 import com.selridex.app.utils.hideKeyboard
-import com.selridex.main.controller.BottomBarHostActivity
 import com.selridex.tickets.error.DisplayError
 
 /**
@@ -90,8 +89,8 @@ abstract class BaseFragment : Fragment(), CustomTagFragment, BottomBarFragment {
      * while detached.
      */
     fun getGlobalSnackbar(@StringRes text: Int): Snackbar? =
-        (activity as? BottomBarHostActivity)?.makeSnackbar(text)
-            ?: activity?.findViewById<View>(android.R.id.content)?.let { Snackbar.make(it, text, Snackbar.LENGTH_LONG) }
+        (activity?.findViewById<View>(R.id.bottomBarHostCoordinatorLayout) ?: activity?.findViewById(android.R.id.content))
+            ?.let { Snackbar.make(it, text, Snackbar.LENGTH_LONG) }
 
     /**
      * True when this fragment is the top one of its tab controller.
