@@ -1,6 +1,7 @@
 package com.selridex.app.controller
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.content.Context
 import android.view.View
 import android.view.WindowManager
@@ -11,7 +12,6 @@ import com.selridex.BaseContract
 import com.selridex.R
 import com.selridex.app.utils.StatusBarUtils
 import com.selridex.app.utils.hideKeyboard
-import com.selridex.main.controller.BottomBarHostActivity
 import com.selridex.tickets.error.DisplayError
 
 /**
@@ -19,6 +19,11 @@ import com.selridex.tickets.error.DisplayError
  * and screenshot settings of the screen and shows display errors through its activity.
  */
 abstract class BaseFragment : Fragment(), CustomTagFragment, BottomBarFragment {
+
+    /**
+     * The dialog that the screen shows last; it is closed with the view.
+     */
+    protected lateinit var dialog: AlertDialog
 
     protected open fun injectDependencies() {
     }
@@ -38,6 +43,13 @@ abstract class BaseFragment : Fragment(), CustomTagFragment, BottomBarFragment {
         if (disableScreenshots()) {
             activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
         }
+    }
+
+    override fun onDestroyView() {
+        if (::dialog.isInitialized && dialog.isShowing) {
+            dialog.dismiss()
+        }
+        super.onDestroyView()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -77,8 +89,8 @@ abstract class BaseFragment : Fragment(), CustomTagFragment, BottomBarFragment {
      * while detached.
      */
     fun getGlobalSnackbar(@StringRes text: Int): Snackbar? =
-        (activity as? BottomBarHostActivity)?.makeSnackbar(text)
-            ?: activity?.findViewById<View>(android.R.id.content)?.let { Snackbar.make(it, text, Snackbar.LENGTH_LONG) }
+        (activity?.findViewById<View>(R.id.bottomBarHostCoordinatorLayout) ?: activity?.findViewById(android.R.id.content))
+            ?.let { Snackbar.make(it, text, Snackbar.LENGTH_LONG) }
 
     /**
      * True when this fragment is the top one of its tab controller.
