@@ -155,7 +155,7 @@ fun JourneyOptionsMap(
                         // split name is shown.
                         JourneyStartMarker(
                             location = it,
-                            title = ModelHelper.splitLocationName(model.locationFrom.value.location?.title ?: "").first
+                            name = ModelHelper.splitLocationName(model.locationFrom.value.location?.title ?: "").first
 
                         )
                     }
@@ -165,7 +165,7 @@ fun JourneyOptionsMap(
                     endLatLng?.let {
                         JourneyEndMarker(
                             location = it,
-                            title = ModelHelper.splitLocationName(model.locationTo.value.location?.title ?: "").first
+                            name = ModelHelper.splitLocationName(model.locationTo.value.location?.title ?: "").first
                         )
                     }
                 }
@@ -187,16 +187,16 @@ fun JourneyOptionsMap(
 
         // My location button
         MyLocationButtonBottomRightAligned(
-            distanceDensityTop = dimensionResource(R.dimen.bottom_sheet_peek_height_place),
-            onMyLocationPressed = { model.onMyLocationPressed() }
+            bottomSheetHeight = dimensionResource(R.dimen.bottom_sheet_peek_height_place),
+            onClick = { model.onMyLocationPressed() }
         )
 
         // Back button overlay
         BackButton(
             modifier = Modifier
                 .onGloballyPositioned { model.setBackButtonHeight(it.size.height) },
-            backButtonPadding = model.topInset.intValue,
-            onBackClicked = { model.onBackPressed() },
+            topInset = model.topInset.intValue,
+            onBackPressed = { model.onBackPressed() },
         )
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.selridex.main.tabs.home.livebusstop.controller
 
 import androidx.compose.material.ripple.LocalRippleTheme
@@ -33,3 +35,9 @@ object `ComposableSingletons$LiveBusStopFragmentKt` {
     CompositionLocalProvider(LocalRippleTheme provides BusDefaultRipple, content = lambda_2)
   }
 }
+
+@Composable
+internal fun LiveBusStopMap() = `ComposableSingletons$LiveBusStopFragmentKt`.lambda_1()
+
+@Composable
+internal fun LiveBusStopBottomSheet() = `ComposableSingletons$LiveBusStopFragmentKt`.lambda_3()
