@@ -132,10 +132,9 @@ fun RouteCard(
                 Breadcrumb(
                     transport = busGroupInfo.step.transport,
                     name = busGroupInfo.step.transport.name,
-                    isFirstGroup = busGroupInfo.isFirstGroup(),
-                    label = "${busGroupInfo.step.durationInMinutes}'",
-                    backgroundColor = serviceAssetsProvider.getAssets(busGroupInfo).color,
-                    contentColor = serviceAssetsProvider.getAssets(busGroupInfo).contentColor
+                    firstGroup = busGroupInfo.isFirstGroup,
+                    duration = "${busGroupInfo.step.durationInMinutes}'",
+                    color = serviceAssetsProvider.getAssets(busGroupInfo).color
                 )
                 // Arrow separator between consecutive steps, not after the last one
                 if (index < stepList.size - 1) {
@@ -188,7 +187,7 @@ fun RoutePickerPreview() {
     val localRouteCriteria = remember {
         mutableStateOf<RouteCriteria>(RouteCriteria.BestRoute)
     }
-    Picker(onApplyClick = {}, onResetClick = {}, content = { RouteContent(localRouteCriteria) })
+    Picker(onCancel = {}, onSelect = {}, content = { RouteContent(localRouteCriteria) })
 }
 
 @Composable
@@ -228,7 +227,7 @@ fun MeansOfTransportPickerPreview() {
                 )
             )
         }
-    Picker(onApplyClick = { }, onResetClick = {}, content = { MeansOfTransportContent(meansOfTransportState) })
+    Picker(onCancel = { }, onSelect = {}, content = { MeansOfTransportContent(meansOfTransportState) })
 }
 
 @Composable
