@@ -1,5 +1,6 @@
-// Stand-in server for the app's backends, which can't be had here: the journey-planner REST API,
-// the tickets ("Core3") REST API, the bus-location websocket and the fault-report image upload.
+// Stand-in server for the app's backends, which can't be had here: the journey-planner REST API
+// with its rail-ticket endpoints, the tickets ("Core3") REST API, the bus-location websocket and the
+// fault-report image upload.
 // It runs in OkHttp's MockWebServer on a free loopback port and computes every answer from the
 // made-up town in standin/town.json and the accounts that register with it.
 package com.selridex.stubs.server;
@@ -34,6 +35,7 @@ public final class StandInServer {
     final Town town = Town.load();
     public final JourneyPlanner journeyPlanner = new JourneyPlanner(this);
     public final Tickets tickets = new Tickets(this);
+    public final RailTickets rail = new RailTickets(this);
     final BusLive busLive = new BusLive(this);
     /** Fault reports received by the image upload, name to size in bytes. */
     public final Map<String, Long> uploads = new LinkedHashMap<>();
@@ -95,8 +97,11 @@ public final class StandInServer {
         try {
             if (last.startsWith("API_")) return tickets.handle(last, request);
             if (segments.size() > 2 && segments.get(0).equals("api") && segments.get(1).equals("v2")) {
-                return journeyPlanner.handle(segments.subList(2, segments.size()), request);
+                List<String> path = segments.subList(2, segments.size());
+                if (RailTickets.serves(String.join("/", path))) return rail.handle(path, request);
+                return journeyPlanner.handle(path, request);
             }
+            if (url.encodedPath().startsWith("/rail/web/")) return rail.web(url);
             if (url.encodedPath().equals("/bus/live")) return busLive.upgrade(request);
             if (url.encodedPath().equals("/FaultReporter/customerfaults/addFile")) return upload(request);
             return JourneyPlanner.notFound("No such endpoint: " + url.encodedPath());

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 final class Town {
 
@@ -81,6 +82,32 @@ final class Town {
 
     static final class Promo { String code, name; int percent; List<String> products; }
 
+    static final class TicketType {
+        String code, name, fareClass, description;
+        List<String> journeys;
+        double factor;
+        boolean offPeak, advance, sameDay;
+        int validDays;
+        Map<String, String> details;
+    }
+
+    static final class Railcard { String id, name; int percent, adults, children; Integer childPercent; }
+
+    /** A rail ticket that an account holds: its trains are the first after the given times on the given days from today. */
+    static final class Booking { String type, from, to, after, returnAfter, railcard, delivery; int day; Integer returnDay; }
+
+    static final class RailAccount { String id, email, password, name, photocard; List<Booking> bookings; }
+
+    static final class Rail {
+        int basePence, pencePerKm;
+        List<List<String>> peaks;
+        List<TicketType> ticketTypes;
+        List<Railcard> railcards;
+        List<Promo> promos;
+        Map<String, String> retailer;
+        List<RailAccount> accounts;
+    }
+
     /** The zone of the town's timetables, which every time the server writes is turned from. */
     static ZoneId ZONE = ZoneId.of("UTC");
 
@@ -95,6 +122,7 @@ final class Town {
     List<Category> categories;
     List<Product> products;
     List<Promo> promos;
+    Rail rail;
 
     static Town load() {
         try (Reader reader = new InputStreamReader(
