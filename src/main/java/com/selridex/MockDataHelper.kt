@@ -77,12 +77,12 @@ class MockDataHelper {
         fun userDetailsResponseSuccessMarketing(over16: Boolean = false, optIn: Boolean = false,
                                         email: Boolean = false, sms: Boolean = false,
                                         phone: Boolean = false, post: Boolean = false): UserDetailsResponse.Success {
-            // thirdParty is stored as the inverse of optIn, so the default optIn = false yields a
-            // thirdParty status of "1". The other flags map directly.
+            // nocontact is stored as the inverse of optIn, so the default optIn = false yields a
+            // nocontact status of "1". The other flags map directly.
             return userDetailsResponseSuccess(marketingoptin = MarketingPrefHolder(email = getMarketingPrefStatus(email),
-                    sms = getMarketingPrefStatus(sms), telephone = getMarketingPrefStatus(phone),
-                    post = getMarketingPrefStatus(post), thirdParty = getMarketingPrefStatus(!optIn),
-                    over16 = getMarketingPrefStatus(over16)))
+                    sms = getMarketingPrefStatus(sms), phone = getMarketingPrefStatus(phone),
+                    post = getMarketingPrefStatus(post), nocontact = getMarketingPrefStatus(!optIn),
+                    ageover16 = getMarketingPrefStatus(over16)))
         }
 
         fun getMarketingPrefStatus(value: Boolean = false,

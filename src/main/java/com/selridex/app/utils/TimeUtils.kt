@@ -7,6 +7,7 @@ import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
 import com.selridex.R
 import com.selridex.app.App
+import com.selridex.base.app.utils.DateUtils
 import com.selridex.main.tabs.plan.realtime.bus.net.models.ExpectedTime
 
 object TimeUtils {
@@ -172,3 +173,13 @@ object TimeUtils {
         } else "${expectedTimeInSeconds / 60} "+context.getString(R.string.realtime_minutes)
     }
 }
+
+/**
+ * A live departure runs late when it is expected after its scheduled time.
+ */
+private val ExpectedTime.isLate: Boolean
+    get() {
+        val scheduled = DateUtils.parseDateNullable(scheduledTime) ?: return false
+        val expected = DateUtils.parseDateNullable(expectedArrival) ?: return false
+        return expected.isAfter(scheduled)
+    }
