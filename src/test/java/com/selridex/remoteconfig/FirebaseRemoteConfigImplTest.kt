@@ -70,7 +70,7 @@ class FirebaseRemoteConfigImplTest {
             Thread.sleep(50)
         }
 
-        assertEquals(listOf("Northvale", "Southmere"), answer?.map { it.name })
-        assertEquals("1", answer?.first()?.id)
+        assertEquals(listOf("Ambleford & District", "The Vale"), answer?.map { it.name })
+        assertEquals("reg-ambleford", answer?.first()?.id)
     }
 }

@@ -146,7 +146,7 @@ fun JourneyDetailsMapScreen(model: JourneyDetailsViewModel = viewModel()) {
                     Dash(24f.dp.value)
                 )
                 val infos = model.stepsInfoState.value
-                val assets = infos.busServiceAssetsProvider()
+                val assets = busServiceAssetsProvider(infos)
                 val selectedRoute = model.selectedRoute.value
                 var journeyIsWaitingOnBusAtSomePoint = false
                 // Counts only non-walking legs that have a polyline. It stays 0 until the first
@@ -306,7 +306,7 @@ fun JourneyDetailsMapScreen(model: JourneyDetailsViewModel = viewModel()) {
                                 occupancyBackground != 0
                             ) {
                                 val busLocation = ParsingUtils.parseCoordinates(
-                                    coordinatesStr = busService.status.location.coordinates
+                                    busService.status.location.coordinates
                                 )
                                 // Only this layer is flat and rotated with the bearing. The icon
                                 // layer above it stays upright.
@@ -339,11 +339,11 @@ fun JourneyDetailsMapScreen(model: JourneyDetailsViewModel = viewModel()) {
                                     icon = BitmapDescriptorFactory.fromBitmap(
                                         createOccupancyMarkerBitmap(
                                             context = LocalContext.current,
-                                            backgroundRes = occupancyBackground,
-                                            title = busService.lineName,
-                                            occupied = busService.status.occupancy?.availableSeats
+                                            markerBackground = occupancyBackground,
+                                            line = busService.lineName,
+                                            availableSeats = busService.status.occupancy?.availableSeats
                                                 ?: 0,
-                                            available = busService.status.occupancy?.availableSpaces
+                                            availableSpaces = busService.status.occupancy?.availableSpaces
                                                 ?: 0,
                                             textColor = occupancyColor
                                         )
@@ -364,7 +364,7 @@ fun JourneyDetailsMapScreen(model: JourneyDetailsViewModel = viewModel()) {
                 model.setBackButtonHeight(it.size.height)
             },
             topInset = model.topInset.intValue,
-            onClick = {
+            onBackPressed = {
                 model.onBackPressed()
             }
         )

@@ -94,12 +94,12 @@ fun JourneyOptionsBottomSheet(model: JourneyOptionsViewModel = viewModel()) {
                             }
                         ),
                         subtitle = "",
-                        focused = true,
-                        text = searchPhraseState.value,
-                        onValueChange = { searchPhraseState.value = it; model.onSearchPhraseChanged(it) },
-                        onClearClick = {},
+                        inputMode = true,
+                        searchPhrase = searchPhraseState.value,
+                        onClick = {},
+                        onBackClick = model::onSearchBackPressed,
+                        onTextChange = { searchPhraseState.value = it; model.onSearchPhraseChanged(it) },
                         onSearchClick = { model.onSearchClick(it) },
-                        onBackPressed = model::onSearchBackPressed
                     )
 
                     // The typing hint shows only for 1 to 3 characters: "ab" shows it, while ""
@@ -117,19 +117,19 @@ fun JourneyOptionsBottomSheet(model: JourneyOptionsViewModel = viewModel()) {
                     }
 
                     PlacesBottomSheet(
-                        dragHeightOffset = sheetOffsetY,
-                        isSearching = true,
-                        error = null,
-                        departureHistory = emptyList(),
-                        hasHistory = true,
-                        placesRecent = model.placesRecent.value,
-                        placesSearched = model.placesSearched.value,
-                        onLocationClick = { location, _ -> model.onLocationClick(location) },
-                        onNearBy = { _, _ -> },
-                        nearByItems = emptyList(),
-                        onNearByClick = { _, _ -> },
-                        onStartJourney = {},
-                        onSearchClick = { model.onSearchClick(searchPhraseState.value) }
+                        halfExpandedHeight = sheetOffsetY,
+                        inputMode = true,
+                        showReorderHint = null,
+                        savedPlaces = emptyList(),
+                        hasSavedPlace = true,
+                        recentPlaces = model.placesRecent.value,
+                        searchedPlaces = model.placesSearched.value,
+                        onPlaceClick = { location, _ -> model.onLocationClick(location) },
+                        onReorder = NoOpIntAction,
+                        menuItems = emptyList(),
+                        onMenuItemClick = NoOpPlaceMenuAction,
+                        onReorderHintDismiss = NoOpAction1,
+                        onRetryClick = { model.onSearchClick(searchPhraseState.value) }
                     )
                 }
             }
@@ -196,16 +196,16 @@ fun JourneyOptionsModals(
                 shape = BusTheme.shapes.bottomSheet,
                 containerColor = Color.White,
                 dragHandle = { BottomSheetDefaults.DragHandle(color = Color.Black) },
-                windowInsets = WindowInsets.navigationBars,
+                contentWindowInsets = { WindowInsets.navigationBars },
                 content = {
                     val routeCriteriaState = remember { mutableStateOf(model.routeCriteriaState.value) }
                     Picker(
-                        onDismissRequest = {
-                            model.onHideRouteSheet()
+                        onCancel = {
+                            model.hideOptions()
                         },
-                        onApplyRequest = {
-                            model.onRouteCriteriaClick(routeCriteriaState.value)
-                            model.onHideRouteSheet()
+                        onSelect = {
+                            model.onRouteCriteriaSelected(routeCriteriaState.value)
+                            model.hideOptions()
                         },
                         content = routePickerContent(routeCriteriaState)
                     )
@@ -224,14 +224,14 @@ fun JourneyOptionsModals(
                 shape = BusTheme.shapes.bottomSheet,
                 containerColor = Color.White,
                 dragHandle = { BottomSheetDefaults.DragHandle(color = Color.Black) },
-                windowInsets = WindowInsets.navigationBars,
+                contentWindowInsets = { WindowInsets.navigationBars },
                 content = {
                     val meansOfTransportState = remember { mutableStateOf(model.meansOfTransportState.value) }
                     Picker(
-                        onDismissRequest = { model.onHideMeansSheet() },
-                        onApplyRequest = {
-                            model.onMeansOfTransportsClick(meansOfTransportState.value)
-                            model.onHideMeansSheet()
+                        onCancel = { model.hideOptions() },
+                        onSelect = {
+                            model.onMeansOfTransportSelected(meansOfTransportState.value)
+                            model.hideOptions()
                         },
                         content = meansPickerContent(meansOfTransportState)
                     )
@@ -250,14 +250,14 @@ fun JourneyOptionsModals(
                 shape = BusTheme.shapes.bottomSheet,
                 containerColor = Color.White,
                 dragHandle = { BottomSheetDefaults.DragHandle(color = Color.Black) },
-                windowInsets = WindowInsets.navigationBars,
+                contentWindowInsets = { WindowInsets.navigationBars },
                 content = {
                     val dateTimeFilterState = remember { mutableStateOf(model.dateTimeFilterState.value) }
                     Picker(
-                        onDismissRequest = { model.onHideDateTimeFilterSheet() },
-                        onApplyRequest = {
-                            model.onDateTimeFilterClick(dateTimeFilterState.value)
-                            model.onHideDateTimeFilterSheet()
+                        onCancel = { model.hideOptions() },
+                        onSelect = {
+                            model.onDateTimeFilterSelected(dateTimeFilterState.value)
+                            model.hideOptions()
                         },
                         content = dateTimePickerContent(dateTimeFilterState)
                     )

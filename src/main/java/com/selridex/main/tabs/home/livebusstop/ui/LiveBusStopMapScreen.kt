@@ -144,7 +144,7 @@ fun LiveBusStopMapScreen(model: LiveBusStopViewModel = viewModel()) {
         val dimVal = dimensionResource(id = R.dimen.bottom_sheet_peek_height_live_bus_stop)
         // The bottom padding uses the bottom sheet peek height, so the button sits above the
         // sheet.
-        MyLocationButtonBottomRightAligned(bottomPadding = dimVal) {
+        MyLocationButtonBottomRightAligned(bottomSheetHeight = dimVal) {
             model.centerOnMyLocation()
         }
         BackButton(modifier = Modifier.onGloballyPositioned {
@@ -279,8 +279,8 @@ fun BusOccupancyMarker(
             icon = BitmapDescriptorFactory.fromBitmap(
                 pointingBackgroundBitmap(
                     live.busService.lineName,
-                    assets.color,
-                    backgroundColor = colorResource(assets.contentColor)
+                    backgroundColor = assets.color,
+                    textColor = colorResource(assets.contentColor)
                 )
             ),
             zIndex = Z_INDEX_BUS_MARKER_FOREGROUND + (position * Z_INDEX_BUS_MARKER_INCREMENT)
@@ -346,11 +346,11 @@ fun createOccupancyMarkerBitmap(
     // icon.
     val colorRes = context.getColor(textColor)
 
-    val textLine = busMarker.findViewById<TextView>(R.id.text_line)
-    val textSeats = busMarker.findViewById<TextView>(R.id.text_seats)
-    val textWheelchair = busMarker.findViewById<TextView>(R.id.text_wheelchair)
-    val iconWheelspace = busMarker.findViewById<ImageView>(R.id.icon_wheelchair)
-    val iconSeats = busMarker.findViewById<ImageView>(R.id.icon_seats)
+    val textLine = busMarker.findViewById<TextView>(R.id.text_line)!!
+    val textSeats = busMarker.findViewById<TextView>(R.id.text_seats)!!
+    val textWheelchair = busMarker.findViewById<TextView>(R.id.text_wheelchair)!!
+    val iconWheelspace = busMarker.findViewById<ImageView>(R.id.icon_wheelchair)!!
+    val iconSeats = busMarker.findViewById<ImageView>(R.id.icon_seats)!!
 
 
     textLine.text = line

@@ -2,9 +2,9 @@ package com.selridex.main.tabs.home.plan.ui
 
 import com.selridex.main.tabs.home.plan.controller.PlanViewModel
 
-private class BusReorderLambda(
+internal class BusReorderLambda(
     private val viewModel: PlanViewModel,
-) : (from: Int, to: Int) -> Unit {
+) : (Int, Int) -> Unit {
 
     override fun invoke(from: Int, to: Int) {
         // Indices are passed through unchanged, with no range check here.
