@@ -18,10 +18,6 @@ import androidx.fragment.app.Fragment
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
-import com.selridex.BaseContract
-import com.selridex.tickets.api.core3.response.AuthFlow
-import com.selridex.tickets.api.core3.response.BaseResponse
-import com.selridex.tickets.error.DisplayError
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -49,26 +45,6 @@ fun View.clicksResult(): Observable<Unit> = clicks()
 fun View.clicks(action: () -> Unit): Disposable =
     clicks().throttleFirst(CLICK_THROTTLE_MS, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
         .subscribe { action() }
-
-/**
- * Shows the dialog that the error response carries, if any; true when one was shown.
- */
-fun BaseContract.Presenter<*>.requestDisplayError(
-    response: BaseResponse<*>?,
-    errorOverrides: Map<String, DisplayError> = HashMap()
-): Boolean {
-    val displayError = response?.displayError as? DisplayError ?: return false
-    return displayError.requestDisplayError(errorOverrides)
-}
-
-fun BaseContract.Presenter<*>.requestDisplayError(
-    flow: AuthFlow<*>?,
-    errorOverrides: Map<String, DisplayError> = HashMap()
-): Boolean = when (flow) {
-    is AuthFlow.Fail -> requestDisplayError(flow.response as? BaseResponse<*>, errorOverrides)
-    is AuthFlow.AuthFail -> (flow.displayError as? DisplayError)?.requestDisplayError(errorOverrides) ?: false
-    else -> false
-}
 
 inline fun <A : Any, B : Any, R> safeLet(a: A?, b: B?, block: (A, B) -> R): R? =
     if (a != null && b != null) block(a, b) else null
