@@ -74,7 +74,7 @@ class AppModule(private val application: Application) {
     @Provides
     @Named("TICKETS_ENDPOINT")
     fun provideTicketsEndpoint(): String =
-        System.getProperty("selridex.tickets.endpoint", "https://tickets.transit-app.example/")
+        System.getProperty("selridex.tickets.url", "https://tickets.transit-app.example/")
 
     @Provides
     @Named("MTICKETS_API_KEY")
