@@ -21,7 +21,7 @@ import com.selridex.main.tabs.home.departureboard.controller.DepartureBoardViewM
 /**
  * Renders one departure row, choosing colours by matching the bus to a known service.
  */
-private class DepartureBoardItem(
+internal class DepartureBoardItem(
     private val items: List<RealTimeBus>,
     private val busServices: Set<BusService>,
     private val busServiceAssetsProvider: BusServiceAssetsProvider,
@@ -42,7 +42,7 @@ private class DepartureBoardItem(
         val busServiceAsset = if (busService != null) {
             busServiceAssetsProvider.getAssets(busService)
         } else {
-            busServiceAssetsProvider.getDefaultAssets()
+            busServiceAssetsProvider.defaultAssets
         }
         // The coach mark is tied to the first row only, so one popup shows per list.
         if (index == 0 && viewModel.showPullToRefreshCoachMark.value) {

@@ -138,7 +138,7 @@ class JourneyDetailsFragment :
             // so it does not outlive the inflated binding.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                JourneyDetailsMapContent()
+                JourneyDetailsMapScreenContent()
             }
         }
 
@@ -284,7 +284,7 @@ class JourneyDetailsFragment :
 
     override fun onBusRoutePressed(stepInfo: StepInfo) {
         // The coach mark is dismissed for good only when a FirstGroup step is tapped.
-        if (stepInfo.isFirstGroup) {
+        if (stepInfo.isFirstGroup()) {
             hideCoachMark()
         }
         selectRoute(stepInfo)
@@ -294,7 +294,7 @@ class JourneyDetailsFragment :
         // Steps not from FirstGroup get a taller peek of 170 dp and no service detail lookup.
         // FirstGroup steps and null use 120 dp. A null step fetches nothing, because
         // getBusStopServiceDetail ignores null.
-        if (stepInfo != null && !stepInfo.isFirstGroup) {
+        if (stepInfo != null && !stepInfo.isFirstGroup()) {
             bottomSheetBehavior?.peekHeight = getDp(170)
         } else {
             bottomSheetBehavior?.peekHeight = getDp(120)
@@ -325,10 +325,10 @@ class JourneyDetailsFragment :
         if (remoteConfig.isJourneyDetailsBoamEnabled && stepInfo != null && stepInfo.name != null) {
             busStopServiceDetailsRepository.getBusStopServiceDetail(
                 listener = this,
-                stopCode = stepInfo.name!!,
-                stopLatitude = stepInfo.departureCoordinates?.latitude,
-                stopLongitude = stepInfo.departureCoordinates?.longitude,
-                service = null,
+                line = stepInfo.name!!,
+                latitude = stepInfo.departureCoordinates?.latitude,
+                longitude = stepInfo.departureCoordinates?.longitude,
+                query = null,
             )
         }
     }
@@ -346,7 +346,7 @@ class JourneyDetailsFragment :
     }
 
     private fun getFirstBusSteps(): List<StepInfo> =
-        viewModel()?.stepsInfoState?.value?.filter { it.isFirstGroup } ?: emptyList()
+        viewModel()?.stepsInfoState?.value?.filter { it.isFirstGroup() } ?: emptyList()
 
     private fun getNonWalkingSteps(): List<StepInfo> =
         viewModel()?.stepsInfoState?.value?.filter { it.type != TransportType.WALKING } ?: emptyList()
@@ -399,10 +399,10 @@ class JourneyDetailsFragment :
                 busLocationRepository.getBusLocationData(
                     listener = this,
                     busSocketInfoData = busSocketInfoData!!,
-                    southWest = boundsBuilt.southwest,
-                    northEast = boundsBuilt.northeast,
-                    direction = busStopServiceDetail.data?.direction,
-                    serviceGroup = busStopServiceDetail.data?.service,
+                    min = boundsBuilt.southwest,
+                    max = boundsBuilt.northeast,
+                    lineDirection = busStopServiceDetail.data?.direction,
+                    lineId = busStopServiceDetail.data?.service,
                     operator = busStopServiceDetail.data?.operator,
                 )
             } catch (e: Exception) {

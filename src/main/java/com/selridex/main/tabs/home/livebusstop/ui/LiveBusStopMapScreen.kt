@@ -144,7 +144,7 @@ fun LiveBusStopMapScreen(model: LiveBusStopViewModel = viewModel()) {
         val dimVal = dimensionResource(id = R.dimen.bottom_sheet_peek_height_live_bus_stop)
         // The bottom padding uses the bottom sheet peek height, so the button sits above the
         // sheet.
-        MyLocationButtonBottomRightAligned(bottomPadding = dimVal) {
+        MyLocationButtonBottomRightAligned(bottomSheetHeight = dimVal) {
             model.centerOnMyLocation()
         }
         BackButton(modifier = Modifier.onGloballyPositioned {
@@ -169,7 +169,7 @@ private fun BusLines(model: LiveBusStopViewModel, busServiceAssetsProvider: BusS
         // A line is drawn if it is the selected service, or, with nothing selected, if it is a
         // FirstGroup service.
         val shouldShowLine =
-            model.selectedFullBusService.value?.line == it.line || (model.selectedFullBusService.value == null && it.isFirstGroup)
+            model.selectedFullBusService.value?.line == it.line || (model.selectedFullBusService.value == null && it.isFirstGroup())
         val busGroupInfo = busServiceAssetsProvider.getAssetsforLine(it)
         if (shouldShowLine) {
             for (path in it.paths) {
@@ -279,8 +279,8 @@ fun BusOccupancyMarker(
             icon = BitmapDescriptorFactory.fromBitmap(
                 pointingBackgroundBitmap(
                     live.busService.lineName,
-                    assets.color,
-                    backgroundColor = colorResource(assets.contentColor)
+                    backgroundColor = assets.color,
+                    textColor = colorResource(assets.contentColor)
                 )
             ),
             zIndex = Z_INDEX_BUS_MARKER_FOREGROUND + (position * Z_INDEX_BUS_MARKER_INCREMENT)
