@@ -317,7 +317,7 @@ class BottomBarHostActivity : OnBackPressedActivity(), BottomBarHostController, 
         return try {
             // Check if this is a confirm your email deep link
             if (deepLink.deepLinkValue == "confirm_your_email") {
-                val loginState = ticketsDao.loggedInState
+                val loginState = ticketsDao.getLoggedInState()
                 if (loginState is LoginState.LoggedIn) {
                     val userEmail = ticketsDao.userEmail
                     Timber.d("Confirm email deep link detected, user is logged in with email: $userEmail")

@@ -8,7 +8,7 @@ internal class RxFunctionAdapter(private val function: (Any?) -> Any?) : Functio
     /**
      * Untyped on both sides, so callers must cast the returned value.
      */
-    override fun apply(o: Any?): Any? {
+    override fun apply(o: Any): Any? {
         return function(o)
     }
 }

@@ -11,11 +11,11 @@ internal class ActivateTicketEndpointCall(
     private val currentTime: Date,
     private val activation: Date,
     private val expiry: Date
-) : (String) -> Single<Core3BaseResponse> {
+) : (String?) -> Single<Core3BaseResponse> {
     /**
      * Takes the endpoint URL as its argument; auth, ticket id and the three dates are fixed at
      * construction.
      */
-    override fun invoke(overrideUrl: String) = dao.ticketsNetworkManager
+    override fun invoke(overrideUrl: String?) = dao.ticketsNetworkManager
         .logTicketActivation(overrideUrl, auth, id, currentTime, activation, expiry)
 }

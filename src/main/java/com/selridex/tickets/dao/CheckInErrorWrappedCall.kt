@@ -5,7 +5,7 @@ import io.reactivex.Single
 
 internal class CheckInErrorWrappedCall(
     private val dao: TicketsDaoImpl,
-    private val overrideUrl: String,
+    private val overrideUrl: String?,
     private val auth: String
 ) : () -> Single<CheckInResponse> {
     /**

@@ -9,7 +9,7 @@ import io.reactivex.Single
  */
 internal class ClaimTicketsRetryCall(
     private val dao: TicketsDaoImpl,
-    private val overrideUrl: String,
+    private val overrideUrl: String?,
     private val auth: String,
     private val claimId: String
 ) : () -> Single<Core3BaseResponse> {

@@ -9,11 +9,11 @@ internal class ConfirmCheckoutAuthCall(
     private val auth: String,
     private val basket: CheckoutBasketRequest,
     private val promocode: String
-) : (String) -> Single<ConfirmCheckoutResponse> {
+) : (String?) -> Single<ConfirmCheckoutResponse> {
     /**
      * Takes the endpoint URL as its argument; the auth token, basket and promocode are fixed when
      * this object is built.
      */
-    override fun invoke(overrideUrl: String): Single<ConfirmCheckoutResponse> =
+    override fun invoke(overrideUrl: String?): Single<ConfirmCheckoutResponse> =
         dao.errorHandlerWrapper(ConfirmCheckoutCall(dao, overrideUrl, auth, basket, promocode))
 }

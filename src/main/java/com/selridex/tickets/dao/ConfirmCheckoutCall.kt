@@ -6,7 +6,7 @@ import io.reactivex.Single
 
 internal class ConfirmCheckoutCall(
     private val dao: TicketsDaoImpl,
-    private val overrideUrl: String,
+    private val overrideUrl: String?,
     private val auth: String,
     private val basket: CheckoutBasketRequest,
     private val promocode: String

@@ -8,7 +8,7 @@ import io.reactivex.Single
  */
 internal class CreateAccountCall(
     private val dao: TicketsDaoImpl,
-    private val overrideUrl: String,
+    private val overrideUrl: String?,
     private val name: String,
     private val email: String,
     private val phone: String,

@@ -12,7 +12,7 @@ internal class ExpireTicketCallback(private val shouldSendExpiry: Boolean, priva
     override fun invoke(tickets: List<FetchWalletResponse.Ticket>) {
         if (shouldSendExpiry) {
             // Both the result and the error are dropped; subscribe only starts the update.
-            dao.authFlowHandler.authFlowWrapper(dao, ExpireTicketUpdate(dao, expiredTicket, currentTime, expiryDate, reason))
+            dao.authFlowHandler.authFlowWrapper(dao, LogTicketExpiryAuthCall(dao, expiredTicket, currentTime, expiryDate, reason))
                     .subscribe { _, _ -> }
         }
     }

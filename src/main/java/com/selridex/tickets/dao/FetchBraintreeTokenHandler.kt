@@ -6,7 +6,7 @@ import io.reactivex.Single
 /**
  * The URL is given on each call. Error handling wraps the retry layer, not the other way round.
  */
-internal class FetchBraintreeTokenHandler(private val dao: TicketsDaoImpl, private val auth: String) : (String) -> Single<FetchBraintreeResponse> {
-    override fun invoke(url: String): Single<FetchBraintreeResponse> =
+internal class FetchBraintreeTokenHandler(private val dao: TicketsDaoImpl, private val auth: String) : (String?) -> Single<FetchBraintreeResponse> {
+    override fun invoke(url: String?): Single<FetchBraintreeResponse> =
             dao.errorHandlerWrapper(FetchBraintreeTokenRetry(dao, url, auth))
 }

@@ -6,6 +6,6 @@ import io.reactivex.Single
 /**
  * Bare network call. Retry and error handling are added by the wrapping classes.
  */
-internal class FetchBraintreeTokenRequest(private val dao: TicketsDaoImpl, private val overrideUrl: String, private val auth: String) : () -> Single<FetchBraintreeResponse> {
+internal class FetchBraintreeTokenRequest(private val dao: TicketsDaoImpl, private val overrideUrl: String?, private val auth: String) : () -> Single<FetchBraintreeResponse> {
     override fun invoke() = dao.ticketsNetworkManager.fetchBraintreeToken(overrideUrl, auth)
 }

@@ -6,6 +6,6 @@ import io.reactivex.Single
 /**
  * Hands retryWrapper a function, which it can call again to get a fresh Single.
  */
-internal class FetchBraintreeTokenRetry(private val dao: TicketsDaoImpl, private val overrideUrl: String, private val auth: String) : () -> Single<FetchBraintreeResponse> {
+internal class FetchBraintreeTokenRetry(private val dao: TicketsDaoImpl, private val overrideUrl: String?, private val auth: String) : () -> Single<FetchBraintreeResponse> {
     override fun invoke(): Single<FetchBraintreeResponse> = dao.retryWrapper(request = FetchBraintreeTokenRequest(dao, overrideUrl, auth))
 }

@@ -6,7 +6,7 @@ import io.reactivex.Single
 /**
  * Error handling sits outside the retries. The URL comes with each call, while auth is fixed.
  */
-internal class FetchTicketWalletHandler(private val dao: TicketsDaoImpl, private val auth: String) : (String) -> Single<FetchWalletResponse> {
-    override fun invoke(url: String): Single<FetchWalletResponse> =
+internal class FetchTicketWalletHandler(private val dao: TicketsDaoImpl, private val auth: String) : (String?) -> Single<FetchWalletResponse> {
+    override fun invoke(url: String?): Single<FetchWalletResponse> =
             dao.errorHandlerWrapper(FetchTicketWalletRetry(dao, url, auth))
 }

@@ -6,6 +6,6 @@ import io.reactivex.Single
 /**
  * Listing regions needs only the URL and takes no auth token.
  */
-internal class GetVendorsRequest(private val dao: TicketsDaoImpl, private val overrideUrl: String) : () -> Single<ListRegionsResponse> {
+internal class GetVendorsRequest(private val dao: TicketsDaoImpl, private val overrideUrl: String?) : () -> Single<ListRegionsResponse> {
     override fun invoke() = dao.ticketsNetworkManager.listRegions(overrideUrl)
 }

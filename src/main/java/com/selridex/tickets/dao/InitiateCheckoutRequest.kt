@@ -8,6 +8,6 @@ import io.reactivex.Single
  * Basket and promocode are forwarded unchanged along with auth. promocode is non-null, so callers
  * must always pass a string.
  */
-internal class InitiateCheckoutRequest(private val dao: TicketsDaoImpl, private val overrideUrl: String, private val auth: String, private val basket: CheckoutBasketRequest, private val promocode: String) : () -> Single<InitiateCheckoutResponse> {
+internal class InitiateCheckoutRequest(private val dao: TicketsDaoImpl, private val overrideUrl: String?, private val auth: String, private val basket: CheckoutBasketRequest, private val promocode: String) : () -> Single<InitiateCheckoutResponse> {
     override fun invoke() = dao.ticketsNetworkManager.initiateCheckout(overrideUrl, auth, basket, promocode)
 }

@@ -6,6 +6,6 @@ import io.reactivex.Single
 /**
  * Listing categories takes a vendor id and no auth token.
  */
-internal class ListCategoriesRequest(private val dao: TicketsDaoImpl, private val overrideUrl: String, private val vendorId: String) : () -> Single<ListCategoriesResponse> {
+internal class ListCategoriesRequest(private val dao: TicketsDaoImpl, private val overrideUrl: String?, private val vendorId: String) : () -> Single<ListCategoriesResponse> {
     override fun invoke() = dao.ticketsNetworkManager.listCategories(overrideUrl, vendorId)
 }

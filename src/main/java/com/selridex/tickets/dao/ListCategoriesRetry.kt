@@ -6,7 +6,7 @@ import io.reactivex.Single
 /**
  * Each invoke wraps a fresh category request for the same vendor in retryWrapper.
  */
-internal class ListCategoriesRetry(private val dao: TicketsDaoImpl, private val overrideUrl: String, private val vendorId: String) : () -> Single<ListCategoriesResponse> {
+internal class ListCategoriesRetry(private val dao: TicketsDaoImpl, private val overrideUrl: String?, private val vendorId: String) : () -> Single<ListCategoriesResponse> {
     override fun invoke(): Single<ListCategoriesResponse> =
             dao.retryWrapper(request = ListCategoriesRequest(dao, overrideUrl, vendorId))
 }

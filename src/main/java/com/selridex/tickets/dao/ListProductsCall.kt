@@ -9,7 +9,7 @@ import io.reactivex.Single
  */
 class ListProductsCall(
   private val dao: TicketsDaoImpl,
-  private val overrideUrl: String,
+  private val overrideUrl: String?,
   private val vendorId: String,
   private val categoryId: String
 ) : () -> Single<ListProductsResponse> {

@@ -6,7 +6,7 @@ import io.reactivex.Single
 
 class ListProductsRetry(
   private val dao: TicketsDaoImpl,
-  private val overrideUrl: String,
+  private val overrideUrl: String?,
   private val vendorId: String,
   private val categoryId: String
 ) : () -> Single<ListProductsResponse> {
@@ -15,6 +15,6 @@ class ListProductsRetry(
    */
   override fun invoke(): Single<ListProductsResponse> =
     dao.retryWrapper(
-      block = ListProductsCall(dao, overrideUrl, vendorId, categoryId)
+      request = ListProductsCall(dao, overrideUrl, vendorId, categoryId)
     )
 }

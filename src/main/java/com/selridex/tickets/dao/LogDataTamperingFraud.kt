@@ -11,11 +11,11 @@ class LogDataTamperingFraud(
   private val dao: TicketsDaoImpl,
   private val auth: String,
   private val eventTime: Date
-) : (String) -> Single<FraudResponse> {
+) : (String?) -> Single<FraudResponse> {
   /**
    * The URL arrives per invocation, not at construction; the event type is always FraudType.DATA.
    */
-  override fun invoke(overrideUrl: String): Single<FraudResponse> =
+  override fun invoke(overrideUrl: String?): Single<FraudResponse> =
     dao.ticketsNetworkManager
       .logFraudEvent(overrideUrl, auth, eventTime, FraudType.DATA)
 }

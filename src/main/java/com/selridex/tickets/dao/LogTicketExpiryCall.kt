@@ -13,11 +13,11 @@ internal class LogTicketExpiryCall(
     private val currentTime: Date,
     private val expiryDate: Date,
     private val reason: TicketExpiryReason
-) : (String) -> Single<Core3BaseResponse> {
+) : (String?) -> Single<Core3BaseResponse> {
     /**
      * Only the ticket's id is sent, not the whole ticket. Unlike the check-in calls, no
      * errorHandlerWrapper is applied here.
      */
-    override fun invoke(overrideUrl: String): Single<Core3BaseResponse> =
+    override fun invoke(overrideUrl: String?): Single<Core3BaseResponse> =
         dao.ticketsNetworkManager.logTicketExpiry(overrideUrl, auth, expiredTicket.id, currentTime, expiryDate, reason)
 }

@@ -6,7 +6,7 @@ import io.reactivex.Single
 
 class LoginAuthenticateCall(
   private val dao: TicketsDaoImpl,
-  private val overrideUrl: String,
+  private val overrideUrl: String?,
   private val username: String,
   private val password: String
 ) : () -> Single<UserAuthenticateResponse> {

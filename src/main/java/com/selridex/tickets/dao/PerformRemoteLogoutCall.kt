@@ -6,7 +6,7 @@ import io.reactivex.Single
 
 class PerformRemoteLogoutCall(
   private val dao: TicketsDaoImpl,
-  private val overrideUrl: String,
+  private val overrideUrl: String?,
   private val auth: String
 ) : () -> Single<Core3BaseResponse> {
   /**

@@ -7,12 +7,12 @@ import io.reactivex.Single
 class PerformRemoteLogoutWrapper(
   private val dao: TicketsDaoImpl,
   private val auth: String
-) : (String) -> Single<Core3BaseResponse> {
+) : (String?) -> Single<Core3BaseResponse> {
   /**
    * Only errorHandlerWrapper applies here; unlike email validation, there is no retryWrapper
    * layer.
    */
-  override fun invoke(overrideUrl: String) =
+  override fun invoke(overrideUrl: String?) =
     dao.errorHandlerWrapper(
       block = PerformRemoteLogoutCall(dao, overrideUrl, auth)
     )

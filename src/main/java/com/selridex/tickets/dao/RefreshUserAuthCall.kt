@@ -7,7 +7,7 @@ import io.reactivex.Single
 
 class RefreshUserAuthCall(
   private val dao: TicketsDaoImpl,
-  private val overrideUrl: String,
+  private val overrideUrl: String?,
   private val result: UserAuthReturn?
 ) : () -> Single<UserAuthenticateResponse> {
   /**

@@ -9,7 +9,7 @@ class RefreshUserAuthStoreHandler(
   override fun invoke(response: UserAuthenticateResponse) {
     // Stores the refreshed token only while logged in, so a refresh completing after logout cannot
     // restore credentials.
-    if (response is UserAuthenticateResponse.Success && dao.loggedInState is LoginState.LoggedIn) {
+    if (response is UserAuthenticateResponse.Success && dao.getLoggedInState() is LoginState.LoggedIn) {
       dao.secureStorage.userAuth = TicketsDaoImpl.constructAuth(response.id, response.token)
       dao.secureStorage.userAuthExpiry = response.expiry
     }

@@ -6,7 +6,7 @@ import io.reactivex.Single
 
 class RequestEmailValidationCall(
   private val dao: TicketsDaoImpl,
-  private val overrideUrl: String,
+  private val overrideUrl: String?,
   private val auth: String,
   private val email: String
 ) : () -> Single<Core3BaseResponse> {

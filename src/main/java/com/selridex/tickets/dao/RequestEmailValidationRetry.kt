@@ -6,7 +6,7 @@ import io.reactivex.Single
 
 class RequestEmailValidationRetry(
   private val dao: TicketsDaoImpl,
-  private val overrideUrl: String,
+  private val overrideUrl: String?,
   private val auth: String,
   private val email: String
 ) : () -> Single<Core3BaseResponse> {
@@ -16,6 +16,6 @@ class RequestEmailValidationRetry(
    */
   override fun invoke(): Single<Core3BaseResponse> =
     dao.retryWrapper(
-      block = RequestEmailValidationCall(dao, overrideUrl, auth, email)
+      request = RequestEmailValidationCall(dao, overrideUrl, auth, email)
     )
 }

@@ -6,12 +6,12 @@ import io.reactivex.Single
 
 class SavePushTokenCall(
   private val dao: TicketsDaoImpl,
-  private val overrideUrl: String,
+  private val overrideUrl: String?,
   private val auth: String,
-  private val pushToken: String?
+  private val pushToken: String
 ) : () -> Single<Core3BaseResponse> {
   /**
-   * pushToken may be null and is passed to savePushToken unchanged.
+   * pushToken is passed to savePushToken unchanged.
    */
   override fun invoke(): Single<Core3BaseResponse> =
     dao.ticketsNetworkManager.savePushToken(overrideUrl, auth, pushToken)

@@ -6,9 +6,9 @@ import io.reactivex.Single
 
 class SavePushTokenRetry(
   private val dao: TicketsDaoImpl,
-  private val overrideUrl: String,
+  private val overrideUrl: String?,
   private val auth: String,
-  private val pushToken: String?
+  private val pushToken: String
 ) : () -> Single<Core3BaseResponse> {
   /**
    * Same layering as email validation: retryWrapper here, errorHandlerWrapper added by
@@ -16,6 +16,6 @@ class SavePushTokenRetry(
    */
   override fun invoke(): Single<Core3BaseResponse> =
     dao.retryWrapper(
-      block = SavePushTokenCall(dao, overrideUrl, auth, pushToken)
+      request = SavePushTokenCall(dao, overrideUrl, auth, pushToken)
     )
 }

@@ -5,7 +5,7 @@ import io.reactivex.Single
 
 internal class SaveTrackingTokenCall(
     private val ticketsDaoImpl: TicketsDaoImpl,
-    private val overrideUrl: String,
+    private val overrideUrl: String?,
     private val trackingToken: String,
     private val provider: String
 ) : () -> Single<Core3BaseResponse> {

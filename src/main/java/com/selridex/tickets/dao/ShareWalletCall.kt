@@ -8,13 +8,13 @@ internal class ShareWalletCall(
     private val ticketsDaoImpl: TicketsDaoImpl,
     private val auth: String,
     private val shareWalletRequest: ShareWalletRequest
-) : (String) -> Single<ShareWalletResponse> {
+) : (String?) -> Single<ShareWalletResponse> {
 
     /**
      * Retry sits inside the error handler, so the handler only sees the outcome after retries
      * finish.
      */
-    override fun invoke(overrideUrl: String): Single<ShareWalletResponse> =
+    override fun invoke(overrideUrl: String?): Single<ShareWalletResponse> =
         ticketsDaoImpl.errorHandlerWrapper {
             ticketsDaoImpl.retryWrapper {
                 ticketsDaoImpl.ticketsNetworkManager.shareWallet(overrideUrl, auth, shareWalletRequest)

@@ -9,12 +9,12 @@ internal class TicketOpenCall(
     private val auth: String,
     private val ticketId: String,
     private val eventDate: Date
-) : (String) -> Single<Core3BaseResponse> {
+) : (String?) -> Single<Core3BaseResponse> {
 
     /**
      * Error handling is applied but there is no retry wrapper, so the event is sent only once.
      */
-    override fun invoke(overrideUrl: String): Single<Core3BaseResponse> =
+    override fun invoke(overrideUrl: String?): Single<Core3BaseResponse> =
         ticketsDaoImpl.errorHandlerWrapper {
             ticketsDaoImpl.ticketsNetworkManager.logTicketOpen(overrideUrl, auth, ticketId, eventDate)
         }

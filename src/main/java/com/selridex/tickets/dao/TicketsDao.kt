@@ -59,11 +59,11 @@ interface TicketsDao {
     ): Flowable<FetchWalletResponse.Ticket>
 
     fun doesTicketExist(productId: String, vendorId: String, categoryId: String): Single<TicketExistsResult>
-    val activeTickets: List<FetchWalletResponse.Ticket>
-    val latestExpired: FetchWalletResponse.Ticket?
+    fun getActiveTickets(): List<FetchWalletResponse.Ticket>
+    fun getLatestExpired(): FetchWalletResponse.Ticket?
     fun listCategories(vendorId: String): Single<ListCategoriesResponse>
     fun listProducts(vendorId: String, categoryId: String): Single<ListProductsResponse>
-    val vendors: Single<ListRegionsResponse>
+    fun getVendors(): Single<ListRegionsResponse>
     /**
      * promocode defaults to an empty string here, but confirmCheckout has no default, so every
      * confirm caller must pass one explicitly.
@@ -77,16 +77,16 @@ interface TicketsDao {
     fun savePushToken(pushToken: String): Single<AuthFlow<Core3BaseResponse>>
 
     fun login(username: String, password: String): Single<UserAuthenticateResponse>
-    val loggedInState: LoginState
+    fun getLoggedInState(): LoginState
     fun logout(logoutReason: LogoutReason): Single<Boolean>
     val isTimeFraud: Boolean
     val isDataFraud: Boolean
-    val isCheckInLocked: Boolean
+    fun isCheckInLocked(): Boolean
     fun timeTamperingCheck(newTime: Date) : Boolean
     fun logDataTampering(eventTime: Date)
     fun startTicketLifecycleCheckForSingleTicket(ticketToCheck: FetchWalletResponse.Ticket): Flowable<FetchWalletResponse.Ticket>
     fun startTicketLifecycleCheckWallet(ticketsToCheck: FetchWalletResponse.Formatted) : Flowable<FetchWalletResponse.Formatted>
-    fun setUserLogin(value: Boolean, email: String, name: String)
+    fun setUserLogin(value: Boolean, email: String?, name: String?)
     val userId: String
     var userFullName: String
     val userEmail: String
@@ -114,7 +114,8 @@ interface TicketsDao {
 
     fun requestEmailValidation(email: String): Single<AuthFlow<Core3BaseResponse>>
     fun resetPassword(email:String): Single<Core3BaseResponse>
-    var lastPurchased: ListProductsResponse.Product?
+    fun getLastPurchased(): ListProductsResponse.Product?
+    fun setLastPurchased(product: ListProductsResponse.Product)
     fun clearLastPurchased()
     fun fetchBraintreeToken():Single<AuthFlow<FetchBraintreeResponse>>
 

@@ -56,24 +56,24 @@ import timber.log.Timber
 
 @PerApplication
 class TicketsDaoImpl @Inject constructor(
-    private val ticketsNetworkManager: TicketsNetworkManager,
+    internal val ticketsNetworkManager: TicketsNetworkManager,
     private val sharedStorageManager: SharedStorageManager,
-    private val localStorageManager: LocalStorageManager,
-    private val secureStorage: SecureStorageManager,
+    internal val localStorageManager: LocalStorageManager,
+    internal val secureStorage: SecureStorageManager,
     private val memoryStorage: MemoryStorageManager,
     private val schedulerProvider: SchedulerProvider,
-    private val authFlowHandler: AuthFlowHandler,
+    internal val authFlowHandler: AuthFlowHandler,
     private val errorHandler: ErrorHandler,
     private val retryHandler: RetryHandler,
-    private val logoutNotifier: LogoutNotifier,
-    private val apptentiveTracking: ApptentiveTracking,
+    internal val logoutNotifier: LogoutNotifier,
+    internal val apptentiveTracking: ApptentiveTracking,
     private val ticketLifecycle: TicketLifecycle,
-    private val googlePlayUserAnalytics: GooglePlayUserAnalytics,
-    private val appFlyerAnalytics: AppsFlyerAnalytics,
-    private val remoteConfig: DaoRemoteConfig,
+    internal val googlePlayUserAnalytics: GooglePlayUserAnalytics,
+    internal val appFlyerAnalytics: AppsFlyerAnalytics,
+    internal val remoteConfig: DaoRemoteConfig,
     private val endpointProviderHandler: EndpointProviderHandler,
     private val ticketsDaoAnalytics: TicketsDaoAnalytics,
-    private val gA4Analytics: GA4Analytics
+    internal val gA4Analytics: GA4Analytics
 ) : TicketsDao, AuthFlowHandler.DaoCallBack {
 
     override fun createAccount(
@@ -136,7 +136,7 @@ class TicketsDaoImpl @Inject constructor(
                 )
                 is UserAuthReturn.Success -> {
                     endpointProviderWrapper {
-                        ticketsNetworkManager.refreshUserAuthRequest(it, userAuthReturn.userAuth)
+                        ticketsNetworkManager.refreshUserAuthRequest(it, userAuthReturn)
                     }.doOnSuccess {
                         onUserAuthRefreshed(it)
                     }
@@ -334,7 +334,7 @@ class TicketsDaoImpl @Inject constructor(
         }
     }
 
-    private fun walletLock(reason: WalletLockReason) {
+    internal fun walletLock(reason: WalletLockReason) {
         // Only check-in count and check-in days failures set the check-in lock. Data fraud is
         // tracked without locking check-in, while the lock event is sent for every reason.
         if (reason is WalletLockReason.CheckInCountExceeded) {
@@ -719,16 +719,16 @@ class TicketsDaoImpl @Inject constructor(
                             // For offline expiry, the session-expired event is tracked only once
                             // the stored tickets exceed the configured expired-count limit. Expiry
                             // on this device tracks it every time.
-                            if (reason is TicketExpiryReason.Offline) {
+                            if (reason == TicketExpiryReason.Offline) {
                                 // If the count exceeds the max limit call it session expired
                                 if (storedTickets.exceeds(secureStorage.expiredCount,
                                         remoteConfig.expiredTicketCountLimit,
-                                        remoteConfig.expiredTicketCountLimitEnabled.value)
+                                        remoteConfig.expiredTicketCountLimitEnabled)
                                 ) {
                                     gA4Analytics.getTicketAnalytics().trackSessionExpired()
                                 }
                             }
-                            if (reason is TicketExpiryReason.ExpiredOnThisDevice) {
+                            if (reason == TicketExpiryReason.ExpiredOnThisDevice) {
                                 gA4Analytics.getTicketAnalytics().trackSessionExpired()
                             }
                             // Activate now
@@ -882,7 +882,7 @@ class TicketsDaoImpl @Inject constructor(
                     eventDate = eventDate
                 )
             }
-        }
+        }.doOnSuccess { memoryStorage.lastKnownTicketOpenDate = eventDate }
     }
 
     /**
@@ -1019,7 +1019,7 @@ class TicketsDaoImpl @Inject constructor(
 
     override fun initiateCheckout(
         basket: CheckoutBasketRequest,
-        promocode: String?
+        promocode: String
     ): Single<AuthFlow<InitiateCheckoutResponse>> =
         authFlowHandler.authFlowWrapper(this) { authStr ->
             endpointProviderWrapper {
@@ -1093,7 +1093,7 @@ class TicketsDaoImpl @Inject constructor(
         }
 
     override fun confirmCheckout(
-        basket: CheckoutBasketRequest, promocode: String?
+        basket: CheckoutBasketRequest, promocode: String
     ): Single<AuthFlow<ConfirmCheckoutResponse>> =
         authFlowHandler.authFlowWrapper(this) { authStr ->
             endpointProviderWrapper {
@@ -1154,23 +1154,23 @@ class TicketsDaoImpl @Inject constructor(
         gA4Analytics.trackUserPreference(GA4Constants.UserPreference.UserId, null)
     }
 
-    private fun <T : BaseResponse<*>> endpointProviderWrapper(
-        call: (endpoint: String) -> Single<T>
+    internal fun <T : BaseResponse<*>> endpointProviderWrapper(
+        call: (endpoint: String?) -> Single<T>
     ): Single<T> = endpointProviderHandler.endpointProviderWrapper(call)
 
-    private fun <T : BaseResponse<E>, E : T> retryWrapper(
+    internal fun <T : BaseResponse<E>, E : T> retryWrapper(
         numberOfRetries: Int = 2,
         delay: Int = 1,
-        call: () -> Single<T>
-    ): Single<T> = retryHandler.retryWrapper(numberOfRetries, delay, call)
+        request: () -> Single<T>
+    ): Single<T> = retryHandler.retryWrapper(numberOfRetries, delay, request)
 
     /**
      * Unauthenticated requests go through this wrapper. The grace-period and backup-server flags
      * are read from remote config each time a request is built.
      */
-    private fun <T : BaseResponse<E>, E : T> errorHandlerWrapper(
-        call: () -> Single<T>
-    ): Single<T> = errorHandler.errorHandlerWrapper(call, remoteConfig.isInGracePeriod,
+    internal fun <T : BaseResponse<E>, E : T> errorHandlerWrapper(
+        block: () -> Single<T>
+    ): Single<T> = errorHandler.errorHandlerWrapper(block, remoteConfig.isInGracePeriod,
         remoteConfig.isTicketBackupServerEnabled)
 
     /**
@@ -1179,7 +1179,123 @@ class TicketsDaoImpl @Inject constructor(
     private fun hasTicketToTransfer(otherdevicetickets: Boolean, transferlimitations: Boolean) =
         otherdevicetickets && !transferlimitations
 
+    private fun onUserAuthRefreshed(response: UserAuthenticateResponse) = RefreshUserAuthStoreHandler(this)(response)
+
+    private fun expireTicketMapper(ticket: Ticket, storedTickets: List<Ticket>) = ExpireTicketMapper(ticket)(storedTickets)
+
+    private fun checkForUpdatesZip(updatedWallet: FetchWalletResponse.Success, values: Array<Any>) =
+        WalletUpdateMapper(updatedWallet)(values)
+
+    private fun fetchTicketWalletTransform(
+        sendCachedTickets: Boolean,
+        upstream: Flowable<AuthFlow<FetchWalletResponse>>
+    ) = FetchTicketWalletUpstream(sendCachedTickets, this)(upstream)
+
+    private fun checkInRefetch(newDate: Date) = CheckInAction(newDate, this)()
+
+    /**
+     * True when the limit is enabled and the expired pile holds more tickets than it allows.
+     */
+    private fun List<Ticket>.exceeds(expiredCount: Int, limit: Int, enabled: Boolean) =
+        enabled && maxOf(expiredCount, count { it.isExpired() }) > limit
+
     // endregion Helpers
+
+    // region Requests: each runs one Core3 call for the endpoint given by endpointProviderWrapper
+
+    private fun TicketsNetworkManager.createAccountRequest(
+        endpointProvider: String?, name: String, email: String, phone: String, password: String,
+        marketingOptInEmailDate: String, marketingOptInSmsDate: String, marketingOptInPhoneDate: String,
+        marketingOptInPostDate: String, marketingOptInNoContactDate: String, marketingOptInAgeOver16Date: String
+    ) = CreateAccountCall(this@TicketsDaoImpl, endpointProvider, name, email, phone, password,
+        marketingOptInEmailDate, marketingOptInSmsDate, marketingOptInPhoneDate, marketingOptInPostDate,
+        marketingOptInNoContactDate, marketingOptInAgeOver16Date)()
+
+    private fun TicketsNetworkManager.loginRequest(endpointProvider: String?, username: String, password: String) =
+        LoginAuthenticateCall(this@TicketsDaoImpl, endpointProvider, username, password)()
+
+    private fun TicketsNetworkManager.refreshUserAuthRequest(endpointProvider: String?, userAuth: UserAuthReturn) =
+        RefreshUserAuthWrapper(this@TicketsDaoImpl, userAuth)(endpointProvider)
+
+    private fun TicketsNetworkManager.performRemoteLogoutRequest(endpointProvider: String?, token: String) =
+        PerformRemoteLogoutWrapper(this@TicketsDaoImpl, token)(endpointProvider)
+
+    private fun TicketsNetworkManager.resetPasswordRequest(endpointProvider: String?, email: String) =
+        ResetPasswordCall(this@TicketsDaoImpl, endpointProvider, email)()
+
+    private fun TicketsNetworkManager.userUpdateRequest(
+        endpointProvider: String?, token: String, email: String?, name: String?, phone: String?
+    ) = UserUpdateCall(this@TicketsDaoImpl, token, name, phone, email)(endpointProvider)
+
+    private fun TicketsNetworkManager.userUpdateMarketingRequest(
+        endpointProvider: String?, token: String, marketingOptInEmailDate: String, marketingOptInSmsDate: String,
+        marketingOptInPhoneDate: String, marketingOptInPostDate: String, marketingOptInNoContactDate: String,
+        marketingOptInAgeOver16Date: String
+    ) = UserUpdateMarketingCall(this@TicketsDaoImpl, token, marketingOptInEmailDate, marketingOptInSmsDate,
+        marketingOptInPhoneDate, marketingOptInPostDate, marketingOptInNoContactDate,
+        marketingOptInAgeOver16Date)(endpointProvider)
+
+    private fun TicketsNetworkManager.fetchUserDetailsRequest(endpointProvider: String?, token: String) =
+        FetchUserDetailsHandler(this@TicketsDaoImpl, token)(endpointProvider)
+
+    private fun TicketsNetworkManager.fetchTicketWalletRequest(endpointProvider: String?, token: String) =
+        FetchTicketWalletHandler(this@TicketsDaoImpl, token)(endpointProvider)
+
+    private fun TicketsNetworkManager.transferWalletRequest(endpointProvider: String?, token: String) =
+        TransferWalletCall(this@TicketsDaoImpl, token)(endpointProvider)
+
+    private fun TicketsNetworkManager.savePushTokenRequest(endpointProvider: String?, token: String, pushToken: String) =
+        SavePushTokenWrapper(this@TicketsDaoImpl, token, pushToken)(endpointProvider)
+
+    private fun TicketsNetworkManager.saveTrackingTokenRequest(endpointProvider: String?, token: String, provider: String) =
+        SaveTrackingTokenCall(this@TicketsDaoImpl, endpointProvider, token, provider)()
+
+    private fun TicketsNetworkManager.ticketOpenRequest(endpointProvider: String?, token: String, ticketId: String, eventDate: Date) =
+        TicketOpenCall(this@TicketsDaoImpl, token, ticketId, eventDate)(endpointProvider)
+
+    private fun TicketsNetworkManager.timeTamperingCheckRequest(endpointProvider: String?, token: String, eventDate: Date) =
+        TimeTamperingFraudCall(this@TicketsDaoImpl, token, eventDate)(endpointProvider)
+
+    private fun TicketsNetworkManager.logDataTamperingRequest(endpointProvider: String?, token: String, eventDate: Date) =
+        LogDataTamperingFraud(this@TicketsDaoImpl, token, eventDate)(endpointProvider)
+
+    private fun TicketsNetworkManager.getVendorsRequest(endpointProvider: String?) =
+        GetVendorsRetry(this@TicketsDaoImpl, endpointProvider)()
+
+    private fun TicketsNetworkManager.getVendorsByProximityRequest(endpointProvider: String?, latitude: Double, longitude: Double) =
+        GetVendorsByProximityRetry(this@TicketsDaoImpl, endpointProvider, latitude, longitude)()
+
+    private fun TicketsNetworkManager.listCategoriesRequest(endpointProvider: String?, vendorId: String) =
+        ListCategoriesRetry(this@TicketsDaoImpl, endpointProvider, vendorId)()
+
+    private fun TicketsNetworkManager.listProductsRequest(endpointProvider: String?, vendorId: String, categoryId: String) =
+        ListProductsRetry(this@TicketsDaoImpl, endpointProvider, vendorId, categoryId)()
+
+    private fun TicketsNetworkManager.initiateCheckoutRequest(
+        endpointProvider: String?, token: String, request: CheckoutBasketRequest, promocode: String
+    ) = InitiateCheckoutHandler(this@TicketsDaoImpl, token, request, promocode)(endpointProvider)
+
+    private fun TicketsNetworkManager.fetchBraintreeTokenRequest(endpointProvider: String?, token: String) =
+        FetchBraintreeTokenHandler(this@TicketsDaoImpl, token)(endpointProvider)
+
+    private fun TicketsNetworkManager.confirmCheckoutRequest(
+        endpointProvider: String?, token: String, request: CheckoutBasketRequest, promocode: String
+    ) = ConfirmCheckoutAuthCall(this@TicketsDaoImpl, token, request, promocode)(endpointProvider)
+
+    private fun TicketsNetworkManager.requestEmailValidationRequest(endpointProvider: String?, token: String, email: String) =
+        RequestEmailValidationWrapper(this@TicketsDaoImpl, token, email)(endpointProvider)
+
+    private fun TicketsNetworkManager.shareWalletRequest(endpointProvider: String?, token: String, request: ShareWalletRequest) =
+        ShareWalletCall(this@TicketsDaoImpl, token, request)(endpointProvider)
+
+    private fun TicketsNetworkManager.claimTicketsRequest(endpointProvider: String?, token: String, claimId: String) =
+        ClaimTicketsAuthCall(this@TicketsDaoImpl, token, claimId)(endpointProvider)
+
+    private fun TicketsNetworkManager.activateTicketEndpointsRequest(
+        endpointProvider: String?, token: String, ticketId: String, currentTime: Date, activation: Date, expiry: Date
+    ) = ActivateTicketEndpointCall(this@TicketsDaoImpl, token, ticketId, currentTime, activation, expiry)(endpointProvider)
+
+    // endregion Requests
 
     override var userFullName: String get() = localStorageManager.userFullName ?: ""
         set(fullName) {

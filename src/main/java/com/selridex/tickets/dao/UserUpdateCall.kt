@@ -10,12 +10,12 @@ import io.reactivex.Single
 internal class UserUpdateCall(
     private val ticketsDaoImpl: TicketsDaoImpl,
     private val auth: String,
-    private val name: String,
-    private val phone: String,
-    private val email: String
-) : (String) -> Single<Core3BaseResponse> {
+    private val name: String?,
+    private val phone: String?,
+    private val email: String?
+) : (String?) -> Single<Core3BaseResponse> {
 
-    override fun invoke(overrideUrl: String): Single<Core3BaseResponse> =
+    override fun invoke(overrideUrl: String?): Single<Core3BaseResponse> =
         ticketsDaoImpl.errorHandlerWrapper {
             // Retries happen inside the error handler.
             ticketsDaoImpl.retryWrapper {

@@ -15,9 +15,9 @@ internal class UserUpdateMarketingCall(
     private val marketingOptInPostDate: String,
     private val marketingOptInNoContactDate: String,
     private val marketingOptInAgeOver16Date: String
-) : (String) -> Single<Core3BaseResponse> {
+) : (String?) -> Single<Core3BaseResponse> {
 
-    override fun invoke(overrideUrl: String): Single<Core3BaseResponse> =
+    override fun invoke(overrideUrl: String?): Single<Core3BaseResponse> =
         ticketsDaoImpl.errorHandlerWrapper {
             ticketsDaoImpl.retryWrapper {
                 // Arguments are positional and share one type. Swapping two compiles but sends a

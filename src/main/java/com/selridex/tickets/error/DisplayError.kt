@@ -19,13 +19,11 @@ data class DisplayError(
     val onDialogShowAction: ((DialogActionsProvider, Presenter<*>) -> Unit)? = null
 ) : DisplayErrorInterface {
 
-    override fun isAccountBlocked(): Boolean {
-        return guid == "CwUJBAEGAgYKDQoIBAMDCQ"
-    }
+    override val isAccountBlocked: Boolean
+        get() = guid == "CwUJBAEGAgYKDQoIBAMDCQ"
 
-    override fun isDeviceBlocked(): Boolean {
-        return guid == "RAgMmrqQlkOneYbNfXLy1Q"
-    }
+    override val isDeviceBlocked: Boolean
+        get() = guid == "RAgMmrqQlkOneYbNfXLy1Q"
 
     fun getDialog(context: BaseActivity,
                   presenter: Presenter<*>,

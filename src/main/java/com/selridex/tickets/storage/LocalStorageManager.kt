@@ -18,7 +18,7 @@ interface LocalStorageManager {
      */
     var userFullName: String?
 
-    var vendor: Vendor
+    var vendor: Vendor?
 
     /**
      * The preferences implementation reads false when this has never been set.

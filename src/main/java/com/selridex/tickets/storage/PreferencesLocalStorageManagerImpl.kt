@@ -6,6 +6,12 @@ import com.selridex.app.persistence.PreferencesManager
 import com.selridex.base.app.utils.GsonUtils
 import com.selridex.base.di.qualifiers.ForApplication
 import com.selridex.base.regions.net.model.Vendor
+import com.selridex.tickets.storage.LocalStorageManager.Companion.HAS_USER_LOGGED_IN
+import com.selridex.tickets.storage.LocalStorageManager.Companion.KEY_FIRST_BUS_FILTER_STATE
+import com.selridex.tickets.storage.LocalStorageManager.Companion.REMOTE_CONFIG_STALE_STATE
+import com.selridex.tickets.storage.LocalStorageManager.Companion.USER_EMAIL_ADDRESS
+import com.selridex.tickets.storage.LocalStorageManager.Companion.USER_FULL_NAME
+import com.selridex.tickets.storage.LocalStorageManager.Companion.VENDOR
 import javax.inject.Inject
 
 class PreferencesLocalStorageManagerImpl @Inject constructor(
@@ -35,7 +41,7 @@ class PreferencesLocalStorageManagerImpl @Inject constructor(
     /**
      * Stored as a JSON string. When nothing is saved, the getter passes null to the parser.
      */
-    override var vendor: Vendor
+    override var vendor: Vendor?
         get() = GsonUtils.parseJsonStringToObject(mSharedPreferences.getString(VENDOR, null), Vendor::class.java)
         set(vendor) = mEditor.putString(VENDOR, GsonUtils.parseObjectToJsonString(vendor)).apply()
 

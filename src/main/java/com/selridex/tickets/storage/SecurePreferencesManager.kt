@@ -187,11 +187,13 @@ class SecurePreferencesManager @Inject constructor(
         setWallet(cached)
     }
 
+    override fun getExpiredCount(): Int = getExpiredTickets().size
+
     override fun getWalletTickets(): List<FetchWalletResponse.Ticket> {
         return (getWallet() as? FetchWalletResponse.Success)?.tickets ?: arrayListOf()
     }
 
-    override fun setWallet(wallet: FetchWalletResponse.Success?) {
+    override fun setWallet(wallet: FetchWalletResponse?) {
         val json = wallet?.let { gson.toJson(it) }
         put(prefs, PREF_WALLET_TICKETS, json)
     }

@@ -69,16 +69,16 @@ interface Core3Api {
     @POST(value = "/Clients/FirstBus/API_UserUpdate")
     fun userUpdate(
         @Header("c3-userauth") authentication: String,
-        @Field("name") name: String,
-        @Field("title") title: String,
-        @Field("phone") phone: String,
-        @Field("address") address: String,
-        @Field("town") town: String,
-        @Field("county") county: String,
-        @Field("country") country: String,
-        @Field("postcode") postcode: String,
-        @Field("dob") dob: String,
-        @Field("email") email: String
+        @Field("name") name: String?,
+        @Field("title") title: String?,
+        @Field("phone") phone: String?,
+        @Field("address") address: String?,
+        @Field("town") town: String?,
+        @Field("county") county: String?,
+        @Field("country") country: String?,
+        @Field("postcode") postcode: String?,
+        @Field("dob") dob: String?,
+        @Field("email") email: String?
     ): Single<Response<Core3BaseResponse.Success>>
 
     /**
@@ -167,7 +167,7 @@ interface Core3Api {
     fun initiateCheckout(
         @Header("c3-userauth") authentication: String,
         @Body basket: CheckoutBasketRequest,
-        @Header("promocode") promoCode: String
+        @Header("promocode") promoCode: String?
     ): Single<Response<InitiateCheckoutResponse.Success>>
 
     /*
@@ -186,7 +186,7 @@ interface Core3Api {
     fun confirmCheckout(
         @Header("c3-userauth") authentication: String,
         @Body basket: CheckoutBasketRequest,
-        @Header("promocode") promoCode: String
+        @Header("promocode") promoCode: String?
     ): Single<Response<ConfirmCheckoutResponse.Success>>
 
     /*

@@ -75,6 +75,6 @@ class MarketingPreferenceAdapter : JsonDeserializer<MarketingPrefHolder> {
         val optinDate: Date? = jsonObject["optindate"]?.let { Core3GsonDateAdapter.deserializeDate(it) }
         return MarketingPrefStatus(
             status = status,
-            optinDate = optinDate)
+            optindate = optinDate)
     }
 }

@@ -91,7 +91,7 @@ class TicketsApiModule {
             Timber.d(it)
         }
         // BODY logs headers plus the full request and response bodies.
-        loggingInterceptor.level(HttpLoggingInterceptor.Level.BODY)
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
         return loggingInterceptor
     }
 

@@ -8,5 +8,7 @@ enum class TicketExpiryReason(val value: String) {
     CLOCK_TAMPERING("Clock tampering"),
     AUTO_ACTIVATION("Auto activation"),
     TICKET_SHARED("Ticket shared"),
-    TIMEOUT("Timeout")
+    TIMEOUT("Timeout"),
+    Offline("Offline"),
+    ExpiredOnThisDevice("Expired on this device")
 }

@@ -6,6 +6,8 @@ abstract class BaseResponse<E : BaseResponse.Error> {
         val message: String
         val status: String
         val guid: String
+        var statusCode: Int
+        var displayError: DisplayErrorInterface?
     }
 
     /**

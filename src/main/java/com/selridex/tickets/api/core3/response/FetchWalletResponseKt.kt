@@ -13,7 +13,7 @@ fun List<FetchWalletResponse.Ticket>.toFormatted(hasTicketsToTransfer: Boolean,
         FetchWalletResponse.Formatted(
                 activeTickets = filter { it.isActive(currentTime) }
                         .sortedWith(Comparator { a, b -> compareValues(b.activated, a.activated) }),
-                upcomingTickets = filter { it.isPurchased() }
+                purchasedTickets = filter { it.isPurchased() }
                         .sortedWith(Comparator { a, b -> compareValues(b.purchased, a.purchased) }),
                 expiredTickets = filter { it.isExpired(currentTime) }
                         .sortedWith(Comparator { a, b -> compareValues(b.expiry, a.expiry) }),

@@ -37,7 +37,7 @@ fun FetchWalletResponse.Ticket.isValid(now: Date = Date()): Boolean {
     // One recognised display is enough; other entries may be of unknown types.
     if (display?.none { it.isValid() } == true) return false
 
-    displayQrCode?.let {
+    getDisplayQrCode()?.let {
         if (it.window.isNullOrBlank() || it.keyId.isNullOrBlank() || null == it.data) return false
         try {
             // Throws on non-numeric text and on values past Int range, e.g. "2147483648", so the
@@ -49,7 +49,7 @@ fun FetchWalletResponse.Ticket.isValid(now: Date = Date()): Boolean {
         }
     }
 
-    displayFlashPass?.let {
+    getDisplayFlashPass()?.let {
         if (null == it.seed || it.ttl.isNullOrBlank()) return false
         try {
             it.ttl.toInt()

@@ -43,7 +43,7 @@ class TicketPresenter @Inject constructor(
                 view.forceCloseTicketSet()
             }
             // A logged-out user or a detected time fraud closes the set instead of showing it.
-            ticketsDao.getLoggedInState() !is LoginState.LoggedIn || ticketsDao.isTimeFraud() -> {
+            ticketsDao.getLoggedInState() !is LoginState.LoggedIn || ticketsDao.isTimeFraud -> {
                 view.closeTicketSet()
             }
             else -> super.takeView(view)

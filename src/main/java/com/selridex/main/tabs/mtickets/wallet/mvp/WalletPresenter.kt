@@ -83,9 +83,9 @@ class WalletPresenter @Inject constructor(
                 view.goToPlanTab()
 
             } else {
-                if (ticketsDao.isDataFraud()) {
+                if (ticketsDao.isDataFraud) {
                     view.showFraudView(WalletLockReason.DataFraud)
-                } else if (ticketsDao.isTimeFraud()) {
+                } else if (ticketsDao.isTimeFraud) {
                     // CompositeDisposable.remove also disposes, so a wallet fetch still in flight
                     // cannot redraw over the clock fraud view.
                     refreshDisposable?.let { refreshDisposable ->
@@ -117,7 +117,7 @@ class WalletPresenter @Inject constructor(
                         }
                         // The email is still shown on data fraud, but no wallet is fetched. Clock
                         // fraud and check-in lock still fetch.
-                        if (!ticketsDao.isDataFraud()) {
+                        if (!ticketsDao.isDataFraud) {
                             fetchWalletData()
                         }
                     }

@@ -60,7 +60,7 @@ class CatalogueLandingPresenter @Inject constructor(
     }
 
     override fun trackScreenActive() {
-        val hasTickets = ticketsDao.lastPurchased != null
+        val hasTickets = ticketsDao.getLastPurchased() != null
         analytics.trackScreenState(vendor, hasTickets)
     }
 
@@ -83,10 +83,10 @@ class CatalogueLandingPresenter @Inject constructor(
                 }
             } ?: it.goToRegionVendorList()
 
-            ticketsDao.lastPurchased?.let { lastPurchased ->
+            ticketsDao.getLastPurchased()?.let { lastPurchased ->
                 it.setLastPurchased(lastPurchased.ticketName)
             } ?: it.clearLastPurchased()
-            it.showTransferTicketsCard(ticketsDao.loggedInState is LoginState.AuthAvailable)
+            it.showTransferTicketsCard(ticketsDao.getLoggedInState() is LoginState.AuthAvailable)
         }
     }
 
@@ -146,7 +146,7 @@ class CatalogueLandingPresenter @Inject constructor(
     }
 
     override fun onCategoryClicked(id: String, name: String) {
-        analytics.trackCategoryClicked(vendor, name, ticketsDao.lastPurchased != null)
+        analytics.trackCategoryClicked(vendor, name, ticketsDao.getLastPurchased() != null)
         vendor?.let {
             view?.goToProductListForCategory(it.id, it.name, id, name)
         }
@@ -172,7 +172,7 @@ class CatalogueLandingPresenter @Inject constructor(
     private fun attemptBuyAgain() {
         // Inside run, this is the last purchase; the result product is given its saved category id
         // and name.
-        ticketsDao.lastPurchased?.run {
+        ticketsDao.getLastPurchased()?.run {
             val savedCategoryId = categoryId
             if (savedCategoryId != null) {
                 disposables.add(

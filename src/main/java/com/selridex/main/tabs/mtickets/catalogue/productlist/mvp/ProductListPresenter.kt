@@ -104,7 +104,7 @@ class ProductListPresenter @Inject constructor(
             categoryName,
             product,
             position,
-            ticketsDao.loggedInState is LoginState.LoggedIn
+            ticketsDao.getLoggedInState() is LoginState.LoggedIn
         )
         view?.goToProductDetailScreen(product, categoryId, categoryName, position)
     }

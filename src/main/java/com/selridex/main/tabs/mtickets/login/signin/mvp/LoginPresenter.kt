@@ -143,7 +143,7 @@ class LoginPresenter @Inject constructor(
         analytics.loginAuto()
         // autoLoginName is set only by fetchUserEmailAddress, so it stays null when the stored
         // address was used.
-        ticketsDao.setUserLogin(userLoggedIn = true, email = autoLoginEmail, name = autoLoginName)
+        ticketsDao.setUserLogin(value = true, email = autoLoginEmail, name = autoLoginName)
         view?.loginSuccess(R.string.login_screen_login_success)
     }
 
