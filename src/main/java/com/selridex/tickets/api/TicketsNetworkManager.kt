@@ -71,6 +71,6 @@ interface TicketsNetworkManager {
      * Dates here are Date values, not the strings used for marketing opt-ins.
      */
     fun logTicketActivation(overrideUrl: String?, userAuthentication: String, ticketId: String, eventDate: Date, activationDate: Date, expiryDate: Date): Single<Core3BaseResponse>
-    fun logTicketExpiry(overrideUrl: String?, userAuthentication: String, ticketId: String, eventDate: Date, expiryDate: Date, reason: TicketExpiryReason): Single<Core3BaseResponse>
+    fun logTicketExpiry(overrideUrl: String?, userAuthentication: String, ticketId: String?, eventDate: Date, expiryDate: Date, reason: TicketExpiryReason): Single<Core3BaseResponse>
     fun logTicketOpen(overrideUrl: String?, userAuthentication: String, ticketId: String, eventDate: Date): Single<Core3BaseResponse>
 }

@@ -397,7 +397,7 @@ class TicketsNetworkManagerImpl @Inject constructor(
      * Dates use the same format as logTicketActivation. The reason is sent as its value field, not
      * its name.
      */
-    override fun logTicketExpiry(overrideUrl: String?, userAuthentication: String, ticketId: String, eventDate: Date, expiryDate: Date, reason: TicketExpiryReason): Single<Core3BaseResponse> {
+    override fun logTicketExpiry(overrideUrl: String?, userAuthentication: String, ticketId: String?, eventDate: Date, expiryDate: Date, reason: TicketExpiryReason): Single<Core3BaseResponse> {
         switchEndpoint(overrideUrl)
         return api.logTicketExpiry(userAuthentication,
                 ticketId,

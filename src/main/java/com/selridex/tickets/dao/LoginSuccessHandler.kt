@@ -19,9 +19,9 @@ class LoginSuccessHandler(
 
       dao.localStorageManager.userEmailAddress = username
       dao.localStorageManager.hasUserLoggedIn = true
-      dao.apptentiveTracking.mTicketsUserId = response.id
-      dao.googlePlayUserAnalytics.currentUser = response.id
-      dao.appFlyerAnalytics.currentUser = response.id
+      dao.apptentiveTracking.setMTicketsUserId(response.id)
+      dao.googlePlayUserAnalytics.setCurrentUser(response.id)
+      dao.appFlyerAnalytics.setCurrentUser(response.id)
       dao.gA4Analytics.trackUserPreference(GA4Constants.UserPreference.LoggedIn, "true")
       dao.gA4Analytics.trackUserPreference(GA4Constants.UserPreference.UserId, response.id)
       dao.gA4Analytics.trackEvent(GA4Constants.Event.Login)

@@ -75,11 +75,11 @@ class ErrorHandlerImpl @Inject constructor(): ErrorHandler {
             // BlockedAccount reason.
             errors[GUID_ACCOUNT_BLOCKED] = DisplayError(GUID_ACCOUNT_BLOCKED, R.string.account_blocked_error_title,
                 R.string.account_blocked_error_message, R.string.account_blocked_error_get_in_touch,
-            { _, _, context -> HelpActivity.startCustomerService(context)}, R.string.account_blocked_error_ok, logout = { provider, _ -> provider.logout(LogoutReason.BlockedAccount) })
+            { _, _, context -> HelpActivity.startCustomerService(context)}, R.string.account_blocked_error_ok, onDialogShowAction = { provider, _ -> provider.logout(LogoutReason.BlockedAccount) })
             // Same shape as the account-blocked entry, but logs out with the BlockedDevice reason.
             errors[GUID_DEVICE_BLOCKED] = DisplayError(GUID_DEVICE_BLOCKED, R.string.device_blocked_error_title,
                 R.string.device_blocked_error_message, R.string.device_blocked_error_get_in_touch,
-                { _, _, context -> HelpActivity.startCustomerService(context)}, R.string.device_blocked_error_ok, logout = { provider, _ -> provider.logout(LogoutReason.BlockedDevice)} )
+                { _, _, context -> HelpActivity.startCustomerService(context)}, R.string.device_blocked_error_ok, onDialogShowAction = { provider, _ -> provider.logout(LogoutReason.BlockedDevice)} )
 
             errors[GUID_INSUFFICIENT_FUNDS] =  DisplayError(GUID_INSUFFICIENT_FUNDS,
                     R.string.insufficient_funds_error_title, R.string.insufficient_funds_error_message,
@@ -116,7 +116,7 @@ class ErrorHandlerImpl @Inject constructor(): ErrorHandler {
                 R.string.account_blocked_error_on_login_title, R.string.account_blocked_error_on_login_message,
                 R.string.account_blocked_error_on_login_get_in_touch, { _, _, context -> HelpActivity.startCustomerService(context)},
                 R.string.account_blocked_error_on_login_ok,
-                logout = { provider, _ -> provider.logout(LogoutReason.BlockedAccount) })
+                onDialogShowAction = { provider, _ -> provider.logout(LogoutReason.BlockedAccount) })
 
             loginErrors[BRUTE_FORCE_LOGIN_GUID] = DisplayError(BRUTE_FORCE_LOGIN_GUID,
                 R.string.account_blocked_error_too_many_attempts_title, R.string.account_blocked_error_too_many_attempts_message,
@@ -124,7 +124,7 @@ class ErrorHandlerImpl @Inject constructor(): ErrorHandler {
 
             loginErrors[GUID_DEVICE_BLOCKED] = DisplayError(GUID_DEVICE_BLOCKED, R.string.device_blocked_error_on_login_title,
                 R.string.device_blocked_error_on_login_message, R.string.device_blocked_error_on_login_get_in_touch,
-                { _, _, context -> HelpActivity.startCustomerService(context)}, R.string.device_blocked_error_on_login_ok, logout = { provider, _ -> provider.logout(LogoutReason.BlockedDevice)} )
+                { _, _, context -> HelpActivity.startCustomerService(context)}, R.string.device_blocked_error_on_login_ok, onDialogShowAction = { provider, _ -> provider.logout(LogoutReason.BlockedDevice)} )
         }
 
 

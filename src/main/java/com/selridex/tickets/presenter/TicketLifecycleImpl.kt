@@ -42,8 +42,7 @@ class TicketLifecycleImpl @Inject constructor(
           return recursiveTicketCheck(ticketsToCheck,
             ticketsDao
         ).map {
-            toFormatted(
-                it,
+            it.toFormatted(
                 hasTicketsToTransfer
             )
         }.subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
@@ -160,7 +159,7 @@ class TicketLifecycleImpl @Inject constructor(
                     ticketsDao.expireTicket(it.second, TicketExpiryReason.TIMEOUT,  currentDateTimeProvider.getDate())
                 // Falls back to now when the ticket has no auto-activation date.
                 ACTION_TO_ACTIVATE ->
-                    ticketsDao.activateTicket(it.second, it.second.autoActivationDate ?: currentDateTimeProvider.getDate())
+                    ticketsDao.activateTicket(it.second, it.second.getAutoActivationDate() ?: currentDateTimeProvider.getDate())
                 else -> Flowable.error(Exception("Action ${it.first} has not been defined"))
             }
         }.toList().toFlowable()
@@ -169,7 +168,7 @@ class TicketLifecycleImpl @Inject constructor(
     fun getTimeUntilNextAction(ticketsToCheck: List<Ticket>): Long? {
         var soonestCheck: Long = Long.MAX_VALUE
         ticketsToCheck.forEach { ticket ->
-            ticket.autoActivationDate.takeUnless { ticket.activated != null }?.let {
+            ticket.getAutoActivationDate().takeUnless { ticket.activated != null }?.let {
                 soonestCheck = minOf(it.time, soonestCheck)
             }
             ticket.getExpiryDate()?.let {

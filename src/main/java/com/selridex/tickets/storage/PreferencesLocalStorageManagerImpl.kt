@@ -43,7 +43,7 @@ class PreferencesLocalStorageManagerImpl @Inject constructor(
      */
     override var vendor: Vendor?
         get() = GsonUtils.parseJsonStringToObject(mSharedPreferences.getString(VENDOR, null), Vendor::class.java)
-        set(vendor) = mEditor.putString(VENDOR, GsonUtils.parseObjectToJsonString(vendor)).apply()
+        set(vendor) = mEditor.putString(VENDOR, vendor?.let { GsonUtils.parseObjectToJsonString(it) }).apply()
 
     override var firstBusFilterState: Boolean
         get() = mSharedPreferences.getBoolean(KEY_FIRST_BUS_FILTER_STATE, false)

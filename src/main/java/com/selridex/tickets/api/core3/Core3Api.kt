@@ -293,7 +293,7 @@ interface Core3Api {
     @GET("/Clients/FirstBus/API_LogTicketExpiry")
     fun logTicketExpiry(
         @Header("c3-userauth") authentication: String,
-        @Query("ticketid") ticketId: String,
+        @Query("ticketid") ticketId: String?,
         @Query("eventdt") eventDate: String,
         @Query("expirydt") expiryDate: String,
         @Query("reason") reason: String

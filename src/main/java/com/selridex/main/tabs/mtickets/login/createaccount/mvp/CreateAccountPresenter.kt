@@ -70,7 +70,7 @@ class CreateAccountPresenter @Inject constructor(
      * repeated on submit.
      */
     override fun calculateButtonState() {
-        setButtonActive(StringUtils.validateName(fullName) &&
+        buttonActive = (StringUtils.validateName(fullName) &&
             StringUtils.validateEmail(emailAddress) &&
             StringUtils.validatePhone(phoneNumber) &&
             PasswordValidator.createValidation(password).isValid() &&
