@@ -393,7 +393,7 @@ class WalletPresenter @Inject constructor(
             list.add(EmptyList(resourceProvider.getString(R.string.wallet_no_tickets), true))
         } else {
             list.add(SimpleTitle(resourceProvider.getString(R.string.wallet_purchased_tickets_title),
-                          purchasedTickets.size, isExpandable = true))
+                          purchasedTickets.size, shareable = true))
 
             var numToShowMore = PAGE_0_SIZE
 

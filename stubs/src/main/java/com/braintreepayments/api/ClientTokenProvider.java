@@ -1,0 +1,6 @@
+// Stand-in for the Braintree payment SDK (a billing service, not run here): only the members the app calls; it never takes a payment.
+package com.braintreepayments.api;
+
+public interface ClientTokenProvider {
+    void getClientToken(ClientTokenCallback callback);
+}
