@@ -8,7 +8,7 @@ internal class ConfirmCheckoutAuthCall(
     private val dao: TicketsDaoImpl,
     private val auth: String,
     private val basket: CheckoutBasketRequest,
-    private val promocode: String
+    private val promocode: String?
 ) : (String?) -> Single<ConfirmCheckoutResponse> {
     /**
      * Takes the endpoint URL as its argument; the auth token, basket and promocode are fixed when

@@ -9,7 +9,7 @@ internal class ConfirmCheckoutCall(
     private val overrideUrl: String?,
     private val auth: String,
     private val basket: CheckoutBasketRequest,
-    private val promocode: String
+    private val promocode: String?
 ) : () -> Single<ConfirmCheckoutResponse> {
     /**
      * Sends the basket and promocode unchanged in one request; unlike claiming tickets, no retry

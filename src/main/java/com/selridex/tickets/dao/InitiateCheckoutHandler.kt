@@ -11,7 +11,7 @@ import io.reactivex.Single
 internal class InitiateCheckoutHandler(private val dao: TicketsDaoImpl,
                                        private val auth: String,
                                        private val basket: CheckoutBasketRequest,
-                                       private val promocode: String) : (String?) -> Single<InitiateCheckoutResponse> {
+                                       private val promocode: String?) : (String?) -> Single<InitiateCheckoutResponse> {
     override fun invoke(url: String?): Single<InitiateCheckoutResponse> =
             dao.errorHandlerWrapper(InitiateCheckoutRetry(dao, url, auth, basket, promocode))
 }

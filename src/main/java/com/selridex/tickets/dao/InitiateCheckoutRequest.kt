@@ -5,9 +5,8 @@ import com.selridex.tickets.api.core3.response.InitiateCheckoutResponse
 import io.reactivex.Single
 
 /**
- * Basket and promocode are forwarded unchanged along with auth. promocode is non-null, so callers
- * must always pass a string.
+ * Basket and promocode are forwarded unchanged along with auth.
  */
-internal class InitiateCheckoutRequest(private val dao: TicketsDaoImpl, private val overrideUrl: String?, private val auth: String, private val basket: CheckoutBasketRequest, private val promocode: String) : () -> Single<InitiateCheckoutResponse> {
+internal class InitiateCheckoutRequest(private val dao: TicketsDaoImpl, private val overrideUrl: String?, private val auth: String, private val basket: CheckoutBasketRequest, private val promocode: String?) : () -> Single<InitiateCheckoutResponse> {
     override fun invoke() = dao.ticketsNetworkManager.initiateCheckout(overrideUrl, auth, basket, promocode)
 }

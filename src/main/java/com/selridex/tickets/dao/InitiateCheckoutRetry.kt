@@ -8,7 +8,7 @@ import io.reactivex.Single
  * Basket and promocode are captured at construction, so every request built here carries the same
  * basket and code.
  */
-internal class InitiateCheckoutRetry(private val dao: TicketsDaoImpl, private val overrideUrl: String?, private val auth: String, private val basket: CheckoutBasketRequest, private val promocode: String) : () -> Single<InitiateCheckoutResponse> {
+internal class InitiateCheckoutRetry(private val dao: TicketsDaoImpl, private val overrideUrl: String?, private val auth: String, private val basket: CheckoutBasketRequest, private val promocode: String?) : () -> Single<InitiateCheckoutResponse> {
     override fun invoke(): Single<InitiateCheckoutResponse> =
             dao.retryWrapper(request = InitiateCheckoutRequest(dao, overrideUrl, auth, basket, promocode))
 }

@@ -68,10 +68,10 @@ interface TicketsDao {
      * promocode defaults to an empty string here, but confirmCheckout has no default, so every
      * confirm caller must pass one explicitly.
      */
-    fun initiateCheckout(basket: CheckoutBasketRequest, promocode: String = ""): Single<AuthFlow<InitiateCheckoutResponse>>
+    fun initiateCheckout(basket: CheckoutBasketRequest, promocode: String? = ""): Single<AuthFlow<InitiateCheckoutResponse>>
     fun confirmCheckout(
         basket: CheckoutBasketRequest,
-        promocode: String
+        promocode: String?
     ): Single<AuthFlow<ConfirmCheckoutResponse>>
 
     fun savePushToken(pushToken: String): Single<AuthFlow<Core3BaseResponse>>
@@ -88,8 +88,8 @@ interface TicketsDao {
     fun startTicketLifecycleCheckWallet(ticketsToCheck: FetchWalletResponse.Formatted) : Flowable<FetchWalletResponse.Formatted>
     fun setUserLogin(value: Boolean, email: String?, name: String?)
     val userId: String
-    var userFullName: String
-    val userEmail: String
+    fun getUserFullName(): String
+    fun getUserEmail(): String
     
     fun userUpdate(email: String? = null, name: String? = null, phone: String? = null): Single<AuthFlow<Core3BaseResponse>>
 

@@ -1019,7 +1019,7 @@ class TicketsDaoImpl @Inject constructor(
 
     override fun initiateCheckout(
         basket: CheckoutBasketRequest,
-        promocode: String
+        promocode: String?
     ): Single<AuthFlow<InitiateCheckoutResponse>> =
         authFlowHandler.authFlowWrapper(this) { authStr ->
             endpointProviderWrapper {
@@ -1093,7 +1093,7 @@ class TicketsDaoImpl @Inject constructor(
         }
 
     override fun confirmCheckout(
-        basket: CheckoutBasketRequest, promocode: String
+        basket: CheckoutBasketRequest, promocode: String?
     ): Single<AuthFlow<ConfirmCheckoutResponse>> =
         authFlowHandler.authFlowWrapper(this) { authStr ->
             endpointProviderWrapper {
@@ -1272,14 +1272,14 @@ class TicketsDaoImpl @Inject constructor(
         ListProductsRetry(this@TicketsDaoImpl, endpointProvider, vendorId, categoryId)()
 
     private fun TicketsNetworkManager.initiateCheckoutRequest(
-        endpointProvider: String?, token: String, request: CheckoutBasketRequest, promocode: String
+        endpointProvider: String?, token: String, request: CheckoutBasketRequest, promocode: String?
     ) = InitiateCheckoutHandler(this@TicketsDaoImpl, token, request, promocode)(endpointProvider)
 
     private fun TicketsNetworkManager.fetchBraintreeTokenRequest(endpointProvider: String?, token: String) =
         FetchBraintreeTokenHandler(this@TicketsDaoImpl, token)(endpointProvider)
 
     private fun TicketsNetworkManager.confirmCheckoutRequest(
-        endpointProvider: String?, token: String, request: CheckoutBasketRequest, promocode: String
+        endpointProvider: String?, token: String, request: CheckoutBasketRequest, promocode: String?
     ) = ConfirmCheckoutAuthCall(this@TicketsDaoImpl, token, request, promocode)(endpointProvider)
 
     private fun TicketsNetworkManager.requestEmailValidationRequest(endpointProvider: String?, token: String, email: String) =
@@ -1297,15 +1297,12 @@ class TicketsDaoImpl @Inject constructor(
 
     // endregion Requests
 
-    override var userFullName: String get() = localStorageManager.userFullName ?: ""
-        set(fullName) {
-            localStorageManager.userFullName = fullName
-        }
+    override fun getUserFullName(): String = localStorageManager.userFullName ?: ""
 
     override val userId: String
         get() = secureStorage.userAuth?.let { toUserAuthInfoOrNull(it) }?.userId ?: ""
 
-    override val userEmail: String get() = localStorageManager.userEmailAddress ?: ""
+    override fun getUserEmail(): String = localStorageManager.userEmailAddress ?: ""
 
     override val isTimeFraud: Boolean get() = secureStorage.timeFraud
 

@@ -81,8 +81,8 @@ private fun FetchWalletResponse.Display.isValid(): Boolean {
         type == null -> false
 
         // Case-insensitive, so "BARCODE" or "twotone" are accepted.
-        type.toLowerCase() != "barcode".toLowerCase()
-                && type.toLowerCase() != "TwoTone".toLowerCase() -> false
+        type.lowercase() != "barcode".lowercase()
+                && type.lowercase() != "TwoTone".lowercase() -> false
 
         else -> true
     }

@@ -33,16 +33,16 @@ class ConfirmEmailPresenterImpl @Inject constructor(
                 .flatMapCompletable { contactId -> networkManager.confirmEmail(contactId) }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnComplete { success(ticketsDao.userEmail) }
+                .doOnComplete { success(ticketsDao.getUserEmail()) }
                 .subscribe({}, { failure() })
     }
 
     // Looks up the existing contact id, creating a new contact when the lookup fails
     private fun getContactId(): Observable<String> =
-            networkManager.getContactId(ticketsDao.userEmail, ticketsDao.userId)
+            networkManager.getContactId(ticketsDao.getUserEmail(), ticketsDao.userId)
                     .onErrorResumeNext(
                             networkManager.createContactId(
-                                    CreateContactIdRequest(ticketsDao.userFullName, ticketsDao.userEmail, ticketsDao.userId)
+                                    CreateContactIdRequest(ticketsDao.getUserFullName(), ticketsDao.getUserEmail(), ticketsDao.userId)
                             )
                     )
 

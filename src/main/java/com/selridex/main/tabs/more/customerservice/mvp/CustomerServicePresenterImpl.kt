@@ -133,7 +133,7 @@ class CustomerServicePresenterImpl @Inject constructor(
                 UserDetails(
                         firstName = ticketsDao.getUserFullName(),
                         email = loginState.emailAddress,
-                        userId = ticketsDao.getUserId())
+                        userId = ticketsDao.userId)
             else -> null
         }
 

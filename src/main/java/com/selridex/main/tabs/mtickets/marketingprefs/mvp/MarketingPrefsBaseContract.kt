@@ -23,7 +23,7 @@ interface MarketingPrefsBaseContract {
         fun setSubmitButtonEnabled(enabled: Boolean)
     }
 
-    interface Presenter<in T : View> : BaseContract.Presenter<T> {
+    interface Presenter<T : View> : BaseContract.Presenter<T> {
         fun onOver16Clicked()
         fun onOptInClicked()
         fun onOptOutClicked()

@@ -27,7 +27,7 @@ class MarketingPrefsPresenter @Inject constructor(
     }
 
     override fun takeView(view: MarketingPrefsContract.View) {
-        super.takeView(view)
+        super<MarketingPrefsBasePresenter>.takeView(view)
         // User details are fetched again on every attach.
         fetchUserDetail()
     }
@@ -82,12 +82,12 @@ class MarketingPrefsPresenter @Inject constructor(
         // Each enabled preference is sent as today's date, disabled ones as an empty string
         disposables.add(
             ticketsDao.userUpdateMarketing(
-                contactEmail = if (contactEmail) gdprDateString else "",
-                contactSms = if (contactSms) gdprDateString else "",
-                contactTelephone = if (contactPhone) gdprDateString else "",
-                contactPost = if (contactPost) gdprDateString else "",
-                noContact = if (contactMePreference == MarketingPrefsBaseContract.ContactMe.NO) gdprDateString else "",
-                overAge = if (overAge) gdprDateString else ""
+                marketingOptInEmailDate = if (contactEmail) gdprDateString else "",
+                marketingOptInSmsDate = if (contactSms) gdprDateString else "",
+                marketingOptInPhoneDate = if (contactPhone) gdprDateString else "",
+                marketingOptInPostDate = if (contactPost) gdprDateString else "",
+                marketingOptInNoContactDate = if (contactMePreference == MarketingPrefsBaseContract.ContactMe.NO) gdprDateString else "",
+                marketingOptInAgeOver16Date = if (overAge) gdprDateString else ""
             )
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())

@@ -66,7 +66,7 @@ class TicketsParentPresenterImpl @Inject constructor(private val ticketsDao: Tic
 								this?.ticketDownloadSuccess(ticketCount)
 							}
 
-						authFlow is AuthFlow.Fail<*> -> {
+						authFlow is AuthFlow.Fail -> {
 							// A Fail without a response shows no message.
 							authFlow.response?.let {
 								// Status codes above 1000 mean the request never reached the server

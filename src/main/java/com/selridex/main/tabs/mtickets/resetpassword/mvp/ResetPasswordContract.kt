@@ -30,12 +30,12 @@ interface ResetPasswordContract {
 
         fun onBackClicked()
 
-        fun onResetPasswordClicked(email: String)
+        fun onResetPasswordClicked(email: String?)
 
         /**
          * Called on every edit and once on each onStart, so it can drive setResetButtonEnabled.
          */
-        fun onEmailTextChanged(email: String)
+        fun onEmailTextChanged(email: String?)
 
         fun onConfirmPasswordResetSuccess()
 

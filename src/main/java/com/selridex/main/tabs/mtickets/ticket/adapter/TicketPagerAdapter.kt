@@ -192,7 +192,7 @@ class TicketPagerAdapter(
     }
 
     private fun displayQrCode(ticket: FetchWalletResponse.Ticket, view: ScrollView) {
-        val qrCode = ticket.displayQrCode
+        val qrCode = ticket.getDisplayQrCode()
         if (qrCode != null) {
             val disposable = qrCodeGenerator.generateQrDataStream(
                     qrCode.data!!,
@@ -236,12 +236,12 @@ class TicketPagerAdapter(
     }
 
     private fun displayFlashPass(ticket: FetchWalletResponse.Ticket, view: ScrollView) {
-        val flashPass = ticket.displayFlashPass
+        val flashPass = ticket.getDisplayFlashPass()
         // No flash pass is started unless both seed and ttl are present.
         if (flashPass != null && flashPass.seed != null && flashPass.ttl != null) {
             val values = flashPassGenerator.generateValues(flashPass.seed)
             // wordIndex must fall within wordList.
-            val flashPassText = resourceProvider.wordList[values.wordIndex].toUpperCase()
+            val flashPassText = resourceProvider.getWordList()[values.wordIndex].uppercase()
             flashPassView?.startAnimations(flashPassText, values.colorPairIndex)
         }
     }

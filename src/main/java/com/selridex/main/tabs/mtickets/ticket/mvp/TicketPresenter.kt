@@ -46,14 +46,14 @@ class TicketPresenter @Inject constructor(
             ticketsDao.getLoggedInState() !is LoginState.LoggedIn || ticketsDao.isTimeFraud -> {
                 view.closeTicketSet()
             }
-            else -> super.takeView(view)
+            else -> super<BaseContract.BasePresenter>.takeView(view)
         }
     }
 
     override fun dropView() {
         // Stops lifecycle checks so they cannot call takeTicket after the view is gone.
         lifecycleDisposables.clear()
-        super.dropView()
+        super<BaseContract.BasePresenter>.dropView()
     }
 
     override fun trackScreen(ticket: FetchWalletResponse.Ticket) {

@@ -117,6 +117,7 @@ class TicketSharingHelper {
                             return@subscribe
                         }
                     }
+                    else -> {}
                 }
 
                 //No need to display error here if the generic flow display handled it

@@ -74,6 +74,7 @@ class TicketSharingPresenter @Inject constructor(
                                 updateShareButton()
                             }
                         }
+                        else -> {}
                     }
                 }
         )

@@ -515,7 +515,7 @@ class WalletFragment :
                         overlay.lockedWalletPrompt.clicks { presenter.onDateTimeSettingsClicked() }
                     )
                 }
-                is WalletLockReason.CheckInExceeded -> {
+                is WalletLockReason.CheckInExceeded, is WalletLockReason.CheckInCountExceeded, is WalletLockReason.CheckInDaysExceeded -> {
                     overlay.lockedWalletPrompt.text = getString(R.string.wallet_checkin_lock_message)
                 }
             }

@@ -175,7 +175,7 @@ class WalletPresenter @Inject constructor(
 
     private fun isBeyondMinVersion(): Boolean {
         return isAtLeastMinimumVersion(remoteConfig.mTicketsMinimumRequiredVersion,
-                buildConfigProvider.getVersionCode())
+                buildConfigProvider.versionCode)
     }
 
     private fun fetchUserEmailAddress() {

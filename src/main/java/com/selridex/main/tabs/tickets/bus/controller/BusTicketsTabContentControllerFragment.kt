@@ -58,7 +58,7 @@ class BusTicketsTabContentControllerFragment : TabContentControllerFragment(), B
         // link or the link names no specific tab.
         return arguments?.getDeepLinkData(true)
             ?.let { deepLinkData ->
-                when (val deepLinkInstruction = deepLinkData.parseDeepLinkData()) {
+                when (val deepLinkInstruction = parseDeepLinkData(deepLinkData)) {
                     is DeepLinkInstruction.ClaimTicketsDeepLink -> {
                         // Claim-ticket links always open the wallet (0), and this is the only
                         // branch that passes the deep link data on.

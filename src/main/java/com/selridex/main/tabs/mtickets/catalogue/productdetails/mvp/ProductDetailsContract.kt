@@ -27,25 +27,22 @@ interface ProductDetailsContract {
          * Prices arrive already formatted as strings; null is allowed, so the view must handle a
          * missing price.
          */
-        fun setPrice(price: String?)
-        fun setTotalPrice(price: String?)
+        fun setPrice(price: String)
+        fun setTotalPrice(price: String)
         fun showSignInAndCheckoutButton(show: Boolean)
         fun showSecureCheckoutLayout(show: Boolean)
         fun goToWalletScreen()
-        /**
-         * userEmail may be null, so the view must be able to start Braintree without an email.
-         */
         fun startBrainTree(
             brainTreeToken: String,
             totalPrice: String,
             currency: String,
             threeDSecureEnabled: Boolean,
-            userEmail: String?
+            userEmail: String
         )
 
         fun setPromoCode(name: String, discount: String, subtotal: String)
         fun clearPromoCode()
-        fun goToEmailValidationScreen(domains: List<String>?)
+        fun goToEmailValidationScreen(domains: List<String>)
         fun showInternetConnectionErrorDialog()
         fun showServerErrorDialog()
         fun startGooglePay(totalPrice: String, currency: String)
@@ -53,7 +50,7 @@ interface ProductDetailsContract {
         fun checkIsReadyToPay(braintreeToken: String)
         fun displayLoading(isLoading: Boolean)
         fun displayLoadingFullScreen(isLoading: Boolean)
-        fun goToAddPromoCodeScreen(checkoutBasketRequest: CheckoutBasketRequest?)
+        fun goToAddPromoCodeScreen(checkoutBasketRequest: CheckoutBasketRequest)
         fun showPurchaseSuccessfulDialog()
         fun showFailedPaymentDialog()
         fun showRemoveVoucherDialog()
@@ -104,14 +101,14 @@ interface ProductDetailsContract {
         /**
          * response may be null, so the voucher can be applied without a checkout response.
          */
-        fun applyVoucher(response: InitiateCheckoutResponse.Success?, promocode: String)
+        fun applyVoucher(response: InitiateCheckoutResponse.Success, promocode: String)
         fun onVoucherRemovedDialogOkClicked()
         fun onLastPurchasedDialogCancelClicked()
         fun onLastPurchasedGooglePayDialogCheckoutClicked()
         fun onLastPurchasedBraintreeDialogCheckoutClicked()
         fun onBraintreePaymentCancelled()
         fun onBraintreePaymentFailed()
-        fun onBraintreePaymentAuthorised(paymentMethod: PaymentMethodNonce?, paymentType: String?)
+        fun onBraintreePaymentAuthorised(paymentMethod: PaymentMethodNonce, paymentType: String?)
         fun onPurchaseSuccessfulOkClicked()
     }
 }

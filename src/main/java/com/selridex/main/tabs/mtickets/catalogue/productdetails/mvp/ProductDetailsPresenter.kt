@@ -107,9 +107,7 @@ class ProductDetailsPresenter @Inject constructor(
             // Google Pay readiness is resolved once; after isGooglePayReadyToPay has reported,
             // later calls only log.
             if (isReadyToPay == null) {
-                safeLet(braintreeToken, view) { token, view ->
-                    view.clientTokenFromServer = token
-                }
+                safeLet(braintreeToken, view, GooglePayStartAction)
             } else {
                 Timber.d("Attempted to start google pay, but is ReadyToPay already set: $isReadyToPay")
             }
@@ -152,8 +150,8 @@ class ProductDetailsPresenter @Inject constructor(
 
         googlePayStart()
 
-        view.setProductDetails(product.name, product.colourCode)
-        view.showShareableInfo(product.isShareable)
+        view.setProductDetails(product.name, product.colourCode.orEmpty())
+        view.showShareableInfo(product.isShareable())
 
         val description = product.description
         if (description != null) {
@@ -269,9 +267,9 @@ class ProductDetailsPresenter @Inject constructor(
         val voucher = voucher
         if (voucher != null && view != null) {
             view?.setPromoCode(
-                priceVoucherDescription = voucher.subtitle,
-                priceVoucherYouPay = voucher.price.toPrice(),
-                price = totalPrice.subtract(voucher.price).toPrice()
+                name = voucher.subtitle,
+                discount = voucher.price.toPrice(),
+                subtotal = totalPrice.subtract(voucher.price).toPrice()
             )
         } else {
             view?.clearPromoCode()
@@ -320,7 +318,7 @@ class ProductDetailsPresenter @Inject constructor(
                     if (userDetailsResponseAuthFlow is AuthFlow.Success<UserDetailsResponse>) {
                         val response = userDetailsResponseAuthFlow.response as UserDetailsResponse.Success
                         val isUserVerified = hasUserVerified(
-                            response.verifiedemails, product.domains)
+                            response.verifiedemails, product.getDomains())
 
                         // An unverified user keeps the verification layout and must validate
                         // through goToEmailValidationScreen.
@@ -375,7 +373,7 @@ class ProductDetailsPresenter @Inject constructor(
             // overwrite the current quantity or promo code.
             initiateCheckoutSubscription?.dispose()
             initiateCheckoutSubscription = checkoutBasketRequest?.let { checkoutBasketRequest ->
-                ticketsDao.initiateCheckout(requestBody = checkoutBasketRequest, promoCode = promoCode)
+                ticketsDao.initiateCheckout(basket = checkoutBasketRequest, promocode = promoCode)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .doOnSubscribe { displayLoading(true) }
@@ -424,12 +422,12 @@ class ProductDetailsPresenter @Inject constructor(
         this.brainTreeNonce = brainTreeNonce
         // Does nothing until a basket request has been built by initiateCheckout. The nonce is
         // stored either way.
-        checkoutBasketRequest?.copy(nonce = brainTreeNonce)?.run {
+        checkoutBasketRequest?.copy(payment = brainTreeNonce)?.run {
 
             disposables.add(
                 ticketsDao.confirmCheckout(
-                    checkoutBasketRequest = this,
-                    voucher = lastPromoCode
+                    basket = this,
+                    promocode = lastPromoCode
                 )
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
@@ -455,12 +453,12 @@ class ProductDetailsPresenter @Inject constructor(
                             is AuthFlow.Success -> {
                                 when (val response = confirmCheckoutResponse.response) {
                                     is ConfirmCheckoutResponse.Success -> {
-                                        analytics.trackPurchaseSuccessfulDialog(response.total.toPrice())
+                                        analytics.trackPurchaseSuccessfulDialog(response.total.toBigDecimal().toPrice())
                                         analytics.trackTransaction(
                                             product, categoryId, categoryName,
                                             position, paymentType, response.transactioncode, product.id,
                                             product.name, product.price.toDouble(), categoryName.orEmpty(), this.products.size,
-                                            response.total, product.vendorName, lastPromoCode, attemptBuyAgain
+                                            response.total.toDouble(), product.vendorName, lastPromoCode, attemptBuyAgain
                                         )
 
                                         // Recorded only after the server confirms the purchase.
@@ -557,7 +555,7 @@ class ProductDetailsPresenter @Inject constructor(
                                     // The amount is the basket total from the server, not the
                                     // locally computed price. The currency is fixed.
                                     view?.startBrainTree(response.token, totalPrice.toString(),
-                                        "GBP", remoteConfig.get3dSecureEnabled(), ticketsDao.userEmail
+                                        "GBP", remoteConfig.get3dSecureEnabled(), ticketsDao.getUserEmail()
                                     )
                                 }
                                 is FetchBraintreeResponse.Error -> {
@@ -734,7 +732,7 @@ class ProductDetailsPresenter @Inject constructor(
                 Pair(1, product.ticketName),
                 Pair(2, quantity.toString()),
                 Pair(3, totalPrice.toPrice())))
-        view?.goToEmailValidationScreen(product.domains)
+        view?.goToEmailValidationScreen(product.getDomains())
     }
 
     override fun resumeAfterEmailValidation() {

@@ -147,7 +147,7 @@ class ProductListAdapter(val resourceProvider: ResourceProvider) : RecyclerView.
             }
             // Both branches are set because recycled holders keep the visibility from their
             // previous product.
-            shareableLabel.visibility = if (item.isShareable) View.VISIBLE else View.GONE
+            shareableLabel.visibility = if (item.isShareable()) View.VISIBLE else View.GONE
         }
     }
 

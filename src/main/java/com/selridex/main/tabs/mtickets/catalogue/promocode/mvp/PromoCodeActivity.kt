@@ -32,7 +32,7 @@ class PromoCodeActivity : BaseMvpActivity<PromoCodeContract.Presenter>(), PromoC
 
     override fun injectDependencies() {
         App.get()
-            .getAppComponent()
+            .appComponent
             .plus(PromoCodeModule(this))
             .inject(this)
     }

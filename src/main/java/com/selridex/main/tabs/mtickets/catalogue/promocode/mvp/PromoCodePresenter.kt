@@ -30,7 +30,7 @@ class PromoCodePresenter @Inject constructor(
     }
 
     override fun takeView(view: PromoCodeContract.View) {
-        super.takeView(view)
+        super<BaseContract.BasePresenter>.takeView(view)
         view.displayLoading(false)
     }
 

@@ -52,10 +52,10 @@ class RegionVendorListFragment : BaseFragment(), RegionVendorListContract.View {
      */
     private val adapter = VendorAdapter<RegionBackend>(
         emptyList(),
-        itemTitle = { it.attributes.name },
-        itemSubtitle = { it.vendors?.takeIf { it.size == 1 }?.get(0)?.description },
-        enabled = { true },
-        onClick = { presenter.onRegionPressed(it) }
+        getDisplayTitle = { it.attributes.name },
+        getSubText = { it.vendors?.takeIf { it.size == 1 }?.get(0)?.description },
+        showDisclosure = { true },
+        callback = { presenter.onRegionPressed(it) }
     )
     private var vendorShortcuts: List<Vendor> = listOf()
 
@@ -101,7 +101,7 @@ class RegionVendorListFragment : BaseFragment(), RegionVendorListContract.View {
         // first vendor wins. Chips that are not ChipItem report false for location.
         binding.chipGroup.setOnChipClickListener { chip ->
             vendorShortcuts.find { chip.text == it.name }?.let { vendor ->
-                presenter.onVendorShortcutPressed(vendor, (chip as? ChipGroup.ChipItem)?.getByLocation() ?: false)
+                presenter.onVendorShortcutPressed(vendor, (chip as? ChipGroup.ChipItem)?.byLocation ?: false)
             }
         }
 
@@ -198,8 +198,8 @@ class RegionVendorListFragment : BaseFragment(), RegionVendorListContract.View {
         binding.chipGroup.clearChips()
         vendors.forEach { vendor ->
             binding.chipGroup.addChip(
-                name = vendor.name,
-                hasLocationService = vendorsByLocation
+                vendor.name,
+                vendorsByLocation
             )
         }
     }

@@ -44,7 +44,7 @@ class RegionVendorListPresenter @Inject constructor(
     var showSignInBanner = true
 
     override fun takeView(view: RegionVendorListContract.View) {
-        super.takeView(view)
+        super<BaseContract.BasePresenter>.takeView(view)
         // regionList stays null after a failed or empty load, so re-attaching a view retries the
         // fetch.
         if (regionList == null) {
@@ -238,13 +238,13 @@ class RegionVendorListPresenter @Inject constructor(
 
     override fun onVendorShortcutPressed(vendor: Vendor, byLocation: Boolean) {
         analytics.trackShortcutSelectedClick(vendor.name, byLocation)
-        journeyPlannerDao.setVendor(vendor)
+        journeyPlannerDao.vendor = vendor
         view?.vendorSelectionComplete(vendor)
     }
 
     override fun onVendorPressed(vendor: Vendor) {
         analytics.trackVendorSelectedClick(vendor.name)
-        journeyPlannerDao.setVendor(vendor)
+        journeyPlannerDao.vendor = vendor
         view?.vendorSelectionComplete(vendor)
     }
 

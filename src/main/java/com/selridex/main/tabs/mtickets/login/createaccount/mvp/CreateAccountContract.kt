@@ -45,18 +45,18 @@ interface CreateAccountContract {
         fun onTermsAndConditionsClicked()
         fun onPrivacyPolicyClicked()
         fun onOperatingCompaniesClicked()
-        fun onEmailAddressTextChanged(emailAddress: String)
-        fun onEmailAddressFocusLost(emailAddress: String)
-        fun onFullNameTextChanged(fullname: String)
-        fun onFullNameFocusLost(fullname: String)
-        fun onPhoneNumberTextChanged(phoneNumber: String)
-        fun onPhoneNumberFocusLost(phoneNumber: String)
+        fun onEmailAddressTextChanged(emailAddress: String?)
+        fun onEmailAddressFocusLost(emailAddress: String?)
+        fun onFullNameTextChanged(fullname: String?)
+        fun onFullNameFocusLost(fullname: String?)
+        fun onPhoneNumberTextChanged(phoneNumber: String?)
+        fun onPhoneNumberFocusLost(phoneNumber: String?)
         /**
          * This method takes hasFocus first and onPasswordTextChanged takes it last, so calls must
          * keep the argument order apart.
          */
-        fun onPasswordFocusChanged(hasFocus: Boolean, password: String)
-        fun onPasswordTextChanged(password: String, hasFocus: Boolean)
+        fun onPasswordFocusChanged(hasFocus: Boolean, password: String?)
+        fun onPasswordTextChanged(password: String?, hasFocus: Boolean)
         fun trackScreen(navigateFrom: String)
         fun onCreateAccountClicked()
         fun onSignInClicked()

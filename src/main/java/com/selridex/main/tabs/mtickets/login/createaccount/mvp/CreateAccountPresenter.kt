@@ -24,14 +24,6 @@ class CreateAccountPresenter @Inject constructor(
     private val schedulerProvider: SchedulerProvider
 ) : MarketingPrefsBasePresenter<CreateAccountContract.View>(), CreateAccountContract.Presenter {
 
-    private var view: CreateAccountContract.View? = null
-
-    override fun getView() = view
-
-    override fun setView(view: CreateAccountContract.View?) {
-        this.view = view
-    }
-
     var fullName: String? = null
     var emailAddress: String? = null
     var phoneNumber: String? = null
@@ -192,7 +184,7 @@ class CreateAccountPresenter @Inject constructor(
                         // response, but its result only suppresses the fallback alerts for
                         // RegisterUserResponse.Error.
                         val hasHandledError =
-                            requestDisplayError(this as BaseContract.Presenter, response, ErrorHandlerImpl.loginErrors)
+                            requestDisplayError(response, ErrorHandlerImpl.loginErrors)
                         when (response) {
                             is UserAuthenticateResponse.Success -> {
                                 analytics.trackAccountCreated(contactMePreference, navigateFromScreen)
@@ -257,7 +249,7 @@ class CreateAccountPresenter @Inject constructor(
     }
 
     override fun dropView() {
-        super.dropView()
+        super<MarketingPrefsBasePresenter>.dropView()
         // clear() disposes an in-flight request so its callbacks never reach a dropped view, and
         // leaves the composite usable if a view is set again.
         disposables.clear()

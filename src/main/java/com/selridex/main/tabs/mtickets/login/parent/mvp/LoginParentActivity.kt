@@ -99,7 +99,7 @@ class LoginParentActivity : BaseActivity(), LoginParentContract.View, ViewPager.
         // While the new-app alert is enabled, the register page cannot stay open. The dialog
         // shows, and 100 ms later the pager returns to page 0. Page 1 is then never tracked; the
         // return to page 0 tracks sign-in.
-        if (position == 1 && remoteConfig.isShowNewAppAlertEnabled()) {
+        if (position == 1 && remoteConfig.isShowNewAppAlertEnabled) {
             showForceAppUpdateDialog()
             binding.viewpager.postDelayed({
                 binding.viewpager.setCurrentItem(0, true)
@@ -136,19 +136,19 @@ class LoginParentActivity : BaseActivity(), LoginParentContract.View, ViewPager.
 
         @JvmOverloads
         @JvmStatic
-        fun startForResult(activity: Activity, requestCode: Int, deepLinkData: DeepLinkData? = null, navigateFrom: String? = null) {
+        fun startForResult(activity: Activity, requestCode: Int, deepLinkData: DeepLinkData? = null, entrance: String? = null) {
             val intent = Intent(activity, LoginParentActivity::class.java)
             deepLinkData?.let { intent.putDeepLinkData(it) }
-            navigateFrom?.let { intent.putExtra(NAVIGATE_FROM, it) }
+            entrance?.let { intent.putExtra(NAVIGATE_FROM, it) }
             activity.startActivityForResult(intent, requestCode)
         }
 
         @JvmOverloads
         @JvmStatic
-        fun startForResult(fragment: Fragment, requestCode: Int, deepLinkData: DeepLinkData? = null, navigateFrom: String? = null) {
+        fun startForResult(fragment: Fragment, requestCode: Int, deepLinkData: DeepLinkData? = null, entrance: String? = null) {
             val intent = Intent(fragment.context, LoginParentActivity::class.java)
             deepLinkData?.let { intent.putDeepLinkData(it) }
-            navigateFrom?.let { intent.putExtra(NAVIGATE_FROM, it) }
+            entrance?.let { intent.putExtra(NAVIGATE_FROM, it) }
             fragment.startActivityForResult(intent, requestCode)
         }
     }

@@ -11,7 +11,7 @@ interface LoginContract {
      * view shows.
      */
     interface Presenter: BaseContract.Presenter<View> {
-        fun onSignInClicked(email: String, password: String)
+        fun onSignInClicked(email: String?, password: String?)
 
         fun onAutoLoginClicked()
 
@@ -20,9 +20,9 @@ interface LoginContract {
         /**
          * Fields are checked both on focus loss and on each text change.
          */
-        fun onEmailFocusLost(email: String)
+        fun onEmailFocusLost(email: String?)
 
-        fun onPasswordFocusLost(password: String)
+        fun onPasswordFocusLost(password: String?)
 
         fun onEmailTextChanged(email: String)
 

@@ -53,7 +53,7 @@ class LoginPresenter @Inject constructor(
     private fun determineAutomaticLoginState() {
         when (val loggedInState = ticketsDao.getLoggedInState()) {
             is LoginState.AuthAvailable -> {
-                view?.displayAutomaticSignIn(eligible = true)
+                view?.displayAutomaticSignIn(show = true)
                 // Fall back to fetching the user details when no stored address could be shown
                 loggedInState.emailAddress?.let {
                     autoLoginEmail = it
