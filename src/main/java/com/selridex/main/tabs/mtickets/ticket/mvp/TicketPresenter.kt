@@ -43,17 +43,17 @@ class TicketPresenter @Inject constructor(
                 view.forceCloseTicketSet()
             }
             // A logged-out user or a detected time fraud closes the set instead of showing it.
-            ticketsDao.getLoggedInState() !is LoginState.LoggedIn || ticketsDao.isTimeFraud() -> {
+            ticketsDao.getLoggedInState() !is LoginState.LoggedIn || ticketsDao.isTimeFraud -> {
                 view.closeTicketSet()
             }
-            else -> super.takeView(view)
+            else -> super<BaseContract.BasePresenter>.takeView(view)
         }
     }
 
     override fun dropView() {
         // Stops lifecycle checks so they cannot call takeTicket after the view is gone.
         lifecycleDisposables.clear()
-        super.dropView()
+        super<BaseContract.BasePresenter>.dropView()
     }
 
     override fun trackScreen(ticket: FetchWalletResponse.Ticket) {

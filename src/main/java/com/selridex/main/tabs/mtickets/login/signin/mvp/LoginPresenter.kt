@@ -53,7 +53,7 @@ class LoginPresenter @Inject constructor(
     private fun determineAutomaticLoginState() {
         when (val loggedInState = ticketsDao.getLoggedInState()) {
             is LoginState.AuthAvailable -> {
-                view?.displayAutomaticSignIn(eligible = true)
+                view?.displayAutomaticSignIn(show = true)
                 // Fall back to fetching the user details when no stored address could be shown
                 loggedInState.emailAddress?.let {
                     autoLoginEmail = it
@@ -143,7 +143,7 @@ class LoginPresenter @Inject constructor(
         analytics.loginAuto()
         // autoLoginName is set only by fetchUserEmailAddress, so it stays null when the stored
         // address was used.
-        ticketsDao.setUserLogin(userLoggedIn = true, email = autoLoginEmail, name = autoLoginName)
+        ticketsDao.setUserLogin(value = true, email = autoLoginEmail, name = autoLoginName)
         view?.loginSuccess(R.string.login_screen_login_success)
     }
 
