@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.selridex.main.tabs.home.livebusstop.ui
 
 import androidx.compose.foundation.background
@@ -123,7 +125,7 @@ internal fun LiveBusStopBottomSheetScreen(
                 Carousel(
                     busServiceAssetsProvider,
                     carouselBusServices.sortedWith(
-                        compareBy({ !it.isFirstGroup() })
+                        compareBy({ !it.isFirstGroup })
                     ),
                     selectedCarouselService,
                     onScroll = {

@@ -169,7 +169,7 @@ private fun BusLines(model: LiveBusStopViewModel, busServiceAssetsProvider: BusS
         // A line is drawn if it is the selected service, or, with nothing selected, if it is a
         // FirstGroup service.
         val shouldShowLine =
-            model.selectedFullBusService.value?.line == it.line || (model.selectedFullBusService.value == null && it.isFirstGroup())
+            model.selectedFullBusService.value?.line == it.line || (model.selectedFullBusService.value == null && it.isFirstGroup)
         val busGroupInfo = busServiceAssetsProvider.getAssetsforLine(it)
         if (shouldShowLine) {
             for (path in it.paths) {
@@ -346,11 +346,11 @@ fun createOccupancyMarkerBitmap(
     // icon.
     val colorRes = context.getColor(textColor)
 
-    val textLine = busMarker.findViewById<TextView>(R.id.text_line)
-    val textSeats = busMarker.findViewById<TextView>(R.id.text_seats)
-    val textWheelchair = busMarker.findViewById<TextView>(R.id.text_wheelchair)
-    val iconWheelspace = busMarker.findViewById<ImageView>(R.id.icon_wheelchair)
-    val iconSeats = busMarker.findViewById<ImageView>(R.id.icon_seats)
+    val textLine = busMarker.findViewById<TextView>(R.id.text_line)!!
+    val textSeats = busMarker.findViewById<TextView>(R.id.text_seats)!!
+    val textWheelchair = busMarker.findViewById<TextView>(R.id.text_wheelchair)!!
+    val iconWheelspace = busMarker.findViewById<ImageView>(R.id.icon_wheelchair)!!
+    val iconSeats = busMarker.findViewById<ImageView>(R.id.icon_seats)!!
 
 
     textLine.text = line

@@ -33,7 +33,7 @@ import org.burnoutcrew.reorderable.reorderable
 import org.burnoutcrew.reorderable.rememberReorderableLazyListState
 
 @Composable
-fun <T> ReorderableList(
+fun <T : Any> ReorderableList(
     halfExpandedHeight: MutableIntState? = null,
     title: String? = null,
     emptyMessage: String? = null,
@@ -257,8 +257,8 @@ fun <T> ReorderableList(
                     )
                 ) {
                     AddSavedItem(
-                        title = addMessage,
-                        onAddClick = { onAddClick?.invoke() })
+                        text = addMessage,
+                        onClick = { onAddClick?.invoke() })
 
                     Spacer(Modifier.height(BusTheme.dimensions.paddingSmaller))
                 }
