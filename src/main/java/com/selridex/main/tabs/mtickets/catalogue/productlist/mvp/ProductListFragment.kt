@@ -45,7 +45,7 @@ class ProductListFragment : BaseFragment(), ProductListContract.View, ProductLis
         val args = requireArguments()
         getBinding().let {
             it.productListToolbar.title = args.getString(ARG_CATEGORY_NAME)
-            it.productListToolbar.setNavigationIcon(R.drawable.ic_arrow_back)
+            it.productListToolbar.setNavigationIcon(R.drawable.ic_back)
             it.productListToolbar.setNavigationOnClickListener { presenter.onBackButtonClick() }
             productListAdapter.setListener(this)
             it.productListRecyclerView.layoutManager = LinearLayoutManager(it.productListRecyclerView.context)
