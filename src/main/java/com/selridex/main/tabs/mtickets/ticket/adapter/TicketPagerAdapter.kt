@@ -199,7 +199,7 @@ class TicketPagerAdapter(
                     qrCode.window!!,
                     ticket.expiry?.time!! / 1_000L,
                     qrCode.keyId!!
-            ).subscribe { barcodeData ->
+            ).subscribe({ barcodeData ->
                 (view.findViewById<View>(R.id.qrCodeView) as? QrCodeView)?.let {
                     if (barcodeData != null) {
                         it.setBarcodeData(barcodeData)
@@ -207,7 +207,10 @@ class TicketPagerAdapter(
                         it.visibility = View.GONE
                     }
                 }
-            }
+            }, {
+                // The QR payload could not be signed, so no code is shown.
+                (view.findViewById<View>(R.id.qrCodeView) as? QrCodeView)?.visibility = View.GONE
+            })
             // Subscriptions and click listeners from every page collect in this one container.
             // destroyItem leaves them alone; only clearDisposables releases them.
             disposables.add(disposable)
