@@ -80,9 +80,9 @@ class MockDataHelper {
             // thirdParty is stored as the inverse of optIn, so the default optIn = false yields a
             // thirdParty status of "1". The other flags map directly.
             return userDetailsResponseSuccess(marketingoptin = MarketingPrefHolder(email = getMarketingPrefStatus(email),
-                    sms = getMarketingPrefStatus(sms), telephone = getMarketingPrefStatus(phone),
-                    post = getMarketingPrefStatus(post), thirdParty = getMarketingPrefStatus(!optIn),
-                    over16 = getMarketingPrefStatus(over16)))
+                    sms = getMarketingPrefStatus(sms), phone = getMarketingPrefStatus(phone),
+                    post = getMarketingPrefStatus(post), nocontact = getMarketingPrefStatus(!optIn),
+                    ageover16 = getMarketingPrefStatus(over16)))
         }
 
         fun getMarketingPrefStatus(value: Boolean = false,

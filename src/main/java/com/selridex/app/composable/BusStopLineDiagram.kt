@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.selridex.app.composable
 
 import androidx.annotation.ColorRes

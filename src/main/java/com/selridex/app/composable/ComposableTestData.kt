@@ -17,8 +17,8 @@ fun buildBusServices(): List<BusService> {
     return mutableListOf<BusService>().also {
         it.add(
             BusService(
-                id = "42b--2",
-                name = "42b",
+                line = "42b--2",
+                lineName = "42b",
                 direction = Direction(
                     "",
                     "Basildon Town Centre, Basildon"
@@ -26,7 +26,7 @@ fun buildBusServices(): List<BusService> {
                 operator = Operator(
                     "",
                     "",
-                    operatorGroup = OperatorGroup.FIRST_BUS
+                    group = OperatorGroup.FIRST_BUS
                 ),
                 paths = arrayOf(),
                 stops = arrayOf()
@@ -34,8 +34,8 @@ fun buildBusServices(): List<BusService> {
         )
         it.add(
             BusService(
-                id = "30--2",
-                name = "30",
+                line = "30--2",
+                lineName = "30",
                 direction = Direction(
                     "",
                     "Ilkley"
@@ -43,7 +43,7 @@ fun buildBusServices(): List<BusService> {
                 operator = Operator(
                     "",
                     "",
-                    operatorGroup = OperatorGroup.DEFAULT
+                    group = OperatorGroup.DEFAULT
                 ),
                 paths = arrayOf(),
                 stops = arrayOf()
@@ -51,8 +51,8 @@ fun buildBusServices(): List<BusService> {
         )
         it.add(
             BusService(
-                id = "13a--2",
-                name = "13a",
+                line = "13a--2",
+                lineName = "13a",
                 direction = Direction(
                     "",
                     "Engolf Park"
@@ -60,7 +60,7 @@ fun buildBusServices(): List<BusService> {
                 operator = Operator(
                     "",
                     "",
-                    operatorGroup = OperatorGroup.FIRST_BUS
+                    group = OperatorGroup.FIRST_BUS
                 ),
                 paths = arrayOf(),
                 stops = arrayOf()
@@ -73,8 +73,8 @@ fun buildBusServices(): List<BusService> {
  * Stops come from buildBusStops, so stop indices 0 to 9 are valid.
  */
 fun buildBusService() = BusService(
-    id = "42b",
-    name = "42b",
+    line = "42b",
+    lineName = "42b",
     direction = Direction(
         "",
         "Leeds University"
@@ -82,7 +82,7 @@ fun buildBusService() = BusService(
     operator = Operator(
         "",
         "",
-        operatorGroup = OperatorGroup.FIRST_BUS
+        group = OperatorGroup.FIRST_BUS
     ),
     paths = arrayOf(),
     stops = buildBusStops()
@@ -90,17 +90,17 @@ fun buildBusService() = BusService(
 
 fun buildBusStops() =
     mutableListOf<Stop>().also {
-        // Ten stops with ids atco0 to atco9, all at LatLng(0.0, 0.0) with empty lineId and color.
+        // Ten stops with ATCO codes atco0 to atco9, all at LatLng(0.0, 0.0) with empty bearing, indicator and locality.
         for (i in 0 until 10) {
             it.add(
                 Stop(
-                    id = "atco$i",
+                    atcoCode = "atco$i",
                     name = "stop $i",
-                    description = "stop name $i",
-                    lineId = "",
-                    color = "",
-                    stopTypeCode = "",
-                    latLng = LatLng(0.0, 0.0)
+                    stopName = "stop name $i",
+                    bearing = "",
+                    indicator = "",
+                    locality = "",
+                    location = LatLng(0.0, 0.0)
                 )
             )
         }
@@ -127,9 +127,9 @@ fun buildLiveBusService(
         busService = busService,
         location = LatLng(0.0, 0.0),
         bearing = 0.0f,
-        estimates = Occupancy(5),
-        gbc = Occupancy(3),
-        previousStopIndex = stopIndex,
-        progressBetweenStops = progressBetweenStops
+        stopIndex = stopIndex,
+        progressBetweenStops = progressBetweenStops,
+        seated = Occupancy(5),
+        wheelchair = Occupancy(3)
     )
 }

@@ -92,6 +92,10 @@ abstract class BaseFragment : Fragment(), CustomTagFragment, BottomBarFragment {
         (activity?.findViewById<View>(R.id.bottomBarHostCoordinatorLayout) ?: activity?.findViewById(android.R.id.content))
             ?.let { Snackbar.make(it, text, Snackbar.LENGTH_LONG) }
 
+    fun getGlobalSnackbar(text: CharSequence): Snackbar? =
+        (activity?.findViewById<View>(R.id.bottomBarHostCoordinatorLayout) ?: activity?.findViewById(android.R.id.content))
+            ?.let { Snackbar.make(it, text, Snackbar.LENGTH_LONG) }
+
     /**
      * True when this fragment is the top one of its tab controller.
      */

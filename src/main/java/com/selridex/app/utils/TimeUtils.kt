@@ -128,7 +128,7 @@ object TimeUtils {
         for (index in 0 until limit) {
             val busLiveDeparture = busLiveDepartures[index]
             val spannableStringTime = SpannableString(getLiveDurationText(busLiveDeparture.expectedTime, true))
-            if (busLiveDeparture.isLate) {
+            if (busLiveDeparture.isLive) {
                 spannableStringTime.setSpan(lateSpan, 0, spannableStringTime.length, 0)
             }
             if (index != 0) {

@@ -319,7 +319,7 @@ class BottomBarHostActivity : OnBackPressedActivity(), BottomBarHostController, 
             if (deepLink.deepLinkValue == "confirm_your_email") {
                 val loginState = ticketsDao.getLoggedInState()
                 if (loginState is LoginState.LoggedIn) {
-                    val userEmail = ticketsDao.userEmail
+                    val userEmail = ticketsDao.getUserEmail()
                     Timber.d("Confirm email deep link detected, user is logged in with email: $userEmail")
                     // Directly navigate to ConfirmEmailFragment with user's email
                     Handler(Looper.getMainLooper()).post {

@@ -35,7 +35,7 @@ import com.selridex.main.tabs.plan.dashboard.net.models.BusStopServiceDetailResu
 import com.selridex.networking.tapi.rest.models.BusSocketInfoData
 import com.selridex.networking.tapi.socket.models.response.BusService
 import com.selridex.remoteconfig.RemoteConfig
-import com.selridex.uicomponents.getDp
+import com.selridex.uicomponents.dp
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -198,7 +198,7 @@ class JourneyDetailsFragment :
         // 120 dp matches the peek that onBusRouteSelected uses for FirstGroup steps and null. The
         // expanded offset starts at the status bar height and is later changed by insets or
         // setBackButtonHeight.
-        bottomSheetBehavior?.peekHeight = getDp(120)
+        bottomSheetBehavior?.peekHeight = 120.dp
         bottomSheetBehavior?.expandedOffset = ViewUtils.statusBarHeight(requireContext())
         bottomSheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
 
@@ -295,9 +295,9 @@ class JourneyDetailsFragment :
         // FirstGroup steps and null use 120 dp. A null step fetches nothing, because
         // getBusStopServiceDetail ignores null.
         if (stepInfo != null && !stepInfo.isFirstGroup) {
-            bottomSheetBehavior?.peekHeight = getDp(170)
+            bottomSheetBehavior?.peekHeight = 170.dp
         } else {
-            bottomSheetBehavior?.peekHeight = getDp(120)
+            bottomSheetBehavior?.peekHeight = 120.dp
             getBusStopServiceDetail(stepInfo)
         }
     }
