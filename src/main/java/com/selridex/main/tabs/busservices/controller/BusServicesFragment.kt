@@ -1,6 +1,5 @@
 package com.selridex.main.tabs.busservices.controller
 
-import android.app.AlertDialog
 import android.Manifest
 import android.location.Location
 import android.os.Bundle
@@ -39,8 +38,6 @@ class BusServicesFragment :
     SearchBusRoutesController,
     PermissionManagerCallbacks,
     LocationManagerListener {
-
-    private lateinit var dialog: AlertDialog
 
     // ------------------
     // Private Properties

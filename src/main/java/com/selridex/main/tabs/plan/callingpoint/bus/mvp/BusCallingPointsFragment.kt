@@ -1,6 +1,5 @@
 package com.selridex.main.tabs.plan.callingpoint.bus.mvp
 
-import android.app.AlertDialog
 import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.animation.Animator
@@ -97,8 +96,6 @@ private const val Z_INDEX_BUS_MARKER_INCREMENT = 10F
 )
 class BusCallingPointsFragment : BaseFragment(), BusCallingPointsContract.View,
     OnBackPressedFragment, PermissionManagerCallbacks, LocationManagerListener {
-
-    private lateinit var dialog: AlertDialog
 
     /*
      * Properties

@@ -1,6 +1,5 @@
 package com.selridex.main.tabs.plan.realtime.bus.mvp
 
-import android.app.AlertDialog
 import android.content.DialogInterface
 import android.graphics.drawable.Drawable
 import android.os.Bundle
@@ -47,8 +46,6 @@ import kotlin.jvm.JvmStatic
 class BusRealTimeInformationFragment : BaseFragment(), BusRealTimeInformationContract.View, OnBackPressedFragment,
     OnTimePickedListener, OnFavouriteStopNameListener,
     FavouriteViewInterface.OnFavouriteClickListener, DialogDismissedListener, CompoundButton.OnCheckedChangeListener {
-
-    private lateinit var dialog: AlertDialog
 
     @Inject
     internal lateinit var presenter: BusRealTimeInformationContract.Presenter
