@@ -33,6 +33,11 @@ public class TimePickerDialogFragment extends AppCompatDialogFragment implements
 
     public Trace _nr_trace;
 
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        _nr_trace = trace;
+    }
+
     @Inject
     TimePickerPresentation mPresentation;
 
@@ -129,12 +134,12 @@ public class TimePickerDialogFragment extends AppCompatDialogFragment implements
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
         super.onStart();
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
     }
 

@@ -8,7 +8,7 @@ import com.selridex.main.tabs.home.busservice.ui.BusServiceBottomSheet
 import com.selridex.main.tabs.home.busservice.ui.BusServiceMap
 
 @Suppress("UNCHECKED_CAST")
-internal object `ComposableSingletons$BusServiceFragmentKt` {
+internal object ComposableSingletonsBusServiceFragmentKt {
     /**
      * Kept in this object so every composition reuses one lambda instance for the map instead of
      * allocating a new one.

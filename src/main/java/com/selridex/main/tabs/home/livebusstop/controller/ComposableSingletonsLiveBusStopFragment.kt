@@ -15,7 +15,7 @@ import com.selridex.theme.BusDefaultRipple
  * no state, so each of them is created only once.
  */
 @Suppress("ClassName", "ObjectPropertyName")
-object `ComposableSingletons$LiveBusStopFragmentKt` {
+object ComposableSingletonsLiveBusStopFragmentKt {
   /**
    * Captures no state, so this one instance is reused wherever the map screen is shown.
    */
@@ -37,7 +37,7 @@ object `ComposableSingletons$LiveBusStopFragmentKt` {
 }
 
 @Composable
-internal fun LiveBusStopMap() = `ComposableSingletons$LiveBusStopFragmentKt`.lambda_1()
+internal fun LiveBusStopMap() = ComposableSingletonsLiveBusStopFragmentKt.lambda_1()
 
 @Composable
-internal fun LiveBusStopBottomSheet() = `ComposableSingletons$LiveBusStopFragmentKt`.lambda_3()
+internal fun LiveBusStopBottomSheet() = ComposableSingletonsLiveBusStopFragmentKt.lambda_3()

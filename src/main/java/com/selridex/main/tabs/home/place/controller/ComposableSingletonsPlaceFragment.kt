@@ -7,7 +7,7 @@ import com.selridex.main.tabs.home.place.ui.PlaceMap
 /**
  * Each lambda captures nothing, so a single shared instance serves every composition.
  */
-object `ComposableSingletons$PlaceFragmentKt` {
+object ComposableSingletonsPlaceFragmentKt {
 
     internal val lambda_1: @Composable () -> Unit = {
         PlaceMap()
@@ -19,7 +19,7 @@ object `ComposableSingletons$PlaceFragmentKt` {
 }
 
 @Composable
-internal fun PlaceMapContent() = `ComposableSingletons$PlaceFragmentKt`.lambda_1()
+internal fun PlaceMapContent() = ComposableSingletonsPlaceFragmentKt.lambda_1()
 
 @Composable
-internal fun PlaceBottomSheetContent() = `ComposableSingletons$PlaceFragmentKt`.lambda_2()
+internal fun PlaceBottomSheetContent() = ComposableSingletonsPlaceFragmentKt.lambda_2()

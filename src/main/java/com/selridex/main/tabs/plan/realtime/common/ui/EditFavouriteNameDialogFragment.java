@@ -30,6 +30,11 @@ public class EditFavouriteNameDialogFragment extends AppCompatDialogFragment imp
 
     public Trace _nr_trace;
 
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        _nr_trace = trace;
+    }
+
     @Inject
     EditFavouriteNamePresentationImp mPresentation;
 
@@ -87,12 +92,12 @@ public class EditFavouriteNameDialogFragment extends AppCompatDialogFragment imp
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
         super.onStart();
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
     }
 
