@@ -63,6 +63,32 @@ def lay_out_sources():
                 shutil.copy2(src, dst)
 
 
+# An AAR built on the old support library (sticky headers) names the classes AndroidX and the framework hold now.
+JETIFY = [(b'android/support/v7/widget/', b'androidx/recyclerview/widget/'),
+          (b'android/support/v4/util/LongSparseArray', b'android/util/LongSparseArray')]
+CP_SIZES = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 9: 5, 10: 5, 11: 5, 12: 5, 15: 4, 16: 3, 17: 5, 18: 5, 19: 3, 20: 3}
+
+
+def jetify(data):
+    """A class file with the support library's names in its constant pool replaced by JETIFY's."""
+    out, n, i, k = bytearray(data[:10]), int.from_bytes(data[8:10], 'big'), 10, 1
+    while k < n:
+        tag = data[i]
+        if tag == 1:
+            size = 3 + int.from_bytes(data[i + 1:i + 3], 'big')
+            text = data[i + 3:i + size]
+            for old, new in JETIFY:
+                text = text.replace(old, new)
+            out += b'\x01' + len(text).to_bytes(2, 'big') + text
+        else:
+            size = CP_SIZES[tag]
+            out += data[i:i + size]
+            k += tag in (5, 6)
+        i += size
+        k += 1
+    return bytes(out + data[i:])
+
+
 def unpack_classes(aar, dest):
     with zipfile.ZipFile(aar) as z:
         for name in z.namelist():
@@ -71,7 +97,11 @@ def unpack_classes(aar, dest):
                     for member in j.namelist():
                         if member.endswith('/') or member.startswith('META-INF/') and member.endswith(('.SF', '.RSA', '.DSA')):
                             continue
-                        j.extract(member, dest)
+                        data = j.read(member)
+                        if member.endswith('.class') and b'android/support/' in data:
+                            data = jetify(data)
+                        os.makedirs(os.path.dirname(os.path.join(dest, member)), exist_ok=True)
+                        open(os.path.join(dest, member), 'wb').write(data)
 
 
 def aar_name(aar):
@@ -132,7 +162,7 @@ def unpack_aars():
     test = sorted(set(glob.glob(os.path.join(T, 'aars', 'all', '*.aar'))) -
                   {os.path.join(T, 'aars', 'all', os.path.basename(a)) for a in main})
     stamp = os.path.join(T, 'aar-res', '.stamp')
-    key = '\n'.join(os.path.basename(a) for a in main + test)
+    key = 'jetified\n' + '\n'.join(os.path.basename(a) for a in main + test)
     if os.path.exists(stamp) and open(stamp).read() == key:
         return main
     shutil.rmtree(os.path.join(T, 'aar-res'), ignore_errors=True)
