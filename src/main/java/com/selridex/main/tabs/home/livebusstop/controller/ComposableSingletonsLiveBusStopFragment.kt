@@ -15,7 +15,7 @@ import com.selridex.theme.BusDefaultRipple
  * no state, so each of them is created only once.
  */
 @Suppress("ClassName", "ObjectPropertyName")
-object ComposableSingletonsLiveBusStopFragmentKt {
+object ComposableSingletonsLiveBusStopFragment {
   /**
    * Captures no state, so this one instance is reused wherever the map screen is shown.
    */
@@ -37,7 +37,7 @@ object ComposableSingletonsLiveBusStopFragmentKt {
 }
 
 @Composable
-internal fun LiveBusStopMap() = ComposableSingletonsLiveBusStopFragmentKt.lambda_1()
+internal fun LiveBusStopMap() = ComposableSingletonsLiveBusStopFragment.lambda_1()
 
 @Composable
-internal fun LiveBusStopBottomSheet() = ComposableSingletonsLiveBusStopFragmentKt.lambda_3()
+internal fun LiveBusStopBottomSheet() = ComposableSingletonsLiveBusStopFragment.lambda_3()

@@ -7,7 +7,7 @@ import com.selridex.main.tabs.home.place.ui.PlaceMap
 /**
  * Each lambda captures nothing, so a single shared instance serves every composition.
  */
-object ComposableSingletonsPlaceFragmentKt {
+object ComposableSingletonsPlaceFragment {
 
     internal val lambda_1: @Composable () -> Unit = {
         PlaceMap()
@@ -19,7 +19,7 @@ object ComposableSingletonsPlaceFragmentKt {
 }
 
 @Composable
-internal fun PlaceMapContent() = ComposableSingletonsPlaceFragmentKt.lambda_1()
+internal fun PlaceMapContent() = ComposableSingletonsPlaceFragment.lambda_1()
 
 @Composable
-internal fun PlaceBottomSheetContent() = ComposableSingletonsPlaceFragmentKt.lambda_2()
+internal fun PlaceBottomSheetContent() = ComposableSingletonsPlaceFragment.lambda_2()
