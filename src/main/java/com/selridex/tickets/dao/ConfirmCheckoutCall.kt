@@ -6,10 +6,10 @@ import io.reactivex.Single
 
 internal class ConfirmCheckoutCall(
     private val dao: TicketsDaoImpl,
-    private val overrideUrl: String,
+    private val overrideUrl: String?,
     private val auth: String,
     private val basket: CheckoutBasketRequest,
-    private val promocode: String
+    private val promocode: String?
 ) : () -> Single<ConfirmCheckoutResponse> {
     /**
      * Sends the basket and promocode unchanged in one request; unlike claiming tickets, no retry

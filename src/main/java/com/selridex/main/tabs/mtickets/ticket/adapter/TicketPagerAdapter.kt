@@ -192,14 +192,14 @@ class TicketPagerAdapter(
     }
 
     private fun displayQrCode(ticket: FetchWalletResponse.Ticket, view: ScrollView) {
-        val qrCode = ticket.displayQrCode
+        val qrCode = ticket.getDisplayQrCode()
         if (qrCode != null) {
             val disposable = qrCodeGenerator.generateQrDataStream(
                     qrCode.data!!,
                     qrCode.window!!,
                     ticket.expiry?.time!! / 1_000L,
                     qrCode.keyId!!
-            ).subscribe { barcodeData ->
+            ).subscribe({ barcodeData ->
                 (view.findViewById<View>(R.id.qrCodeView) as? QrCodeView)?.let {
                     if (barcodeData != null) {
                         it.setBarcodeData(barcodeData)
@@ -207,7 +207,10 @@ class TicketPagerAdapter(
                         it.visibility = View.GONE
                     }
                 }
-            }
+            }, {
+                // The QR payload could not be signed, so no code is shown.
+                (view.findViewById<View>(R.id.qrCodeView) as? QrCodeView)?.visibility = View.GONE
+            })
             // Subscriptions and click listeners from every page collect in this one container.
             // destroyItem leaves them alone; only clearDisposables releases them.
             disposables.add(disposable)
@@ -236,12 +239,12 @@ class TicketPagerAdapter(
     }
 
     private fun displayFlashPass(ticket: FetchWalletResponse.Ticket, view: ScrollView) {
-        val flashPass = ticket.displayFlashPass
+        val flashPass = ticket.getDisplayFlashPass()
         // No flash pass is started unless both seed and ttl are present.
         if (flashPass != null && flashPass.seed != null && flashPass.ttl != null) {
             val values = flashPassGenerator.generateValues(flashPass.seed)
             // wordIndex must fall within wordList.
-            val flashPassText = resourceProvider.wordList[values.wordIndex].toUpperCase()
+            val flashPassText = resourceProvider.getWordList()[values.wordIndex].uppercase()
             flashPassView?.startAnimations(flashPassText, values.colorPairIndex)
         }
     }
