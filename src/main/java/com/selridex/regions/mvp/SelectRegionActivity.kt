@@ -25,7 +25,7 @@ import kotlin.jvm.JvmStatic
  * Region picker. When a saved region is still offered it goes straight to the app, unless the user
  * is changing it.
  */
-class SelectRegionActivity : BaseActivity(), SelectRegionContract.View {
+open class SelectRegionActivity : BaseActivity(), SelectRegionContract.View {
 
     @Inject
     internal lateinit var presenter: SelectRegionContract.Presenter
@@ -149,6 +149,8 @@ class SelectRegionActivity : BaseActivity(), SelectRegionContract.View {
     }
 
     override fun endResultOk(region: Region) {
+        // Callers that started this for a result read the region under KEY_RESULT_REGION.
+        setResult(Activity.RESULT_OK, Intent().putExtra(KEY_RESULT_REGION, region))
         goToApp()
     }
 

@@ -79,6 +79,9 @@ class BusServiceFragment : BaseChildFragment(),
         private const val ARG_BUS_SERVICE_LINE_DIRECTION = "BusServiceFragment.ARG_BUS_SERVICE_LINE_DIRECTION"
         private const val ARG_BUS_SERVICE_OPERATOR = "BusServiceFragment.ARG_BUS_SERVICE_OPERATOR"
         private const val ARG_BUS_SERVICE_OPERATOR_GROUP = "BusServiceFragment.ARG_BUS_SERVICE_OPERATOR_GROUP"
+        // Pixels: the closed sheet's height, and how much of it may lie over the map's content.
+        private const val BUS_SERVICE_BOTTOM_SHEET_CLOSED_HEIGHT_DEFAULT = 600
+        private const val BUS_SERVICE_BOTTOM_SHEET_MINIMUM_EXPANDED_SPACE = 150
 
         fun newInstance(
             lineId: String, lineName: String, lineDirection: String, operator: String, operatorGroup: OperatorGroup
@@ -206,7 +209,7 @@ class BusServiceFragment : BaseChildFragment(),
                     ) {
                         ErrorScreen(
                             onBackPressed = { onBackPressed() },
-                            onRefresh = { onRefreshPressed() }
+                            action = { onRefreshPressed() }
                         )
                     }
                 }
@@ -231,7 +234,7 @@ class BusServiceFragment : BaseChildFragment(),
         // If the view model can't be obtained, no listener, sheet behaviour or geometry request is
         // set up, and the half-expanded state set below does nothing.
         viewModel?.apply {
-            listener = this@BusServiceFragment
+            setListener(this@BusServiceFragment)
 
             // The sheet starts with its expanded offset at the status bar height.
             // setBackButtonHeight later replaces this value.
@@ -264,9 +267,9 @@ class BusServiceFragment : BaseChildFragment(),
                     lineName = lineName.orEmpty(),
                     operatorGroup = operatorGroup ?: OperatorGroup.DEFAULT,
                     lineDirection = lineDirection.orEmpty(),
-                    serviceId = "",
+                    direction = "",
                     lineId = lineId.orEmpty(),
-                    relatedLineId = ""
+                    expectedTime = ""
                 )
             )
             // This must be set before getBusServiceGeometry, which reads busServiceCodeLineNumber
@@ -314,7 +317,7 @@ class BusServiceFragment : BaseChildFragment(),
     private fun getBusServiceGeometry() {
         viewModel?.let { viewModel ->
             busServiceGeometryRepository.getBusServiceGeometry(
-                this, viewModel.busServiceCodeLineNumber.value as BusServiceCodeLineNumber?
+                this, viewModel.busServiceCodeLineNumber.value as BusServiceCodeLineNumber
             )
         }
     }
@@ -359,12 +362,12 @@ class BusServiceFragment : BaseChildFragment(),
      */
     private fun getBusLocationData() = viewModel?.let { viewModel ->
         busSocketInfoData?.let { busSocketInfo ->
-            viewModel.getRouteBounds()?.let { bounds ->
+            viewModel.routeBounds?.let { bounds ->
                 busLocationRepository.getBusLocationData(
                     listener = this,
-                    busSocketInfo = busSocketInfo,
-                    southwest = bounds.southwest,
-                    northeast = bounds.northeast,
+                    busSocketInfoData = busSocketInfo,
+                    min = bounds.southwest,
+                    max = bounds.northeast,
                     filters = busLocationConverter.convertToFilters(viewModel.busServices.value)
                 )
             }
@@ -403,7 +406,7 @@ class BusServiceFragment : BaseChildFragment(),
         // Without location permission, no updates are requested and hasLocationsPermissions is
         // left as it was.
         if (permissionManager.hasAnyLocationPermission()) {
-            viewModel?.hasLocationsPermissions = true
+            viewModel?.setHasLocationsPermissions(true)
             locationManager.requestUpdates(this)
         }
     }
@@ -448,10 +451,10 @@ class BusServiceFragment : BaseChildFragment(),
             analytics.trackOnBusStopOnTheListClicked()
         }
         planTabContentController.loadDepartureBoard(
-            naptan = stop.atcoCode,
+            atcoCode = stop.atcoCode,
             stopName = stop.stopName,
-            latitude = stop.location.latitude,
-            longitude = stop.location.longitude
+            stopLatitude = stop.location.latitude,
+            stopLongitude = stop.location.longitude
         )
     }
 
@@ -492,9 +495,9 @@ class BusServiceFragment : BaseChildFragment(),
         viewModel?.let {
             val busService = it.busServices.value.firstOrNull()
             busService?.let { service ->
-                it.isFavourite = preferenceManager.isFavouriteBusRoute(service.toFavourite().id)
+                it.setFavourite(preferenceManager.isFavouriteBusRoute(service.toFavourite().id))
             }
-            it.walkingDistanceRadius = preferenceManager.walkingDistance
+            it.setWalkingDistanceRadius(preferenceManager.walkingDistance)
         }
     }
 
@@ -503,15 +506,15 @@ class BusServiceFragment : BaseChildFragment(),
      */
     private fun getBusCallingPoints() {
         busCallingPointsRepository.getBusCallingPoints(
-            callback = this,
+            listener = this,
             lineId = lineId,
             lineDirection = lineDirection,
-            operatorShortCode = operator
+            operator = operator
         )
     }
 
     override fun onBusCallingPointsSuccess(result: BusServiceResult) {
-        viewModel?.busCallingPoints = result
+        viewModel?.setBusCallingPoints(result)
     }
 
     override fun onBusCallingPointsError() = Unit

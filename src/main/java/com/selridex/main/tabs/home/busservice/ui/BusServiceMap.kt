@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -65,7 +66,9 @@ fun BusServiceMapPreview() {
 @SuppressLint("UnrememberedMutableState")
 @Composable
 fun BusServiceMap(
-    model: BusServiceViewModel = viewModel()
+    model: BusServiceViewModel = viewModel(),
+    onClick: () -> Unit = {},
+    contentPadding: PaddingValues = PaddingValues(),
 ) {
     val loaded = remember {
         mutableStateOf(false)
@@ -85,7 +88,7 @@ fun BusServiceMap(
                 update = CameraUpdateFactory.newCameraPosition(model.cameraPosition.value)
             )
         }
-        model.cameraPositionState?.MapTracking(object : MapListener{
+        model.cameraPositionState?.let { MapTracking(it, object : MapListener{
             override fun onMapAction(moving: Boolean, zooming: Boolean, rotating: Boolean) {
                 model.onMapAction(
                     moving = moving,
@@ -93,7 +96,7 @@ fun BusServiceMap(
                     rotating = rotating
                 )
             }
-        })
+        }) }
     }
 
     Box(
@@ -104,6 +107,8 @@ fun BusServiceMap(
             mergeDescendants = true,
             modifier = Modifier.fillMaxSize(),
             cameraPositionState = model.cameraPositionState!!,
+            contentPadding = contentPadding,
+            onMapClick = { onClick() },
             properties = MapProperties(
                 isMyLocationEnabled = model.hasLocationsPermissions.value
             ),
@@ -127,7 +132,7 @@ fun BusServiceMap(
                         model.routeBounds?.let {
                             model.cameraPositionState?.animate(
                                 update = CameraUpdateFactory.newLatLngBounds(
-                                    it.extendBounds(),
+                                    extendBounds(it),
                                     defaultPadding
                                 ),
                             )
@@ -175,9 +180,10 @@ fun BusServiceMap(
                         // This needs at least one bus service. Stop markers come only from the
                         // first service's stops.
                         BusStopMarker(
+                            selected = null,
                             stops = model.busServices.value.first().stops,
-                            icon = icon,
-                            onClick = {
+                            smallStopIcon = icon,
+                            onStopPressed = {
                                 model.onBusStopPressed(it)
                             }
                         )
@@ -186,9 +192,9 @@ fun BusServiceMap(
                     model.liveBusServices.value.forEachIndexed { index, bus ->
                         val assets = assetsProvider.getAssets(bus.busService)
                         BusMarker(
-                            bus = bus,
+                            live = bus,
                             assets = assets,
-                            index = index + 1
+                            position = index + 1
                         )
 
                         BusOccupancyMarker(small = false, live = bus, assets = assets, position = index + 1)
@@ -197,15 +203,15 @@ fun BusServiceMap(
 
                 model.currentLocation.value?.let {
                     WalkingRadius(
-                        currentLatLng = it,
-                        radiusMeters = model.walkingDistanceRadius.intValue,
+                        location = it,
+                        walkingDistance = model.walkingDistanceRadius.intValue,
                     )
                 }
             }
         }
 
         MyLocationButtonBottomRightAligned(
-            bottomPadding = with(LocalDensity.current) { model.closedBottomSheetHeight.intValue.toDp() } + BusTheme.dimensions.padding,
+            bottomSheetHeight = with(LocalDensity.current) { model.closedBottomSheetHeight.intValue.toDp() } + BusTheme.dimensions.padding,
             onClick = { model.onMyLocationPressed() }
         )
 
@@ -282,8 +288,8 @@ fun createOccupancyMarkerBitmap(
 
     view.setBackgroundResource(markerBackground)
 
-    val seatCounter = view.findViewById(R.id.text_seats) as TextView
-    val wheelchairCounter = view.findViewById(R.id.text_wheelchair) as TextView
+    val seatCounter = view.findViewById<TextView>(R.id.text_seats)!!
+    val wheelchairCounter = view.findViewById<TextView>(R.id.text_wheelchair)!!
     seatCounter.text = context.getString(R.string.capacity_pin_available, availableSeats.displayAvailability())
     wheelchairCounter.text = context.getString(R.string.capacity_pin_available, availableSpaces.displayAvailability())
 

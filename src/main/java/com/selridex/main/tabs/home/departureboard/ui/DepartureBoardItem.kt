@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Popup
@@ -21,7 +22,7 @@ import com.selridex.main.tabs.home.departureboard.controller.DepartureBoardViewM
 /**
  * Renders one departure row, choosing colours by matching the bus to a known service.
  */
-private class DepartureBoardItem(
+internal class DepartureBoardItem(
     private val items: List<RealTimeBus>,
     private val busServices: Set<BusService>,
     private val busServiceAssetsProvider: BusServiceAssetsProvider,
@@ -42,7 +43,7 @@ private class DepartureBoardItem(
         val busServiceAsset = if (busService != null) {
             busServiceAssetsProvider.getAssets(busService)
         } else {
-            busServiceAssetsProvider.getDefaultAssets()
+            busServiceAssetsProvider.defaultAssets
         }
         // The coach mark is tied to the first row only, so one popup shows per list.
         if (index == 0 && viewModel.showPullToRefreshCoachMark.value) {
@@ -59,7 +60,7 @@ private class DepartureBoardItem(
         DepartureBoardCard(
             isFirstGroup = bus.isFirstGroup,
             busServiceBackgroundColor = busServiceAsset.color,
-            busServiceContentColor = busServiceAsset.contentColor,
+            busServiceContentColor = colorResource(busServiceAsset.contentColor),
             lineName = bus.lineName,
             operatorName = bus.operatorName,
             direction = bus.direction,

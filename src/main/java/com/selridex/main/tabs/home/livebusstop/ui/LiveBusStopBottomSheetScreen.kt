@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package com.selridex.main.tabs.home.livebusstop.ui
 
 import androidx.compose.foundation.background
@@ -70,7 +72,7 @@ internal fun LiveBusStopBottomSheetScreen(
     val selectedFullService = model.selectedFullBusService.value
     val liveBusServices = model.liveBusServices.value
 
-    val busServiceAssetsProvider = model.busServiceAssetsProvider
+    val busServiceAssetsProvider = model.getBusServiceAssetsProvider()
 
     val carouselBusServicesVisibleHeight = remember {
         mutableIntStateOf(0)
@@ -101,8 +103,8 @@ internal fun LiveBusStopBottomSheetScreen(
             .nestedScroll(nestedScrollInteropConnection)
             .verticalScroll(rememberScrollState())
     ) {
-        BusStopHeader(model = model, busStopName = busStopName)
-        NonFirstGroupBusesMessage(model.nonFirstGroupSelected)
+        BusStopHeader(model = model, busStopName = busStopName.orEmpty())
+        NonFirstGroupBusesMessage(model.getNonFirstGroupSelected())
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -126,10 +128,10 @@ internal fun LiveBusStopBottomSheetScreen(
                         compareBy({ !it.isFirstGroup })
                     ),
                     selectedCarouselService,
-                    onCarouselScroll = {
+                    onScroll = {
                         model.onCarouselScroll()
                     },
-                    onCarouselItemSnap = { carouselIndex, service ->
+                    onBusServicePressed = { carouselIndex, service ->
                         model.onBusServicePressed(carouselIndex, service)
                     }
                 )
@@ -160,16 +162,16 @@ internal fun LiveBusStopBottomSheetScreen(
                 // The diagram writes its first stop height into this state, which drives the
                 // half-expanded area effect above.
                 BusStopLineDiagram(
-                    busStopName = busStopName,
-                    lineDiagramFirstStopVisibleHeight = lineDiagramFirstStopVisibleHeight,
-                    isFirstGroup = selectedFullService.operator.group.isFirstBus,
+                    bustStopName = busStopName.orEmpty(),
+                    firstStopHeight = lineDiagramFirstStopVisibleHeight,
+                    isFirstGroup = selectedFullService.operator.group.isFirstBus(),
                     color = busServiceAssetsProvider.getAssetsforLine(selectedFullService).color,
-                    lineLabelTextColor = busServiceAssetsProvider.getAssetsforLine(
+                    contentColor = busServiceAssetsProvider.getAssetsforLine(
                         selectedFullService
                     ).contentColor,
                     stops = selectedFullService.stops,
-                    liveBusServicesForSelectedService = liveBusServicesForSelectedService,
-                    onBusStopPressed = { busStop ->
+                    liveServices = liveBusServicesForSelectedService,
+                    onStopClick = { busStop ->
                         model.onBusStopListClick(busStop)
                     }
                 )
@@ -232,13 +234,13 @@ private fun BusStopHeader(model: LiveBusStopViewModel, busStopName: String) {
                         .weight(1f)
                         .semantics(mergeDescendants = true) {}
                 ) {
-                    BottomSheetHeader(title = busStopName)
-                    BottomSheetBody(text = model.bustStopDirection.value)
+                    BottomSheetHeader(text = busStopName)
+                    BottomSheetBody(text = model.bustStopDirection.value.orEmpty())
                 }
                 Spacer(modifier = Modifier.width(BusTheme.dimensions.paddingVerySmall))
                 Save(
-                    saved = model.isFavourite.value,
-                    onSavePressed = { flag: Boolean -> model.onBusStopSavePressed(flag) }
+                    favourite = model.isFavourite.value,
+                    onSaveStopPressed = { flag: Boolean -> model.onBusStopSavePressed(flag) }
                 )
             }
         }
