@@ -26,7 +26,7 @@ import com.selridex.app.utils.hasTargetingConsent as contextHasTargetingConsent
 /**
  * The application: builds the Dagger graph once, injects itself and starts the trackers.
  */
-class App : Application() {
+open class App : Application() {
 
     @get:JvmName("appComponent")
     lateinit var appComponent: AppComponent

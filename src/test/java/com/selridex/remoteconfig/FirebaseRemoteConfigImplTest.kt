@@ -1,11 +1,6 @@
 package com.selridex.remoteconfig
 
-import android.app.Application
-import android.content.pm.ServiceInfo
-import android.os.Bundle
 import android.os.Looper
-import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.selridex.app.model.regions.Region
 import com.selridex.app.reporting.CrashReporter
 import com.selridex.regions.net.remoteconfig.RegionRemoteConfigManager
@@ -15,34 +10,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class FirebaseRemoteConfigImplTest {
 
     @Test
     fun `without a fetch the regions come from the shipped defaults`() {
-        val context = RuntimeEnvironment.getApplication()
-        // The components that Gradle would merge into the manifest, registered by hand.
-        shadowOf(context.packageManager).addOrUpdateService(ServiceInfo().apply {
-            packageName = context.packageName
-            name = "com.google.firebase.components.ComponentDiscoveryService"
-            metaData = Bundle().apply {
-                listOf(
-                    "com.google.firebase.remoteconfig.RemoteConfigRegistrar",
-                    "com.google.firebase.installations.FirebaseInstallationsRegistrar",
-                    "com.google.firebase.abt.component.AbtRegistrar",
-                ).forEach { putString("com.google.firebase.components:$it", "com.google.firebase.components.ComponentRegistrar") }
-            }
-        })
-        FirebaseApp.initializeApp(
-            context,
-            FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("local").setApiKey("local").build()
-        )
+        // The app has started Firebase with the components its manifest names.
         val storage = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LocalStorageManager::class.java)) { _, method, _ ->
             if (method.returnType == java.lang.Boolean.TYPE) false else null
         } as LocalStorageManager
