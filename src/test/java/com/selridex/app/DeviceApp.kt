@@ -1,7 +1,12 @@
 package com.selridex.app
 
+import android.content.Intent
+import android.os.Process
 import android.provider.Settings
 import android.security.keystore.KeyGenParameterSpec
+import com.google.firebase.sessions.SessionLifecycleService
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import java.io.InputStream
 import java.io.OutputStream
 import java.security.Key
@@ -21,12 +26,17 @@ import javax.crypto.SecretKey
 /**
  * The app as a device starts it. A device has an ANDROID_ID and a key store ("AndroidKeyStore",
  * which the encrypted preferences keep their master key in); Robolectric has neither, so this
- * gives both before the app starts. The keys live in memory for the test run.
+ * gives both before the app starts. The keys live in memory for the test run. A device also hands
+ * the app the binder of a service that it binds; Robolectric hands back none unless told, so the
+ * Firebase sessions service, which the app binds at its start, is set up here.
  */
 class DeviceApp : App() {
     override fun onCreate() {
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "5ca1ab1e0ddba11")
         if (Security.getProvider(KEY_STORE) == null) Security.addProvider(DeviceKeyStore())
+        val sessions = Intent(this, SessionLifecycleService::class.java).setAction(Process.myPid().toString()).setPackage(packageName)
+        shadowOf(this).setComponentNameAndServiceForBindServiceForIntent(
+            sessions, sessions.component, Robolectric.setupService(SessionLifecycleService::class.java).onBind(sessions))
         super.onCreate()
     }
 

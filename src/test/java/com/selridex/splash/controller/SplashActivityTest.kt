@@ -1,11 +1,18 @@
 package com.selridex.splash.controller
 
+import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
+import android.view.View
+import android.widget.Button
+import androidx.viewpager.widget.ViewPager
+import com.selridex.R
 import androidx.preference.PreferenceManager
 import org.robolectric.RuntimeEnvironment
 import com.selridex.main.controller.BottomBarHostActivity
 import com.selridex.onboarding.controller.OnboardingActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,14 +22,20 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
 
-    private fun nextScreenAfterSplash(): String? {
+    private fun nextScreenAfterSplash(): String? = nextIntentAfterSplash()?.component?.className
+
+    private fun nextIntentAfterSplash(): Intent? {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        waitUntil { splash.isFinishing }
+        return shadowOf(splash).nextStartedActivity
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (!splash.isFinishing && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        return shadowOf(splash).nextStartedActivity?.component?.className
     }
 
     @Test
@@ -33,5 +46,23 @@ class SplashActivityTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
             .edit().putBoolean("onboarding_viewed_slides_2026050010", true).commit()
         assertEquals(BottomBarHostActivity::class.java.name, nextScreenAfterSplash())
+    }
+
+    @Test
+    fun `with no network onboarding offers the region later and goes on to the tabs`() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+
+        val onboarding = Robolectric.buildActivity(OnboardingActivity::class.java, nextIntentAfterSplash()).setup().get()
+        val pager = onboarding.findViewById<ViewPager>(R.id.viewPager)
+        pager.setCurrentItem(pager.adapter!!.count - 1, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(onboarding.findViewById<View>(R.id.no_internet_alert).isShown)
+        val later = onboarding.findViewById<Button>(R.id.select_region)
+        assertEquals(onboarding.getString(R.string.onboarding_select_region_button_no_internet), later.text)
+
+        later.performClick()
+        waitUntil { onboarding.isFinishing }
+        assertEquals(BottomBarHostActivity::class.java.name, shadowOf(onboarding).nextStartedActivity?.component?.className)
     }
 }
