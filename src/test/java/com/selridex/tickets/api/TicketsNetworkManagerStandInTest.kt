@@ -1,8 +1,10 @@
 package com.selridex.tickets.api
 
+import com.selridex.base.schedulers.TestSchedulerProvider
 import com.selridex.stubs.server.StandInServer
 import com.selridex.tickets.api.core3.Core3HeadersInterceptor
 import com.selridex.tickets.api.core3.EndpointSwitcherInterceptor
+import com.selridex.tickets.api.core3.response.AuthFlow
 import com.selridex.tickets.api.core3.response.CheckoutBasketRequest
 import com.selridex.tickets.api.core3.response.ConfirmCheckoutResponse
 import com.selridex.tickets.api.core3.response.FetchWalletResponse
@@ -14,6 +16,11 @@ import com.selridex.tickets.api.core3.response.UserAuthenticateResponse
 import com.selridex.tickets.api.core3.response.UserDetailsResponse
 import com.selridex.tickets.api.di.TicketsApiModule
 import com.selridex.tickets.dao.AeSimpleSha1
+import com.selridex.tickets.dao.authflow.AuthFlowHandler
+import com.selridex.tickets.dao.authflow.AuthFlowImpl
+import com.selridex.tickets.dao.remoteconfig.DaoRemoteConfig
+import com.selridex.tickets.sharedstorage.UserAuthReturn
+import io.reactivex.Single
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,6 +30,7 @@ import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
+import java.lang.reflect.Proxy
 import java.time.Duration
 
 /** The tickets network manager as the app builds it, against the stand-in server. */
@@ -75,7 +83,7 @@ class TicketsNetworkManagerStandInTest {
     }
 
     @Test
-    fun `an expired token is refused until it is refreshed`() {
+    fun `an expired token is refused, and the app's auth flow refreshes it and retries`() {
         val network = network("phone")
         network.register("bob@example.com")
         server.tickets.tokenLifetime = Duration.ZERO
@@ -86,8 +94,17 @@ class TicketsNetworkManagerStandInTest {
         assertEquals("token-expired", refused.guid)
 
         server.tickets.tokenLifetime = Duration.ofHours(1)
-        val refreshed = network.refreshUserToken(null, expired).blockingGet().auth()
-        assertTrue(network.fetchTicketWallet(null, refreshed).blockingGet() is FetchWalletResponse.Success)
+        val remoteConfig = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DaoRemoteConfig::class.java)) { _, method, _ ->
+            if (method.returnType == Boolean::class.javaPrimitiveType) false else null
+        } as DaoRemoteConfig
+        val storedAuth = object : AuthFlowHandler.DaoCallBack {
+            override fun isValidAuthAvailable() = true
+            override fun fetchUserAuth(): Single<UserAuthReturn> = Single.just(UserAuthReturn.Success(expired))
+            override fun refreshUserAuth() = network.refreshUserToken(null, expired)
+        }
+        val wallet = AuthFlowImpl(TestSchedulerProvider(), remoteConfig)
+            .authFlowWrapper(storedAuth) { network.fetchTicketWallet(null, it) }.blockingGet()
+        assertTrue(wallet is AuthFlow.Success)
         assertEquals(401, network.refreshUserToken(null, expired).blockingGet().statusCode)
     }
 
