@@ -2,6 +2,7 @@ package com.selridex.app.di
 
 import com.selridex.app.net.api.NetworkManager
 import com.selridex.app.net.api.RestNetworkManager
+import com.selridex.app.repository.model.geometry.BusServiceGeometryRequest
 import com.selridex.stubs.server.StandInServer
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -54,12 +55,16 @@ class JourneyPlannerStandInTest {
     }
 
     @Test
-    fun `a bus service with its stops, and a route between two places`() {
+    fun `a bus service with its stops and shape, and a route between two places`() {
         val service = network.getBusService("1", "outbound", "AMBB").blockingFirst().data!!.attributes!!
         assertEquals("Retail Park", service.destination)
         assertEquals(10, service.callingPoints!!.size)
         assertEquals("Westfield Road", service.callingPoints!!.first().name)
+        val shape = network.getBusServiceGeometry(BusServiceGeometryRequest("AMBB", "1")).blockingFirst().geometryRecords.single()
+        assertEquals(listOf(9, 9), shape.directions.map { it.edges!!.members!!.size })
 
+        val townHall = network.getPlaceDetails("pl-townhall").blockingFirst().data.attributes.location
+        assertEquals(52.2057, townHall.latitude, 0.001)
         val routes = network.planRouteLeaveAt("pl-townhall", "pl-retail", "2026-06-15T08:00:00Z", true, false,
             RestNetworkManager.TransitPreference.BEST_ROUTE).blockingFirst().routes
         assertTrue(routes.isNotEmpty())
