@@ -2,6 +2,7 @@ package com.selridex.app.di
 
 import com.selridex.app.net.api.NetworkManager
 import com.selridex.app.net.api.RestNetworkManager
+import com.selridex.app.repository.converter.BusStopDepartureConverter
 import com.selridex.app.repository.model.geometry.BusServiceGeometryRequest
 import com.selridex.stubs.server.StandInServer
 import okhttp3.OkHttpClient
@@ -45,7 +46,10 @@ class JourneyPlannerStandInTest {
         val nearest = network.getStopsNearby(-1.5396, 52.1997).blockingFirst().busData
         assertEquals("AMB100", nearest.first().atcoCode)
 
-        val departures = network.getBusRealTimeInformation("AMB100", "2026-06-15T08:07:00Z").blockingFirst().data.attributes
+        val result = network.getBusRealTimeInformation("AMB100", "2026-06-15T08:07:00Z").blockingFirst()
+        // The live bus-stop screen's lines, as its repository converts them.
+        assertEquals(setOf("1", "7"), BusStopDepartureConverter().apply(result).serviceCodeLineNumbers.map { it.lineId }.toSet())
+        val departures = result.data.attributes
         val first = departures.timetableDepartures.first()
         // Line 1 leaves its first stop every 15 minutes from 05:50 local time (UTC+1 in June).
         assertEquals("1 2026-06-15T08:20:00Z", first.lineId + " " + first.scheduledTime)
