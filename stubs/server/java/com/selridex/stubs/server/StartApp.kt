@@ -56,7 +56,8 @@ class StartApp {
         val internet = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
 
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get()
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
         show("splash", splash)
         waitFor { splash.isFinishing }
 
@@ -82,6 +83,14 @@ class StartApp {
         repeat(50) { idle(); Thread.sleep(100) }
         show("plan-tab", tabs)
         assertEquals(PlanTabContentControllerFragment::class.java, tabs.supportFragmentManager.fragments.last().javaClass)
+
+        // The next start goes straight to the tab host.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        val again = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
+        waitFor { again.isFinishing }
+        val next = nextStarted().component!!.className
+        println("== Next start: SplashActivity -> $next")
+        assertEquals(BottomBarHostActivity::class.java.name, next)
     }
 
     private inline fun <reified A : Activity> open(intent: Intent): A {
