@@ -60,6 +60,8 @@ class JourneyPlannerStandInTest {
 
     @Test
     fun `a bus service with its stops and shape, and a route between two places`() {
+        val lines = network.searchBusRoutes("1", null, null).blockingFirst().body()!!.data!!
+        assertEquals(listOf("1/outbound/AMBB", "1/inbound/AMBB"), lines.map { it.id })
         val service = network.getBusService("1", "outbound", "AMBB").blockingFirst().data!!.attributes!!
         assertEquals("Retail Park", service.destination)
         assertEquals(10, service.callingPoints!!.size)
@@ -67,6 +69,7 @@ class JourneyPlannerStandInTest {
         val shape = network.getBusServiceGeometry(BusServiceGeometryRequest("AMBB", "1")).blockingFirst().geometryRecords.single()
         assertEquals(listOf(9, 9), shape.directions.map { it.edges!!.members!!.size })
 
+        assertTrue("pl-townhall" in network.searchLocation("Town Hall", 52.2, -1.5).blockingFirst().locations.map { it.id })
         val townHall = network.getPlaceDetails("pl-townhall").blockingFirst().data.attributes.location
         assertEquals(52.2057, townHall.latitude, 0.001)
         val routes = network.planRouteLeaveAt("pl-townhall", "pl-retail", "2026-06-15T08:00:00Z", true, false,
@@ -84,6 +87,8 @@ class JourneyPlannerStandInTest {
         val board = network.getTrainDeparturesRealTimeInformation("AMF", "AMP", "2026-06-15T07:00:00Z").blockingFirst().data.attributes
         assertTrue(board.liveDepartures.isNotEmpty())
         assertTrue(board.liveDepartures.all { it.destination == "Ambleford Parkway" && it.timeScheduled >= "2026-06-15T07:00:00Z" })
+        val calls = network.getRailService(board.liveDepartures.first().serviceID).blockingFirst().data.attributes.callingPoints
+        assertTrue(calls.size >= 2)
 
         assertEquals(listOf("Ambleford & District", "The Vale"), network.regions.blockingFirst().data.map { it.attributes.name })
     }
