@@ -68,15 +68,14 @@ class StartApp {
             show("onboarding-${slide + 1}", onboarding)
         }
         onboarding.findViewById<View>(R.id.select_region).performClick()
-        val regionIntent = waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+        val regionIntent = nextStarted()
 
         val regions = open<SelectRegionActivity>(regionIntent)
         waitFor { click(regions.window.decorView, REGION) }
         show("region", regions)
         regions.findViewById<View>(R.id.regionSave).performClick()
-        val resultIntent = shadowOf(regions).resultIntent
         val host = nextStarted()
-        shadowOf(onboarding).receiveResult(regionIntent, shadowOf(regions).resultCode, resultIntent)
+        shadowOf(onboarding).receiveResult(regionIntent, shadowOf(regions).resultCode, shadowOf(regions).resultIntent)
         idle()
 
         val tabs = open<BottomBarHostActivity>(host)
