@@ -1,0 +1,48 @@
+package com.selridex.app
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper, as a device would, until [done] holds (or fails after ten seconds). */
+fun awaitMain(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < deadline) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
+/** The shown view whose text is [text], or null. */
+fun View.findText(text: String): TextView? = when {
+    !isShown -> null
+    this is TextView && this.text.toString() == text -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
+    else -> null
+}
+
+/** Taps the row that shows [text], as a finger would: the nearest view that takes clicks. */
+fun View.tapText(text: String) {
+    var view: View? = checkNotNull(findText(text)) { "\"$text\" is not shown" }
+    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+    checkNotNull(view).performClick()
+}
+
+
+/** Waits until [screen] is started (from anywhere in the app), passing over other started screens. */
+fun awaitStarted(screen: Class<out Activity>): Intent {
+    var started: Intent? = null
+    val app = shadowOf(RuntimeEnvironment.getApplication())
+    awaitMain {
+        started = generateSequence { app.nextStartedActivity }
+            .firstOrNull { it.component?.className == screen.name }
+        started != null
+    }
+    return started!!
+}
