@@ -41,7 +41,7 @@ class FirebaseRemoteConfigImpl(
     override fun refetchValues(postUpdate: () -> Unit) {
         val interval = if (localStorageManager.remoteConfigStaleState) 0L else FETCH_INTERVAL_SECONDS
         remoteConfig.fetch(interval)
-            .continueWithTask { remoteConfig.activate() }
+            .onSuccessTask { remoteConfig.activate() }
             .addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     localStorageManager.remoteConfigStaleState = false
