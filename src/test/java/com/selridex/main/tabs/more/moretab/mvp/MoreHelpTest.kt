@@ -14,6 +14,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +57,8 @@ class MoreHelpTest {
         screen.tapText("Contact customer service")
         awaitMain { screen.findText("Customer service live chat") != null }
         assertEquals("Monday to Friday, 8am to 6pm", host.findViewById<android.widget.TextView>(R.id.customerServiceAvailability).text.toString())
+        assertNotNull(screen.findText("Customer services form"))
+        assertNotNull(screen.findText("Customer service call us. Customer service call us action"))
 
         // A ticket call answered "account blocked" asks the user to get in touch.
         host.showDisplayError(ErrorHandlerImpl.errors[ErrorHandlerImpl.GUID_ACCOUNT_BLOCKED]!!, object : BaseContract.Presenter<Any> {
