@@ -1,5 +1,8 @@
 package com.selridex.app
 
+import android.content.ComponentName
+import android.os.Handler
+import android.os.Messenger
 import android.provider.Settings
 import android.security.keystore.KeyGenParameterSpec
 import java.io.InputStream
@@ -17,16 +20,21 @@ import java.util.Enumeration
 import javax.crypto.KeyGenerator
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The app as a device starts it. A device has an ANDROID_ID and a key store ("AndroidKeyStore",
  * which the encrypted preferences keep their master key in); Robolectric has neither, so this
- * gives both before the app starts. The keys live in memory for the test run.
+ * gives both before the app starts. The keys live in memory for the test run. Robolectric also
+ * binds services to a null binder, which the Firebase sessions client sends its lifecycle events
+ * to from a background thread as an activity stops; here they go to a messenger, as on a device.
  */
 class DeviceApp : App() {
     override fun onCreate() {
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "5ca1ab1e0ddba11")
         if (Security.getProvider(KEY_STORE) == null) Security.addProvider(DeviceKeyStore())
+        shadowOf(this).setComponentNameAndServiceForBindService(
+            ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService"), Messenger(Handler(mainLooper)).binder)
         super.onCreate()
     }
 

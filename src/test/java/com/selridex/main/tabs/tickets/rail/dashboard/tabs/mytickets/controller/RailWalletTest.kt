@@ -1,0 +1,98 @@
+package com.selridex.main.tabs.tickets.rail.dashboard.tabs.mytickets.controller
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
+import com.selridex.R
+import com.selridex.login.controller.LoginActivity
+import com.selridex.main.controller.BottomBarHostActivity
+import com.selridex.main.tabs.tickets.rail.controller.TicketsTabContentControllerFragment
+import com.selridex.main.tabs.tickets.rail.dashboard.tabs.mytickets.ticketdetails.train.ticketinfo.todticket.controller.TodTicketActivity
+import com.selridex.stubs.server.StandInServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The rail wallet in the tickets tab: signed out it offers the sign-in, signed in it lists the account's tickets. */
+@RunWith(RobolectricTestRunner::class)
+class RailWalletTest {
+
+    companion object {
+        private val server = StandInServer()
+
+        @BeforeClass @JvmStatic
+        fun start() = server.start().useForApp()
+
+        @AfterClass @JvmStatic
+        fun stop() = server.shutdown()
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun FragmentManager.find(type: Class<*>): Fragment? {
+        for (f in fragments) (if (type.isInstance(f)) f else f.childFragmentManager.find(type))?.let { return it }
+        return null
+    }
+
+    private fun View.texts(): List<String> = when (this) {
+        is TextView -> listOf(text.toString())
+        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    @Test
+    fun `signing in from the wallet lists the rail tickets, a ticket to collect opens its screen`() {
+        // The tab host as the rail build loads its tickets tab.
+        val host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction()
+            .replace(R.id.fragmentContainer, TicketsTabContentControllerFragment.newInstance()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        val wallet = host.supportFragmentManager.find(WalletFragment::class.java)!!
+        val signIn = wallet.requireView().findViewById<View>(R.id.buttonSignIn)
+        assertEquals(View.VISIBLE, signIn.visibility)
+
+        signIn.performClick()
+        val loginIntent = shadowOf(host).nextStartedActivityForResult.intent
+        assertEquals(LoginActivity::class.java.name, loginIntent.component!!.className)
+        val login = Robolectric.buildActivity(LoginActivity::class.java, loginIntent).setup().get()
+        login.findViewById<TextInputLayout>(R.id.inputEmailLayout).editText!!.setText("sam@ambleford.example")
+        login.findViewById<EditText>(R.id.inputPasswordEditText).setText("Platform9")
+        login.findViewById<View>(R.id.buttonSignIn).performClick()
+        waitUntil { login.isFinishing }
+        shadowOf(host).receiveResult(loginIntent, Activity.RESULT_OK, Intent())
+
+        val list = wallet.requireView().findViewById<RecyclerView>(R.id.ticketList)
+        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 5000)
+        val rows = (0 until list.childCount).map { list.getChildAt(it) }
+        val shown = rows.flatMap { it.texts() }.joinToString("|")
+        assertTrue(shown, shown.contains("Kingsbridge"))
+        val collect = rows.first { row -> row.texts().any { it.contains("VL") } }
+        collect.performClick()
+        val tod = shadowOf(host).nextStartedActivity
+        assertEquals(TodTicketActivity::class.java.name, tod.component!!.className)
+        val todScreen = Robolectric.buildActivity(TodTicketActivity::class.java, tod).setup().get()
+        assertTrue(todScreen.window.decorView.texts().any { it.contains("Ambleford station ticket machines") })
+    }
+}
