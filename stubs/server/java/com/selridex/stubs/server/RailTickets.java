@@ -303,7 +303,8 @@ public final class RailTickets {
                 "cheapest-price", cheapest, "nectar-points", (int) cheapest / 100,
                 "service-state", obj("message-text", delay > 0 ? "DISRUPTION" : "NORMAL", "colour", delay > 0 ? "#D35400" : "#2E7D32", "link-url", null),
                 "flags", new ArrayList<>(),
-                "messages", delay > 0 ? obj("message-text", "Expected " + delay + " minutes late", "colour", "#D35400", "link-url", null) : null,
+                // The app reads a message object on every service; its text is null when there is nothing to say.
+                "messages", obj("message-text", delay > 0 ? "Expected " + delay + " minutes late" : null, "colour", "#D35400", "link-url", null),
                 "can-purchase-online", t.board.time.isAfter(town.now()), "changes", 0,
                 "additional-journey-information", List.of(), "legs", List.of(leg),
                 "single-fares", singleFares, "return-fares", returnFares);

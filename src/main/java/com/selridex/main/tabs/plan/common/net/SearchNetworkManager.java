@@ -12,4 +12,6 @@ public interface SearchNetworkManager extends BaseNetworkManager {
     void searchLocation(String locationName, boolean shouldAddLocation);
 
     void getPlaceDetails(String id);
+
+    void searchStation(String stationName);
 }

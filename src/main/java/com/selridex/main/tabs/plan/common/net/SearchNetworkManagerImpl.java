@@ -8,6 +8,7 @@ import com.selridex.app.model.business.FirstGroupLocation;
 import com.selridex.app.model.business.FirstGroupLocationResult;
 import com.selridex.app.model.search.Attribution;
 import com.selridex.app.net.api.NetworkManager;
+import com.selridex.app.utils.NetworkUtils;
 import com.selridex.base.di.qualifiers.ForApplication;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -96,6 +97,18 @@ public class SearchNetworkManagerImpl implements SearchNetworkManager {
 
                     return firstGroupLocationResult;
                 })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(mController::onSearchSuccess, mController::onSearchFail);
+    }
+
+    @Override
+    public void searchStation(String stationName) {
+        if (mSearchStationSubscription != null) {
+            mSearchStationSubscription.dispose();
+        }
+        mSearchStationSubscription = mNetworkManager.searchStation(stationName)
+                .map(NetworkUtils::transformFirstGroupLocationResult)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(mController::onSearchSuccess, mController::onSearchFail);

@@ -171,6 +171,7 @@ public class SearchStationsActivity extends BaseActivity implements SearchBaseCo
 
     @Override
     public void search(String searchText) {
+        mNetworkManager.searchStation(searchText);
     }
 
     @Override

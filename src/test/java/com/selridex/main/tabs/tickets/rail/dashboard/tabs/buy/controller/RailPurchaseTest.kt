@@ -1,0 +1,129 @@
+package com.selridex.main.tabs.tickets.rail.dashboard.tabs.buy.controller
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import com.selridex.R
+import com.selridex.main.controller.BottomBarHostActivity
+import com.selridex.main.tabs.tickets.rail.controller.TicketsTabContentControllerFragment
+import com.selridex.main.tabs.tickets.rail.ticketselection.screens.seatsandextras.controller.SeatsAndExtrasFragment
+import com.selridex.main.tabs.tickets.rail.ticketselection.screens.selectticket.controller.SelectTicketFragment
+import com.selridex.main.tabs.tickets.rail.ticketselection.screens.selectticket.ticketdetails.controller.TicketDetailsActivity
+import com.selridex.main.tabs.tickets.rail.ticketselection.screens.seatsandextras.options.seats.controller.SeatReservationActivity
+import com.selridex.stubs.server.StandInServer
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Buying a rail ticket in the tickets tab against the stand-in server's rail data: the stations
+ * from the station search, the services of the search, a fare and its details, then the seats and
+ * extras of the held trip (payment is not part of the flow).
+ */
+@RunWith(RobolectricTestRunner::class)
+class RailPurchaseTest {
+
+    companion object {
+        private val server = StandInServer()
+
+        @BeforeClass @JvmStatic
+        fun start() = server.start().useForApp()
+
+        @AfterClass @JvmStatic
+        fun stop() = server.shutdown()
+    }
+
+    private lateinit var host: BottomBarHostActivity
+
+    private fun waitUntil(what: String, screen: Activity? = null, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: " + (screen ?: host).window.decorView.texts() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    private fun FragmentManager.find(type: Class<*>): Fragment? {
+        for (f in fragments) (if (type.isInstance(f)) f else f.childFragmentManager.find(type))?.let { return it }
+        return null
+    }
+
+    private fun View.texts(): List<String> = when {
+        visibility != View.VISIBLE -> emptyList()
+        this is TextView -> listOf(text.toString())
+        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+        else -> emptyList()
+    }
+
+    /** The innermost clickable view that shows the text. */
+    private fun View.clickable(text: String): View? {
+        if (visibility != View.VISIBLE) return null
+        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).clickable(text)?.let { return it }
+        return if (hasOnClickListeners() && texts().any { it.contains(text) }) this else null
+    }
+
+    private fun Activity.tap(text: String) {
+        waitUntil(text) { window.decorView.clickable(text) != null }
+        window.decorView.clickable(text)!!.performClick()
+    }
+
+    /** Chooses a station as the station search returns it to the journey form. */
+    private fun pickStation(field: Int, name: String) {
+        host.findViewById<View>(field).performClick()
+        val intent = shadowOf(host).nextStartedActivityForResult.intent
+        val search = Robolectric.buildActivity(SearchStationsActivity::class.java, intent).setup().get()
+        search.search(name)
+        search.tap(name)
+        assertTrue(search.isFinishing)
+        shadowOf(host).receiveResult(intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+    }
+
+    @Test
+    fun `a search lists the trains, a chosen fare shows its details and leads to seats and extras`() {
+        host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction()
+            .replace(R.id.fragmentContainer, TicketsTabContentControllerFragment.newInstance()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        pickStation(R.id.fromTextView, "Ambleford Parkway")
+        pickStation(R.id.toTextView, "Kingsbridge")
+        host.findViewById<View>(R.id.searchTickets).performClick()
+
+        // The services of the search, each with its cheapest fare.
+        host.tap("\u00BB")
+        waitUntil("fares") { host.supportFragmentManager.find(SelectTicketFragment::class.java)?.view != null }
+        // The fare's details, from the fare-details endpoint.
+        waitUntil("Anytime Single") { host.window.decorView.clickable("Anytime Single") != null }
+        val fare = host.window.decorView.clickable("Anytime Single")!!
+        fare.findViewById<View>(R.id.ticketDetailsContainer).performClick()
+        val details = shadowOf(host).nextStartedActivity
+        assertEquals(TicketDetailsActivity::class.java.name, details.component!!.className)
+        val detailsScreen = Robolectric.buildActivity(TicketDetailsActivity::class.java, details).setup().get()
+        waitUntil("fare details", detailsScreen) { detailsScreen.window.decorView.texts().any { it.contains("Refundable before travel") } }
+
+        fare.performClick()
+        waitUntil("seats and extras") { host.supportFragmentManager.find(SeatsAndExtrasFragment::class.java)?.view != null }
+        waitUntil("the held trip") { server.rail.trips.isNotEmpty() }
+        assertEquals("SDS", server.rail.trips.values.first()["outward-fare"])
+        // A 21-minute ride takes an optional seat reservation.
+        val seats = host.findViewById<View>(R.id.seatReservationContainer)
+        waitUntil("the seat reservation") { seats.isShown }
+        seats.performClick()
+        val seatScreen = Robolectric.buildActivity(SeatReservationActivity::class.java,
+            shadowOf(host).nextStartedActivityForResult.intent).setup().get()
+        assertTrue(seatScreen.window.decorView.texts().contains(seatScreen.getString(R.string.seats_and_extras_seat_reservation_title)))
+    }
+}
