@@ -44,9 +44,8 @@ public class RestrictionLegView extends LinearLayout {
     }
 
     private void init(Context context) {
-        // With no parent, the attach flag has no effect. The inflated root is added to this view
-        // on the next line.
-        binding = ViewItemRestrictionLegDetailsBinding.inflate(LayoutInflater.from(context), null, true);
+        // Inflated without a parent; the root is added to this view on the next line.
+        binding = ViewItemRestrictionLegDetailsBinding.inflate(LayoutInflater.from(context), null, false);
         addView(binding.getRoot());
     }
 
