@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager
 import com.selridex.R
 import com.selridex.main.controller.BottomBarHostActivity
 import com.selridex.main.tabs.tickets.rail.controller.TicketsTabContentControllerFragment
+import com.selridex.main.tabs.tickets.rail.dashboard.tabs.buy.railcards.controller.RailcardsActivity
 import com.selridex.main.tabs.tickets.rail.ticketselection.screens.seatsandextras.controller.SeatsAndExtrasFragment
 import com.selridex.main.tabs.tickets.rail.ticketselection.screens.selectticket.controller.SelectTicketFragment
 import com.selridex.main.tabs.tickets.rail.ticketselection.screens.selectticket.ticketdetails.controller.TicketDetailsActivity
@@ -29,7 +30,7 @@ import java.time.Duration
 
 /**
  * Buying a rail ticket in the tickets tab against the stand-in server's rail data: the stations
- * from the station search, the services of the search, a fare and its details, then the seats and
+ * from the station search, a railcard from its list, the services of the search, a fare and its details, then the seats and
  * extras of the held trip (payment is not part of the flow).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -95,11 +96,17 @@ class RailPurchaseTest {
     fun `a search lists the trains, a chosen fare shows its details and leads to seats and extras`() {
         host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction()
-            .replace(R.id.fragmentContainer, TicketsTabContentControllerFragment.newInstance()).commitNow()
+            .replace(R.id.container, TicketsTabContentControllerFragment.newInstance()).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
 
         pickStation(R.id.fromTextView, "Ambleford Parkway")
         pickStation(R.id.toTextView, "Kingsbridge")
+        // A railcard from the server's list.
+        host.findViewById<View>(R.id.addRailcardContainer).performClick()
+        val railcardsIntent = shadowOf(host).nextStartedActivityForResult.intent
+        val railcards = Robolectric.buildActivity(RailcardsActivity::class.java, railcardsIntent).setup().get()
+        railcards.tap("16-25 Railcard")
+        shadowOf(host).receiveResult(railcardsIntent, shadowOf(railcards).resultCode, shadowOf(railcards).resultIntent)
         host.findViewById<View>(R.id.searchTickets).performClick()
 
         // The services of the search, each with its cheapest fare.
@@ -117,7 +124,9 @@ class RailPurchaseTest {
         fare.performClick()
         waitUntil("seats and extras") { host.supportFragmentManager.find(SeatsAndExtrasFragment::class.java)?.view != null }
         waitUntil("the held trip") { server.rail.trips.isNotEmpty() }
-        assertEquals("SDS", server.rail.trips.values.first()["outward-fare"])
+        val trip = server.rail.trips.values.first()
+        // £4.50 less the railcard's 34%.
+        assertEquals(listOf("SDS", 297), listOf(trip["outward-fare"], trip["price"]))
         // A 21-minute ride takes an optional seat reservation.
         val seats = host.findViewById<View>(R.id.seatReservationContainer)
         waitUntil("the seat reservation") { seats.isShown }

@@ -65,7 +65,7 @@ class RailWalletTest {
         // The tab host as the rail build loads its tickets tab.
         val host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction()
-            .replace(R.id.fragmentContainer, TicketsTabContentControllerFragment.newInstance()).commitNow()
+            .replace(R.id.container, TicketsTabContentControllerFragment.newInstance()).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
         val wallet = host.supportFragmentManager.find(WalletFragment::class.java)!!
         val signIn = wallet.requireView().findViewById<View>(R.id.buttonSignIn)
