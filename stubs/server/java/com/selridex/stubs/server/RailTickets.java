@@ -482,7 +482,7 @@ public final class RailTickets {
         if (session == null || session.account == null) return error(401, "Sign in to see your tickets");
         Town.RailAccount a = session.account;
         LocalDate today = town.now().toLocalDate();
-        List<Object> tickets = new ArrayList<>(), tod = new ArrayList<>();
+        List<Object> tickets = new ArrayList<>(), tod = new ArrayList<>(), addons = new ArrayList<>();
         for (int i = 0; i < a.bookings.size(); i++) {
             Town.Booking b = a.bookings.get(i);
             Town.TicketType type = type(b.type);
@@ -498,6 +498,17 @@ public final class RailTickets {
             String number = String.format(Locale.UK, "%08d", Math.floorMod((a.id + "/" + i).hashCode(), 100000000));
             // Bought three days before the first day of travel or today, whichever comes first.
             LocalDateTime purchased = today.plusDays(Math.min(b.day, 0)).minusDays(3).atTime(12, 0);
+            // A day on the app's own buses goes with each of today's journeys from or to a station they serve.
+            Town.Station served = busNear(one.to, true) ? one.to : busNear(one.from, true) ? one.from : null;
+            if (b.day == 0 && served != null) {
+                Town.Region region = town.regions.get(0);
+                for (Town.Region r : town.regions) {
+                    if (Town.metres(r.lat, r.lng, served.lat, served.lng) < Town.metres(region.lat, region.lng, served.lat, served.lng)) region = r;
+                }
+                addons.add(obj("id", number + "B", "purchased", format(purchased), "ready-to-use-from", format(day.atStartOfDay()),
+                        "ready-to-use-to", format(day.atTime(23, 59)), "ticket-type-description", "Bus day ticket",
+                        "age-group", "ADULT", "region", region.name, "passenger", obj("full-name", a.name)));
+            }
             String journey = type.journeys.get(0);
             if ("tod".equals(b.delivery)) {
                 boolean season = journey.equals("season"), twoWay = journey.toLowerCase(Locale.UK).contains("return");
@@ -520,7 +531,7 @@ public final class RailTickets {
             }
         }
         return withSession(json(200, obj("data", obj("type", "wallet", "id", a.id, "attributes", obj("tickets", tickets,
-                "contact-details", rail.retailer, "addons", List.of(), "tod-tickets", tod)))), session);
+                "contact-details", rail.retailer, "addons", addons, "tod-tickets", tod)))), session);
     }
 
     private static Trip first(List<Trip> trips) {

@@ -15,6 +15,7 @@ import com.selridex.R
 import com.selridex.login.controller.LoginActivity
 import com.selridex.main.controller.BottomBarHostActivity
 import com.selridex.main.tabs.tickets.rail.controller.TicketsTabContentControllerFragment
+import com.selridex.main.tabs.tickets.rail.dashboard.tabs.mytickets.ticketdetails.bus.controller.BusTicketDetailsActivity
 import com.selridex.main.tabs.tickets.rail.dashboard.tabs.mytickets.ticketdetails.train.ticketinfo.todticket.controller.TodTicketActivity
 import com.selridex.stubs.server.StandInServer
 import org.junit.AfterClass
@@ -61,7 +62,7 @@ class RailWalletTest {
     }
 
     @Test
-    fun `signing in from the wallet lists the rail tickets, a ticket to collect opens its screen`() {
+    fun `signing in from the wallet lists the rail tickets, a ticket to collect and a bus add-on open their screens`() {
         // The tab host as the rail build loads its tickets tab.
         val host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction()
@@ -94,5 +95,11 @@ class RailWalletTest {
         assertEquals(TodTicketActivity::class.java.name, tod.component!!.className)
         val todScreen = Robolectric.buildActivity(TodTicketActivity::class.java, tod).setup().get()
         assertTrue(todScreen.window.decorView.texts().any { it.contains("Ambleford station ticket machines") })
+
+        rows.first { row -> row.texts().any { it.contains("Bus day ticket") } }.performClick()
+        val bus = shadowOf(host).nextStartedActivityForResult.intent
+        assertEquals(BusTicketDetailsActivity::class.java.name, bus.component!!.className)
+        val busScreen = Robolectric.buildActivity(BusTicketDetailsActivity::class.java, bus).setup().get()
+        assertTrue(busScreen.window.decorView.texts().contains("Sam Carter"))
     }
 }
