@@ -2,6 +2,7 @@ package com.selridex.app
 
 import android.content.ComponentName
 import android.os.Handler
+import android.os.Looper
 import android.os.Messenger
 import android.provider.Settings
 import android.security.keystore.KeyGenParameterSpec
@@ -25,16 +26,18 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The app as a device starts it. A device has an ANDROID_ID and a key store ("AndroidKeyStore",
  * which the encrypted preferences keep their master key in); Robolectric has neither, so this
- * gives both before the app starts. The keys live in memory for the test run. Robolectric also
- * binds services to a null binder, which the Firebase sessions client sends its lifecycle events
- * to from a background thread as an activity stops; here they go to a messenger, as on a device.
+ * gives both before the app starts. The keys live in memory for the test run. Firebase Sessions
+ * binds its lifecycle service and sends it each activity's start and stop; Robolectric runs no
+ * service and would hand it a null binder, so a messenger that takes the messages stands in.
  */
 class DeviceApp : App() {
     override fun onCreate() {
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "5ca1ab1e0ddba11")
         if (Security.getProvider(KEY_STORE) == null) Security.addProvider(DeviceKeyStore())
         shadowOf(this).setComponentNameAndServiceForBindService(
-            ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService"), Messenger(Handler(mainLooper)).binder)
+            ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService"),
+            Messenger(Handler(Looper.getMainLooper())).binder
+        )
         super.onCreate()
     }
 
