@@ -303,7 +303,8 @@ public final class RailTickets {
                 "cheapest-price", cheapest, "nectar-points", (int) cheapest / 100,
                 "service-state", obj("message-text", delay > 0 ? "DISRUPTION" : "NORMAL", "colour", delay > 0 ? "#D35400" : "#2E7D32", "link-url", null),
                 "flags", new ArrayList<>(),
-                "messages", delay > 0 ? obj("message-text", "Expected " + delay + " minutes late", "colour", "#D35400", "link-url", null) : null,
+                // The app reads a message object on every service; its text is null when there is nothing to say.
+                "messages", obj("message-text", delay > 0 ? "Expected " + delay + " minutes late" : null, "colour", "#D35400", "link-url", null),
                 "can-purchase-online", t.board.time.isAfter(town.now()), "changes", 0,
                 "additional-journey-information", List.of(), "legs", List.of(leg),
                 "single-fares", singleFares, "return-fares", returnFares);
@@ -481,7 +482,7 @@ public final class RailTickets {
         if (session == null || session.account == null) return error(401, "Sign in to see your tickets");
         Town.RailAccount a = session.account;
         LocalDate today = town.now().toLocalDate();
-        List<Object> tickets = new ArrayList<>(), tod = new ArrayList<>();
+        List<Object> tickets = new ArrayList<>(), tod = new ArrayList<>(), addons = new ArrayList<>();
         for (int i = 0; i < a.bookings.size(); i++) {
             Town.Booking b = a.bookings.get(i);
             Town.TicketType type = type(b.type);
@@ -497,6 +498,17 @@ public final class RailTickets {
             String number = String.format(Locale.UK, "%08d", Math.floorMod((a.id + "/" + i).hashCode(), 100000000));
             // Bought three days before the first day of travel or today, whichever comes first.
             LocalDateTime purchased = today.plusDays(Math.min(b.day, 0)).minusDays(3).atTime(12, 0);
+            // A day on the app's own buses goes with each of today's journeys from or to a station they serve.
+            Town.Station served = busNear(one.to, true) ? one.to : busNear(one.from, true) ? one.from : null;
+            if (b.day == 0 && served != null) {
+                Town.Region region = town.regions.get(0);
+                for (Town.Region r : town.regions) {
+                    if (Town.metres(r.lat, r.lng, served.lat, served.lng) < Town.metres(region.lat, region.lng, served.lat, served.lng)) region = r;
+                }
+                addons.add(obj("id", number + "B", "purchased", format(purchased), "ready-to-use-from", format(day.atStartOfDay()),
+                        "ready-to-use-to", format(day.atTime(23, 59)), "ticket-type-description", "Bus day ticket",
+                        "age-group", "ADULT", "region", region.name, "passenger", obj("full-name", a.name)));
+            }
             String journey = type.journeys.get(0);
             if ("tod".equals(b.delivery)) {
                 boolean season = journey.equals("season"), twoWay = journey.toLowerCase(Locale.UK).contains("return");
@@ -519,7 +531,7 @@ public final class RailTickets {
             }
         }
         return withSession(json(200, obj("data", obj("type", "wallet", "id", a.id, "attributes", obj("tickets", tickets,
-                "contact-details", rail.retailer, "addons", List.of(), "tod-tickets", tod)))), session);
+                "contact-details", rail.retailer, "addons", addons, "tod-tickets", tod)))), session);
     }
 
     private static Trip first(List<Trip> trips) {
