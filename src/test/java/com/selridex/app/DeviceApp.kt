@@ -1,5 +1,8 @@
 package com.selridex.app
 
+import android.app.Service
+import android.content.ComponentName
+import android.content.Intent
 import android.provider.Settings
 import android.security.keystore.KeyGenParameterSpec
 import java.io.InputStream
@@ -17,16 +20,25 @@ import java.util.Enumeration
 import javax.crypto.KeyGenerator
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
- * The app as a device starts it. A device has an ANDROID_ID and a key store ("AndroidKeyStore",
- * which the encrypted preferences keep their master key in); Robolectric has neither, so this
- * gives both before the app starts. The keys live in memory for the test run.
+ * The app as a device starts it. A device has an ANDROID_ID, a key store ("AndroidKeyStore",
+ * which the encrypted preferences keep their master key in) and bound services; Robolectric lacks
+ * them, so this gives them before the app starts. The keys live in memory for the test run.
  */
 class DeviceApp : App() {
     override fun onCreate() {
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "5ca1ab1e0ddba11")
         if (Security.getProvider(KEY_STORE) == null) Security.addProvider(DeviceKeyStore())
+        // The crash SDK binds its session service at start; Robolectric hands a bound connection
+        // no binder unless it is given the service's own, and the SDK then fails on a background
+        // thread a few seconds in.
+        val sessions = Class.forName(SESSION_SERVICE).asSubclass(Service::class.java)
+        shadowOf(this).setComponentNameAndServiceForBindService(
+            ComponentName(this, sessions), Robolectric.setupService(sessions).onBind(Intent(this, sessions))
+        )
         super.onCreate()
     }
 
@@ -71,6 +83,7 @@ class DeviceApp : App() {
 
     companion object {
         private const val KEY_STORE = "AndroidKeyStore"
+        private const val SESSION_SERVICE = "com.google.firebase.sessions.SessionLifecycleService"
         private val keys = mutableMapOf<String, SecretKey>()
     }
 }

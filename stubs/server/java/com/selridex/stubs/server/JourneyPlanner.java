@@ -494,6 +494,7 @@ public final class JourneyPlanner {
         LocalDateTime from = StandInServer.time(time, town);
         LocalDateTime now = town.now();
         List<Object> board = new ArrayList<>();
+        List<Object> disruptions = new ArrayList<>();
         for (Town.TrainCall c : town.trainsAt(station.crs, from, departures, 30)) {
             if (filter != null && !filter.isEmpty() && !callsAt(c, filter, departures)) continue;
             LocalDateTime expected = c.time.plusMinutes(c.delay());
@@ -504,10 +505,14 @@ public final class JourneyPlanner {
                     "destination", destination, "scheduled-time", format(c.time), "expected-time", format(expected),
                     "service", c.train.operator, "train-uid", c.train.id, "service-id", c.serviceId(),
                     "mins-till-arrival", departures ? null : (int) minutes, "mins-till-departure", departures ? (int) minutes : null));
+            // Each late train on the board is reported as a disruption at the station.
+            if (c.delay() > 0) disruptions.add(obj("type", "disruption", "id", c.serviceId(), "attributes", obj(
+                    "title", "Delays at " + station.name, "published", format(now), "details", List.of("The " + c.time.toLocalTime()
+                            + " " + origin + " to " + destination + " service is running " + c.delay() + " minutes late."))));
             if (board.size() == 10) break;
         }
         return json(200, obj("data", obj("type", departures ? "train-departures" : "train-arrivals", "id", station.crs, "attributes",
-                obj("name", station.name, "live-departures", board, "disruptions", List.of(),
+                obj("name", station.name, "live-departures", board, "disruptions", disruptions,
                         "max-countdown-display-mins", 15, "now-arriving-display-threshold-mins", 1))));
     }
 

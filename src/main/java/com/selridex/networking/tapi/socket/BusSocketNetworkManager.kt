@@ -82,15 +82,15 @@ class BusSocketNetworkManager(private val okHttpClientBuilder: OkHttpClient.Buil
             lastSocketUrl = busSocketInfoData.url
         }
 
-        // The socket is built and subscribed before being started, so the first open event is not
-        // missed.
-        socketLifecycle.onNext(Lifecycle.State.Started)
-        socketState = Lifecycle.State.Started
-
         // Each open event, including one after a reconnect, subscribes to data again and resends
-        // the configuration. Other events are dropped.
+        // the configuration. Other events are dropped. The socket is started only once its events
+        // are subscribed, so the first open event is not missed.
         return busLocationSocket
             .observeWebSocketEvents()
+            .doOnSubscribe {
+                socketLifecycle.onNext(Lifecycle.State.Started)
+                socketState = Lifecycle.State.Started
+            }
             .filter { it is WebSocket.Event.OnConnectionOpened<*> || it is WebSocket.Event.OnConnectionFailed }
             .flatMap { event ->
                 if (event is WebSocket.Event.OnConnectionOpened<*>) {

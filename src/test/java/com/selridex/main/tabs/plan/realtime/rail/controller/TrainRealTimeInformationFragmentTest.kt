@@ -1,0 +1,64 @@
+package com.selridex.main.tabs.plan.realtime.rail.controller
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.selridex.R
+import com.selridex.main.tabs.home.plan.controller.PlanTab
+import com.selridex.main.tabs.home.plan.controller.PlanTab.shown
+import com.selridex.main.tabs.home.plan.controller.PlanTab.waitFor
+import com.selridex.main.tabs.plan.callingpoint.rail.controller.RailCallingPointsFragment
+import com.selridex.main.tabs.plan.disruption.controller.DisruptionFragment
+import com.selridex.stubs.server.StandInServer
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h2000dp")
+class TrainRealTimeInformationFragmentTest {
+
+    private fun lists(view: View): List<RecyclerView> = when (view) {
+        is RecyclerView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { lists(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun RecyclerView.rows() = waitFor("rows") { (0 until childCount).map { getChildAt(it) }.takeIf { it.isNotEmpty() } }
+
+    @Test
+    fun `a station board shows departures and arrivals, the disruptions, and a train's calling points`() {
+        val tab = PlanTab.open()
+        tab.loadTrainStation("Ambleford", null, 52.192315, -1.495303)
+        var board = tab.shown<TrainRealTimeInformationFragment>()
+        // Departures and arrivals, each led by the alert header while a train on it runs late.
+        waitFor("both boards") { lists(board.requireView()).takeIf { l -> l.size == 2 && l.all { it.adapter!!.itemCount > 1 } } }
+
+        lists(board.requireView()).first().rows().first().performClick()
+        val disruption = tab.shown<DisruptionFragment>()
+        waitFor("disruptions") { lists(disruption.requireView()).single().adapter!!.itemCount.takeIf { it > 0 } }
+
+        tab.childFragmentManager.popBackStack()
+        board = tab.shown<TrainRealTimeInformationFragment>()
+        val departures = waitFor("departures") { lists(board.requireView()).firstOrNull()?.takeIf { it.adapter!!.itemCount > 1 } }
+        departures.rows().firstNotNullOf { it.findViewById<View>(R.id.container) }.performClick()
+        val callingPoints = tab.shown<RailCallingPointsFragment>()
+        waitFor("calling points") { lists(callingPoints.requireView()).single().adapter!!.itemCount.takeIf { it >= 2 } }
+    }
+
+    companion object {
+        private val server = StandInServer()
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            server.start()
+            server.useForApp()
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() = server.shutdown()
+    }
+}
