@@ -3,6 +3,9 @@ package com.selridex.main.tabs.home.journeyoptions.controller
 import androidx.lifecycle.ViewModelProvider
 import com.selridex.app.composable.DateTimeFilter
 import com.selridex.app.model.business.FirstGroupLocation
+import com.selridex.app.model.route.ProviderKey
+import com.selridex.app.model.route.Route
+import com.selridex.main.tabs.home.journeyoptions.ui.TransportType
 import com.selridex.main.tabs.home.journeydetails.controller.JourneyDetailsFragment
 import com.selridex.main.tabs.home.journeydetails.controller.JourneyDetailsViewModel
 import com.selridex.main.tabs.home.plan.controller.PlanTab
@@ -49,6 +52,27 @@ class JourneyOptionsFragmentTest {
         val details = tab.shown<JourneyDetailsFragment>()
         val steps = waitFor("steps") { ViewModelProvider(details)[JourneyDetailsViewModel::class.java].stepsInfoState.value.takeIf { it.isNotEmpty() } }
         assertTrue(steps.size >= 2)
+    }
+
+    private fun Route.ridesAnotherOperatorsBus() = attributes!!.steps.any {
+        TransportType.fromTransport(it.transport) == TransportType.BUS && ProviderKey.init(it.transport.providerKey) != ProviderKey.FIRST_BUS
+    }
+
+    @Test
+    fun `own buses only leaves out the routes that ride another operator's bus`() {
+        val tab = PlanTab.open()
+        tab.loadJourneyOptions(
+            FirstGroupLocation.fromLatLng("Westfield Road", 52.199641, -1.539573),
+            FirstGroupLocation.fromLatLng("Fairfield", 52.175521, -1.514539)
+        )
+        val options = tab.shown<JourneyOptionsFragment>()
+        val model = ViewModelProvider(options)[JourneyOptionsViewModel::class.java]
+        val all = waitFor("routes") { model.routes.value.takeIf { it.isNotEmpty() } }
+        assertTrue(all.any { it.ridesAnotherOperatorsBus() })
+
+        options.onMeansOfTransportSelected(JourneyOptionsViewModel.BusTransport.FirstBusOnly to JourneyOptionsViewModel.RailTransport.NoRail)
+        val own = waitFor("own buses' routes") { model.routes.value.takeIf { it !== all } }
+        assertTrue(own.none { it.ridesAnotherOperatorsBus() })
     }
 
     companion object {

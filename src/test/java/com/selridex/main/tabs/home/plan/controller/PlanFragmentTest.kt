@@ -28,7 +28,9 @@ class PlanFragmentTest {
         val nearby = waitFor("nearby stops") { model.stopsNearby.value.takeIf { it.isNotEmpty() } }
         assertEquals("Westfield Road", nearby.first().name)
 
+        // Nothing is searched for an empty phrase, nor as the user types fewer than four letters.
         model.onSearchClick("")
+        model.onSearchPhraseChanged("Tow")
         assertNull(model.placesSearched.value)
 
         model.onTabSelected(SearchType.LOCATION.ordinal, "")
