@@ -1,5 +1,6 @@
 package com.selridex.main.tabs.home.plan.controller
 
+import android.location.Location
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.maps.model.LatLng
 import com.selridex.main.tabs.home.plan.controller.PlanTab.shown
@@ -37,6 +38,11 @@ class PlanFragmentTest {
         model.onSearchClick("Town Hall")
         val places = waitFor("places") { (model.placesSearched.value as? SearchingState.Searched)?.results }
         assertEquals("Ambleford Town Hall", places.first().displayName)
+        // Distances show only once the phone's own location is known.
+        assertNull(places.first().locationDistance)
+        model.onLocationUpdate(Location("gps").apply { latitude = 52.199641; longitude = -1.539573 })
+        model.onSearchClick("Town Hall")
+        waitFor("places with distances") { (model.placesSearched.value as? SearchingState.Searched)?.results?.first()?.locationDistance }
 
         model.onTabSelected(SearchType.BUS_STOP.ordinal, "")
         model.onSearchClick("Cherry Lane")
