@@ -84,10 +84,14 @@ class BusSocketNetworkManager(private val okHttpClientBuilder: OkHttpClient.Buil
 
         // Each open event, including one after a reconnect, subscribes to data again and resends
         // the configuration. Other events are dropped. The socket is started only once its events
-        // are subscribed, so the first open event is not missed.
+        // are subscribed, so the first open event is not missed; one still started by an earlier
+        // call has opened already, so it is stopped first to open again for this subscriber.
         return busLocationSocket
             .observeWebSocketEvents()
             .doOnSubscribe {
+                if (socketState == Lifecycle.State.Started) {
+                    socketLifecycle.onNext(Lifecycle.State.Stopped.WithReason(ShutdownReason.GRACEFUL))
+                }
                 socketLifecycle.onNext(Lifecycle.State.Started)
                 socketState = Lifecycle.State.Started
             }

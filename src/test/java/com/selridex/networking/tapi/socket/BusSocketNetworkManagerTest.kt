@@ -48,6 +48,8 @@ class BusSocketNetworkManagerTest {
 
         val update = stream.filter { it is SocketResponse.Success }.timeout(20, TimeUnit.SECONDS).blockingFirst() as SocketResponse.Success
         assertTrue(update.services.isNotEmpty() && update.services.all { it.lineId == "1" && it.direction == "outbound" })
+        // Connecting again while the socket is open, as a screen does when its service changes.
+        socket.connect(socketInfo()).filter { it is SocketResponse.Success }.timeout(20, TimeUnit.SECONDS).blockingFirst()
         assertTrue(socket.closeSocket())
         assertFalse(socket.closeSocket())
     }

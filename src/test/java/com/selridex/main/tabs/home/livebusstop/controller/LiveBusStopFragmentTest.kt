@@ -28,11 +28,12 @@ class LiveBusStopFragmentTest {
     @Test
     fun `a stop shows its departures and live buses, and its board refreshes and filters by operator`() {
         val tab = PlanTab.open()
-        tab.loadLiveBusStop("Market Square", 52.2, -1.504397, "AMB104")
+        // Line 1 alone serves Cherry Lane, so whichever direction the screen picks has buses out.
+        tab.loadLiveBusStop("Cherry Lane", 52.2, -1.530779, "AMB101")
         val stop = tab.shown<LiveBusStopFragment>()
         val model = ViewModelProvider(stop)[LiveBusStopViewModel::class.java]
         val services = waitFor("departures") { model.busServiceCodeLineNumber.value.serviceCodeLineNumbers.takeIf { it.isNotEmpty() } }
-        assertTrue(services.map { it.lineName }.toString(), services.any { it.lineId == "2" })
+        assertTrue(services.map { it.lineName }.toString(), services.all { it.lineId == "1" })
         waitFor("live buses") { model.liveBusServices.value.takeIf { it.isNotEmpty() } }
 
         model.onDepartureBoardPressed()
