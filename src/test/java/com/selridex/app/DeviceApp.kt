@@ -1,8 +1,9 @@
 package com.selridex.app
 
-import android.app.Service
 import android.content.ComponentName
-import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.os.Messenger
 import android.provider.Settings
 import android.security.keystore.KeyGenParameterSpec
 import java.io.InputStream
@@ -20,24 +21,22 @@ import java.util.Enumeration
 import javax.crypto.KeyGenerator
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The app as a device starts it. A device has an ANDROID_ID, a key store ("AndroidKeyStore",
- * which the encrypted preferences keep their master key in) and bound services; Robolectric lacks
- * them, so this gives them before the app starts. The keys live in memory for the test run.
+ * The app as a device starts it. A device has an ANDROID_ID and a key store ("AndroidKeyStore",
+ * which the encrypted preferences keep their master key in); Robolectric has neither, so this
+ * gives both before the app starts. The keys live in memory for the test run. Firebase Sessions
+ * binds its lifecycle service and sends it each activity's start and stop; Robolectric runs no
+ * service and would hand it a null binder, so a messenger that takes the messages stands in.
  */
 class DeviceApp : App() {
     override fun onCreate() {
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "5ca1ab1e0ddba11")
         if (Security.getProvider(KEY_STORE) == null) Security.addProvider(DeviceKeyStore())
-        // The crash SDK binds its session service at start; Robolectric hands a bound connection
-        // no binder unless it is given the service's own, and the SDK then fails on a background
-        // thread a few seconds in.
-        val sessions = Class.forName(SESSION_SERVICE).asSubclass(Service::class.java)
         shadowOf(this).setComponentNameAndServiceForBindService(
-            ComponentName(this, sessions), Robolectric.setupService(sessions).onBind(Intent(this, sessions))
+            ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService"),
+            Messenger(Handler(Looper.getMainLooper())).binder
         )
         super.onCreate()
     }
@@ -83,7 +82,6 @@ class DeviceApp : App() {
 
     companion object {
         private const val KEY_STORE = "AndroidKeyStore"
-        private const val SESSION_SERVICE = "com.google.firebase.sessions.SessionLifecycleService"
         private val keys = mutableMapOf<String, SecretKey>()
     }
 }
