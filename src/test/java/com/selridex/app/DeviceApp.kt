@@ -1,5 +1,7 @@
 package com.selridex.app
 
+import android.content.ComponentName
+import android.os.Binder
 import android.provider.Settings
 import android.security.keystore.KeyGenParameterSpec
 import java.io.InputStream
@@ -17,16 +19,22 @@ import java.util.Enumeration
 import javax.crypto.KeyGenerator
 import javax.crypto.KeyGeneratorSpi
 import javax.crypto.SecretKey
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The app as a device starts it. A device has an ANDROID_ID and a key store ("AndroidKeyStore",
  * which the encrypted preferences keep their master key in); Robolectric has neither, so this
- * gives both before the app starts. The keys live in memory for the test run.
+ * gives both before the app starts. The keys live in memory for the test run. A device also
+ * runs the Firebase sessions service that the app binds to; Robolectric connects it with no
+ * binder, and the sessions client then fails on a background thread, so it gets an idle one.
  */
 class DeviceApp : App() {
     override fun onCreate() {
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "5ca1ab1e0ddba11")
         if (Security.getProvider(KEY_STORE) == null) Security.addProvider(DeviceKeyStore())
+        shadowOf(this).setComponentNameAndServiceForBindService(
+            ComponentName(this, "com.google.firebase.sessions.SessionLifecycleService"), Binder()
+        )
         super.onCreate()
     }
 

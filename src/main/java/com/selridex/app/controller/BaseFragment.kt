@@ -18,7 +18,7 @@ import com.selridex.tickets.error.DisplayError
  * Base of the app's fragments: injects itself when attached, names its tag, keeps the status bar
  * and screenshot settings of the screen and shows display errors through its activity.
  */
-abstract class BaseFragment : Fragment(), CustomTagFragment, BottomBarFragment {
+abstract class BaseFragment : Fragment(), CustomTagFragment, BottomBarFragment, BaseContract.View {
 
     /**
      * The dialog that the screen shows last; it is closed with the view.
@@ -108,7 +108,7 @@ abstract class BaseFragment : Fragment(), CustomTagFragment, BottomBarFragment {
         activity?.let { hideKeyboard(it, it.currentFocus) }
     }
 
-    open fun showDisplayError(
+    override fun showDisplayError(
         displayError: DisplayError,
         presenter: BaseContract.Presenter<*>,
         errorOverrides: Map<String, DisplayError>
@@ -119,7 +119,7 @@ abstract class BaseFragment : Fragment(), CustomTagFragment, BottomBarFragment {
     /**
      * The marketing choice that GDPR asks for is missing.
      */
-    open fun displayGDPRError() {
+    override fun displayGDPRError() {
         getGlobalSnackbar(R.string.marketingprefs_gdpr_commitment_1)?.show()
     }
 }

@@ -1,0 +1,27 @@
+package com.selridex.main.tabs.mtickets
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Runs the main looper and its clock, as a device would while the stand-in server answers, until [done] holds. */
+fun until(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 15_000
+    while (!done()) {
+        check(System.currentTimeMillis() < deadline) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(20)
+    }
+}
+
+fun View.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)
+
+fun View.tap(id: Int) = findViewById<View>(id).performClick()
+
+fun Activity.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)
+
+/** Lets [time] pass on the main looper's clock. */
+fun pass(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
