@@ -25,3 +25,23 @@ fun Activity.type(id: Int, text: String) = findViewById<TextView>(id).setText(te
 
 /** Lets [time] pass on the main looper's clock. */
 fun pass(time: Duration) = shadowOf(Looper.getMainLooper()).idleFor(time)
+
+/** The first view on screen that shows [text], once it shows. */
+fun View.waitForText(text: String): TextView {
+    var found: TextView? = null
+    until {
+        found = allViews().filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
+        found != null
+    }
+    return found!!
+}
+
+/** Taps what shows [text]: the view itself or the row around it that takes taps. */
+fun View.tapText(text: String) {
+    generateSequence<View>(waitForText(text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+}
+
+private fun View.allViews(): Sequence<View> =
+    sequenceOf(this) + ((this as? android.view.ViewGroup)?.let { group ->
+        (0 until group.childCount).asSequence().flatMap { group.getChildAt(it).allViews() }
+    } ?: emptySequence())
