@@ -748,6 +748,7 @@ class TicketsDaoImpl @Inject constructor(
                             }
                         }
                     }
+                    .doOnSuccess(ExpireTicketCallback(!wasNotActivatedWhenMarkedAsExpired, this, it, currentTime, expiry, reason))
                     .map { storedTickets ->
                         expireTicketMapper(it, storedTickets)
                     }

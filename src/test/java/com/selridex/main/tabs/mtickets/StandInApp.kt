@@ -38,10 +38,20 @@ fun View.waitForText(text: String): TextView {
 
 /** Taps what shows [text]: the view itself or the row around it that takes taps. */
 fun View.tapText(text: String) {
-    generateSequence<View>(waitForText(text)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+    generateSequence<View>(waitForText(text)) { it.parent as? View }.first { it.hasOnClickListeners() || it.isClickable }.performClick()
 }
 
 private fun View.allViews(): Sequence<View> =
     sequenceOf(this) + ((this as? android.view.ViewGroup)?.let { group ->
         (0 until group.childCount).asSequence().flatMap { group.getChildAt(it).allViews() }
     } ?: emptySequence())
+
+/** A new account signed in through the app's tickets DAO, holding [tickets] paid for by the test. */
+fun signedInWithTickets(email: String, vararg tickets: com.selridex.tickets.api.core3.response.Product) {
+    val dao = com.selridex.app.App.get().ticketsDao
+    val account = dao.createAccount("Rider", email, "01632 960125", "Buses4All", "", "", "", "", "", "").test()
+    until { account.valueCount() == 1 }
+    if (tickets.isEmpty()) return
+    val bought = dao.confirmCheckout(com.selridex.tickets.api.core3.response.CheckoutBasketRequest(tickets.toList(), "paid-nonce"), "").test()
+    until { bought.valueCount() == 1 }
+}
