@@ -55,7 +55,7 @@ public final class Tickets {
 
     /** How long a sign-in token lasts; a refresh gives a new one. */
     public Duration tokenLifetime = Duration.ofHours(1);
-    /** Check-in, logging, push and tracking calls as they came, newest last. */
+    /** Check-in, logging, sharing, push and tracking calls as they came, newest last. */
     public final List<String> log = new ArrayList<>();
 
     private final StandInServer server;
@@ -434,6 +434,7 @@ public final class Tickets {
         a.wallet.removeAll(shared);
         String claimId = newId();
         claims.put(claimId, shared);
+        log.add("share " + a.id + " " + claimId);
         return json(200, obj("message", shared.size() + " tickets ready to claim", "claimid", claimId));
     }
 
