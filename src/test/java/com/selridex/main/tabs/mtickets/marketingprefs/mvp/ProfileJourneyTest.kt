@@ -1,0 +1,66 @@
+package com.selridex.main.tabs.mtickets.marketingprefs.mvp
+
+import android.widget.CheckBox
+import com.selridex.R
+import com.selridex.app.App
+import com.selridex.main.tabs.mtickets.pass
+import com.selridex.main.tabs.mtickets.signedInWithTickets
+import com.selridex.main.tabs.mtickets.until
+import com.selridex.stubs.server.StandInServer
+import com.selridex.tickets.api.core3.response.AuthFlow
+import com.selridex.tickets.api.core3.response.UserDetailsResponse
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import java.time.Duration
+
+/** J15: profile details and marketing preferences changed and read back, e-mail confirmation asked for. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJourneyTest {
+
+    companion object {
+        private val server = StandInServer()
+
+        @BeforeClass @JvmStatic
+        fun startServer() = server.start().useForApp()
+
+        @AfterClass @JvmStatic
+        fun stopServer() = server.shutdown()
+    }
+
+    private fun details(): UserDetailsResponse.Success {
+        val details = App.get().ticketsDao.fetchUserDetails().test()
+        until { details.valueCount() == 1 }
+        return (details.values().single() as AuthFlow.Success).response as UserDetailsResponse.Success
+    }
+
+    @Test
+    fun `marketing choices and profile details are saved and read back, and an e-mail confirmation is sent`() {
+        val dao = App.get().ticketsDao
+        signedInWithTickets("gil@ambleford.example")
+
+        val prefs = Robolectric.buildActivity(MarketingPreferencesActivity::class.java).setup().get()
+        pass(Duration.ofSeconds(1))
+        prefs.findViewById<CheckBox>(R.id.over16Checkbox).performClick()
+        prefs.findViewById<CheckBox>(R.id.checkboxSms).performClick()
+        prefs.findViewById<android.view.View>(R.id.updatePreferencesButton).performClick()
+        until { prefs.isFinishing }
+
+        val again = Robolectric.buildActivity(MarketingPreferencesActivity::class.java).setup().get()
+        until { again.findViewById<CheckBox>(R.id.checkboxSms).isChecked }
+        assertFalse(again.findViewById<CheckBox>(R.id.checkboxEmail).isChecked)
+
+        val updated = dao.userUpdate(name = "Gil Rider-Jones", phone = "01632 960999").test()
+        until { updated.valueCount() == 1 }
+        assertEquals("Gil Rider-Jones" to "01632 960999", details().let { it.name to it.phone })
+
+        val confirmation = dao.requestEmailValidation("gil@ambleford.example").test()
+        until { confirmation.valueCount() == 1 }
+        assertEquals(listOf("gil@ambleford.example"), server.tickets.log.filter { it.startsWith("email-validation") }.map { it.substringAfterLast(' ') })
+    }
+}
