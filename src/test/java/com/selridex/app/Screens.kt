@@ -46,3 +46,10 @@ fun awaitStarted(screen: Class<out Activity>): Intent {
     }
     return started!!
 }
+
+/** Every text of the view tree, in order. */
+fun View.texts(): List<String> = when (this) {
+    is TextView -> listOf(text.toString())
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}

@@ -1,5 +1,6 @@
 package com.selridex.login.controller
 
+import com.selridex.app.awaitMain
 import android.app.Activity
 import android.os.Looper
 import com.selridex.R
@@ -30,14 +31,6 @@ class LoginActivityTest {
         fun stop() = server.shutdown()
     }
 
-    private fun waitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun `a wrong password is refused and the right one signs in`() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
@@ -46,13 +39,13 @@ class LoginActivityTest {
         email.setText("sam@ambleford.example")
         password.setText("Platform8")
         login.findViewById<android.view.View>(R.id.buttonSignIn).performClick()
-        waitUntil { ShadowToast.getLatestToast() != null }
+        awaitMain { ShadowToast.getLatestToast() != null }
         assertEquals(login.getString(R.string.login_error_invalid_credentials), ShadowToast.getTextOfLatestToast())
         assertFalse(login.isFinishing)
 
         password.setText("Platform9")
         login.findViewById<android.view.View>(R.id.buttonSignIn).performClick()
-        waitUntil { login.isFinishing }
+        awaitMain { login.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(login).resultCode)
         assertTrue(login.mPreferencesManager.retailHubSessionId != null)
     }

@@ -1,5 +1,7 @@
 package com.selridex.main.tabs.plan.searchplaces.controller
 
+import com.selridex.app.awaitMain
+import com.selridex.app.texts
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -35,32 +37,18 @@ class SearchPlacesActivityTest {
         fun stop() = server.shutdown()
     }
 
-    private fun waitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
-
     @Test
     fun `a typed name lists the matching places and the chosen one goes back with its location`() {
         val intent = Intent(RuntimeEnvironment.getApplication(), SearchPlacesActivity::class.java)
             .putExtra("search_type", "end_location").putExtra("search_text", "Castle")
         val search = Robolectric.buildActivity(SearchPlacesActivity::class.java, intent).setup().get()
         val list = search.findViewById<RecyclerView>(R.id.locationsRecyclerView)
-        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        awaitMain { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         val row = (0 until list.childCount).map { list.getChildAt(it) }.first { it.texts().contains("Ambleford Castle") }
         row.performClick()
-        waitUntil { search.isFinishing }
+        awaitMain { search.isFinishing }
 
         assertEquals(Activity.RESULT_OK, shadowOf(search).resultCode)
         val result = shadowOf(search).resultIntent

@@ -1,5 +1,7 @@
 package com.selridex.main.tabs.tickets.rail.dashboard.tabs.mytickets.controller
 
+import com.selridex.app.awaitMain
+import com.selridex.app.texts
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
@@ -42,23 +44,9 @@ class RailWalletTest {
         fun stop() = server.shutdown()
     }
 
-    private fun waitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun FragmentManager.find(type: Class<*>): Fragment? {
         for (f in fragments) (if (type.isInstance(f)) f else f.childFragmentManager.find(type))?.let { return it }
         return null
-    }
-
-    private fun View.texts(): List<String> = when (this) {
-        is TextView -> listOf(text.toString())
-        is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
     }
 
     @Test
@@ -79,11 +67,11 @@ class RailWalletTest {
         login.findViewById<TextInputLayout>(R.id.inputEmailLayout).editText!!.setText("sam@ambleford.example")
         login.findViewById<EditText>(R.id.inputPasswordEditText).setText("Platform9")
         login.findViewById<View>(R.id.buttonSignIn).performClick()
-        waitUntil { login.isFinishing }
+        awaitMain { login.isFinishing }
         shadowOf(host).receiveResult(loginIntent, Activity.RESULT_OK, Intent())
 
         val list = wallet.requireView().findViewById<RecyclerView>(R.id.ticketList)
-        waitUntil { (list.adapter?.itemCount ?: 0) > 0 }
+        awaitMain { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(0, 0)
         list.layout(0, 0, 1080, 5000)
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
