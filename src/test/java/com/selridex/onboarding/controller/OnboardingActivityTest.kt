@@ -28,7 +28,7 @@ class OnboardingActivityTest {
         // A new install without a region: skipping leads to the region slide.
         val first = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
         assertEquals(5, pager(first).adapter!!.count)
-        assertTrue(first.window.decorView.findText("Onboarding walkthrough 1") != null)
+        assertTrue(first.window.decorView.findText("Plan your journey") != null)
         first.window.decorView.tapText("Skip")
         awaitMain { pager(first).currentItem == 4 }
 
@@ -37,8 +37,8 @@ class OnboardingActivityTest {
         val second = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
         assertEquals(4, pager(second).adapter!!.count)
         pager(second).currentItem = 3
-        awaitMain { second.window.decorView.findText("Onboarding walk through final button") != null }
-        second.window.decorView.tapText("Onboarding walk through final button")
+        awaitMain { second.window.decorView.findText("Get started") != null }
+        second.window.decorView.tapText("Get started")
         assertTrue(second.isFinishing)
         awaitStarted(BottomBarHostActivity::class.java)
 
