@@ -55,3 +55,10 @@ fun signedInWithTickets(email: String, vararg tickets: com.selridex.tickets.api.
     val bought = dao.confirmCheckout(com.selridex.tickets.api.core3.response.CheckoutBasketRequest(tickets.toList(), "paid-nonce"), "").test()
     until { bought.valueCount() == 1 }
 }
+
+/**
+ * Lets the real ViewAnimator run: Robolectric's shadow keeps the shown child in a field of its own,
+ * while ViewSwitcher.getNextView reads the real one, so the wallet's switchers never reach its list.
+ */
+@org.robolectric.annotation.Implements(android.widget.ViewAnimator::class)
+class RealViewAnimator : org.robolectric.shadows.ShadowViewGroup()

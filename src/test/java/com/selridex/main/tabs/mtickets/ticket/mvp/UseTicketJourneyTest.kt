@@ -3,28 +3,29 @@ package com.selridex.main.tabs.mtickets.ticket.mvp
 import android.content.DialogInterface
 import com.selridex.R
 import com.selridex.app.App
+import com.selridex.app.awaitStarted
 import com.selridex.main.controller.BottomBarHostActivity
+import com.selridex.main.tabs.mtickets.RealViewAnimator
 import com.selridex.main.tabs.mtickets.signedInWithTickets
 import com.selridex.main.tabs.mtickets.tap
+import com.selridex.main.tabs.mtickets.tapText
 import com.selridex.main.tabs.mtickets.until
 import com.selridex.stubs.server.StandInServer
-import com.selridex.tickets.api.core3.response.AuthFlow
-import com.selridex.tickets.api.core3.response.FetchWalletResponse
 import com.selridex.tickets.api.core3.response.Product
 import com.selridex.tickets.dao.model.TicketExpiryReason
 import org.junit.AfterClass
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
 /** J13: a bought ticket in the wallet is opened, activated and expires, against the stand-in tickets server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealViewAnimator::class])
 class UseTicketJourneyTest {
 
     companion object {
@@ -40,15 +41,10 @@ class UseTicketJourneyTest {
     @Test
     fun `the wallet lists a bought ticket that opens, activates with a countdown and is logged expired at its time`() {
         signedInWithTickets("dan@ambleford.example", Product("p-single", "cat-single", "ven-ambb"))
-        val wallet = App.get().ticketsDao.fetchTicketWallet(false).test()
-        until { wallet.valueCount() > 0 }
-        val bought = ((wallet.values().last() as AuthFlow.Success).response as FetchWalletResponse.Formatted).purchasedTickets
-        assertEquals(listOf("Adult single"), bought.map { it.name })
-
-        // What a tap on the ticket in the wallet starts.
         val host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
-        TicketActivity.startForResult(host, listOf(bought.single().id!!), 1)
-        val ticket = Robolectric.buildActivity(TicketActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+        host.loadTicketTabControllerFragment(false, false, false)
+        host.window.decorView.tapText("Adult single")
+        val ticket = Robolectric.buildActivity(TicketActivity::class.java, awaitStarted(TicketActivity::class.java)).setup().get()
         val page = ticket.window.decorView
         until { page.findViewById<android.view.View>(R.id.activatePurchasedTicketButton)?.isShown == true }
         page.tap(R.id.activatePurchasedTicketButton)
