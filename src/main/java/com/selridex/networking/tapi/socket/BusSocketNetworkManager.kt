@@ -85,19 +85,19 @@ class BusSocketNetworkManager(private val okHttpClientBuilder: OkHttpClient.Buil
         // Each open event, including one after a reconnect, subscribes to data again and resends
         // the configuration. Other events are dropped. The socket is started only once its events
         // are subscribed, so the first open event is not missed; one still started by an earlier
-        // call has opened already, so it is stopped first to open again for this subscriber.
+        // call may have opened already and sends no new open event, so it counts as open at once.
+        val alreadyStarted = socketState == Lifecycle.State.Started
         return busLocationSocket
             .observeWebSocketEvents()
+            .filter { it is WebSocket.Event.OnConnectionOpened<*> || it is WebSocket.Event.OnConnectionFailed }
+            .map { it is WebSocket.Event.OnConnectionOpened<*> }
+            .let { if (alreadyStarted) it.startWith(true) else it }
             .doOnSubscribe {
-                if (socketState == Lifecycle.State.Started) {
-                    socketLifecycle.onNext(Lifecycle.State.Stopped.WithReason(ShutdownReason.GRACEFUL))
-                }
                 socketLifecycle.onNext(Lifecycle.State.Started)
                 socketState = Lifecycle.State.Started
             }
-            .filter { it is WebSocket.Event.OnConnectionOpened<*> || it is WebSocket.Event.OnConnectionFailed }
-            .flatMap { event ->
-                if (event is WebSocket.Event.OnConnectionOpened<*>) {
+            .flatMap { opened ->
+                if (opened) {
                     busLocationSocket.observeData()
                         .doOnSubscribe {
                             busLocationSocket.sendConfiguration(
