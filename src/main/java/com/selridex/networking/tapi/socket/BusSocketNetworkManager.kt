@@ -66,6 +66,10 @@ class BusSocketNetworkManager(private val okHttpClientBuilder: OkHttpClient.Buil
             lastAccessToken = busSocketInfoData.accessToken
         }
 
+        // A socket kept from an earlier call may still be open: a close and a new start sent at
+        // once can reach it as one start, and it then sends no new open event.
+        val mayBeOpen = ::busLocationSocket.isInitialized && lastSocketUrl == busSocketInfoData.url
+
         // The socket is rebuilt only when the URL changes. With the same URL it keeps the client
         // it was built with, even if the token changed.
         if (!::busLocationSocket.isInitialized || lastSocketUrl != busSocketInfoData.url) {
@@ -84,14 +88,13 @@ class BusSocketNetworkManager(private val okHttpClientBuilder: OkHttpClient.Buil
 
         // Each open event, including one after a reconnect, subscribes to data again and resends
         // the configuration. Other events are dropped. The socket is started only once its events
-        // are subscribed, so the first open event is not missed; one still started by an earlier
-        // call may have opened already and sends no new open event, so it counts as open at once.
-        val alreadyStarted = socketState == Lifecycle.State.Started
+        // are subscribed, so the first open event is not missed; a kept socket counts as open at
+        // once, and a later open event configures it again.
         return busLocationSocket
             .observeWebSocketEvents()
             .filter { it is WebSocket.Event.OnConnectionOpened<*> || it is WebSocket.Event.OnConnectionFailed }
             .map { it is WebSocket.Event.OnConnectionOpened<*> }
-            .let { if (alreadyStarted) it.startWith(true) else it }
+            .let { if (mayBeOpen) it.startWith(true) else it }
             .doOnSubscribe {
                 socketLifecycle.onNext(Lifecycle.State.Started)
                 socketState = Lifecycle.State.Started
