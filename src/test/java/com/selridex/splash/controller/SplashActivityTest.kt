@@ -1,5 +1,6 @@
 package com.selridex.splash.controller
 
+import com.selridex.app.awaitMain
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
@@ -26,16 +27,8 @@ class SplashActivityTest {
 
     private fun nextIntentAfterSplash(): Intent? {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        waitUntil { splash.isFinishing }
+        awaitMain { splash.isFinishing }
         return shadowOf(splash).nextStartedActivity
-    }
-
-    private fun waitUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test
@@ -62,7 +55,7 @@ class SplashActivityTest {
         assertEquals(onboarding.getString(R.string.onboarding_select_region_button_no_internet), later.text)
 
         later.performClick()
-        waitUntil { onboarding.isFinishing }
+        awaitMain { onboarding.isFinishing }
         assertEquals(BottomBarHostActivity::class.java.name, shadowOf(onboarding).nextStartedActivity?.component?.className)
     }
 }
