@@ -55,10 +55,10 @@ class MoreHelpTest {
         awaitMain { screen.findText("Boards show buses that report their position. Scheduled times are shown for the others.") != null }
 
         screen.tapText("Contact customer service")
-        awaitMain { screen.findText("Customer service live chat") != null }
+        awaitMain { screen.findText("Live chat") != null }
         assertEquals("Monday to Friday, 8am to 6pm", host.findViewById<android.widget.TextView>(R.id.customerServiceAvailability).text.toString())
         assertNotNull(screen.findText("Customer services form"))
-        assertNotNull(screen.findText("Customer service call us. Customer service call us action"))
+        assertNotNull(screen.findText("Customer service call us. Call us"))
 
         // A ticket call answered "account blocked" asks the user to get in touch.
         host.showDisplayError(ErrorHandlerImpl.errors[ErrorHandlerImpl.GUID_ACCOUNT_BLOCKED]!!, object : BaseContract.Presenter<Any> {
