@@ -57,7 +57,7 @@ class MoreHelpTest {
         screen.tapText("Contact customer service")
         awaitMain { screen.findText("Live chat") != null }
         assertEquals("Monday to Friday, 8am to 6pm", host.findViewById<android.widget.TextView>(R.id.customerServiceAvailability).text.toString())
-        assertNotNull(screen.findText("Customer service"))
+        assertNotNull(screen.findText("Contact us"))
         assertNotNull(screen.findText("Prefer to talk to us? Call us"))
 
         // A ticket call answered "account blocked" asks the user to get in touch.
