@@ -8,15 +8,12 @@ import io.reactivex.functions.Function
 
 class PlaceDetailsConverter : Function<PlaceDetails, Place> {
 
-    /**
-     * The place name is the address text.
-     */
     override fun apply(placeDetails: PlaceDetails): Place {
         val address = placeDetails.data.attributes.address
         val location = LatLng(placeDetails.data.attributes.location.latitude, placeDetails.data.attributes.location.longitude)
         return Place(
             location = location,
-            name = address
+            address = address
         )
     }
 }

@@ -24,6 +24,7 @@ class PlaceFragmentTest {
         val model = ViewModelProvider(place)[PlaceViewModel::class.java]
         waitFor("the place") { model.uiState.value.takeIf { it == PlaceViewModel.UiState.Showing } }
         val location = model.place.value!!.location!!
+        assertEquals("Mill Street, Westfield, Ambleford", model.place.value!!.address)
 
         // What the map reports once it has moved to the place.
         place.onCameraMoved(location)
