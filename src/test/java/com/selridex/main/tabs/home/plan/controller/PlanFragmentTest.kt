@@ -3,6 +3,9 @@ package com.selridex.main.tabs.home.plan.controller
 import android.location.Location
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.gms.maps.model.LatLng
+import com.selridex.main.tabs.home.busservice.controller.BusServiceFragment
+import com.selridex.main.tabs.home.busservice.controller.BusServiceViewModel
+import com.selridex.main.tabs.home.place.controller.PlaceFragment
 import com.selridex.main.tabs.home.plan.controller.PlanTab.shown
 import com.selridex.main.tabs.home.plan.controller.PlanTab.waitFor
 import com.selridex.main.tabs.home.plan.controller.PlanViewModel.SearchingState
@@ -20,8 +23,9 @@ import org.robolectric.RobolectricTestRunner
 class PlanFragmentTest {
 
     @Test
-    fun `the map lists the stops around it and search finds a place, a stop and a bus service by name`() {
-        val plan = PlanTab.open().shown<PlanFragment>()
+    fun `the map lists the stops around it and search finds a place, a stop and a bus service by name, which opens with its stops`() {
+        val tab = PlanTab.open()
+        val plan = tab.shown<PlanFragment>()
         val model = ViewModelProvider(plan)[PlanViewModel::class.java]
 
         // What the map reports when it comes to rest over Westfield Road.
@@ -53,6 +57,10 @@ class PlanFragmentTest {
         model.onSearchClick("3X")
         val buses = waitFor("buses") { (model.busesSearched.value as? SearchingState.Searched)?.results }
         assertEquals("3X", buses.first().line)
+        // A found service opens with its stops.
+        model.onBusClick(buses.first(), PlaceFragment.Companion.SourceScreen.Search)
+        val service = tab.shown<BusServiceFragment>()
+        waitFor("the service's stops") { ViewModelProvider(service)[BusServiceViewModel::class.java].busServices.value.firstOrNull()?.stops?.takeIf { it.isNotEmpty() } }
     }
 
     companion object {
