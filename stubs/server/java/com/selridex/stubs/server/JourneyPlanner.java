@@ -708,7 +708,7 @@ public final class JourneyPlanner {
                 "departure-time", format(leave), "arrival-time", format(arrive), "expected-time", format(leave),
                 "departure-location", fromName, "arrival-location", toName, "has-directions", type.equals("WALKING"),
                 "polyline", Polyline.encode(path), "status", "ON_TIME",
-                "duration", String.valueOf(Duration.between(leave, arrive).toMinutes()));
+                "duration", String.valueOf(Duration.between(leave, arrive).toSeconds()));
     }
 
     private Map<String, Object> route(List<Ride> rides, double[] from, double[] to, String originId, String destinationId) {
@@ -776,7 +776,7 @@ public final class JourneyPlanner {
         whole.add(to);
         Map<String, Object> attributes = obj("arrival-time", format(arrive), "departure-time", format(leave), "arrival-location", name(destinationId),
                 "departure-location", name(originId), "polyline", Polyline.encode(whole),
-                "duration", (int) Duration.between(leave, arrive).toMinutes(), "steps", steps, "warnings", List.of(),
+                "duration", (int) Duration.between(leave, arrive).toSeconds(), "steps", steps, "warnings", List.of(),
                 "disruptions", List.of(), "has-multiple-train-steps", false);
         if (continuous != null) attributes.put("continuous-train-journey", continuous);
         return obj("type", "route", "id", Integer.toHexString((id + originId + destinationId).hashCode()), "attributes", attributes);
@@ -789,7 +789,7 @@ public final class JourneyPlanner {
                 name(destinationId), to, leave.plusMinutes(walk), List.of(from, to));
         return obj("type", "route", "id", Integer.toHexString(("walk" + originId + destinationId + leave).hashCode()), "attributes",
                 obj("arrival-time", format(leave.plusMinutes(walk)), "departure-time", format(leave), "arrival-location", name(destinationId),
-                        "departure-location", name(originId), "polyline", Polyline.encode(List.of(from, to)), "duration", (int) walk,
+                        "departure-location", name(originId), "polyline", Polyline.encode(List.of(from, to)), "duration", (int) walk * 60,
                         "steps", List.of(walking), "warnings", List.of(), "disruptions", List.of(), "has-multiple-train-steps", false));
     }
 

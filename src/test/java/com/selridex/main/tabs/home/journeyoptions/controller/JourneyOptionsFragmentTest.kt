@@ -13,11 +13,13 @@ import com.selridex.main.tabs.home.plan.controller.PlanTab.shown
 import com.selridex.main.tabs.home.plan.controller.PlanTab.waitFor
 import com.selridex.stubs.server.StandInServer
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
@@ -47,6 +49,10 @@ class JourneyOptionsFragmentTest {
         options.onDateTimeFilterSelected(DateTimeFilter.ArriveByFilter(noon))
         val arriving = waitFor("arrive-by routes") { model.routes.value.takeIf { it !== leaving && it.isNotEmpty() } }
         assertTrue(arriving.all { !Instant.parse(it.attributes!!.arrivalTime).isAfter(asked) })
+        // The option's minutes and its steps' minutes, as the screen shows them, are the journey's.
+        val journey = arriving.first().attributes!!
+        val minutes = Duration.between(Instant.parse(journey.departureTime), Instant.parse(journey.arrivalTime)).toMinutes().toInt()
+        assertEquals(listOf(minutes, minutes), listOf(journey.duration / 60, journey.steps.sumOf { it.durationInMinutes }))
 
         model.onRoutePressed(arriving.first())
         val details = tab.shown<JourneyDetailsFragment>()
