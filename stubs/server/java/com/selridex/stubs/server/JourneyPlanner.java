@@ -699,11 +699,11 @@ public final class JourneyPlanner {
         return last.arrive.plusMinutes(minutes(Town.metres(b.lat, b.lng, to[0], to[1])));
     }
 
-    private static Map<String, Object> step(String type, String name, String colour, String provider, String headsign, int stops,
-                                            String fromName, double[] fromAt, LocalDateTime leave,
+    private static Map<String, Object> step(String type, String name, String colour, String provider, String providerKey,
+                                            String headsign, int stops, String fromName, double[] fromAt, LocalDateTime leave,
                                             String toName, double[] toAt, LocalDateTime arrive, List<double[]> path) {
         return obj("transport", obj("type", type, "color", colour, "provider", provider, "name", name, "headsign", headsign,
-                        "number-of-stops", stops, "provider-key", provider),
+                        "number-of-stops", stops, "provider-key", providerKey),
                 "departure-location-coords", coords(fromAt[0], fromAt[1]), "arrival-location-coords", coords(toAt[0], toAt[1]),
                 "departure-time", format(leave), "arrival-time", format(arrive), "expected-time", format(leave),
                 "departure-location", fromName, "arrival-location", toName, "has-directions", type.equals("WALKING"),
@@ -727,14 +727,14 @@ public final class JourneyPlanner {
         for (Ride r : rides) {
             Town.Stop a = town.stop(r.board.direction.stops.get(r.board.index));
             double[] stopAt = {a.lat, a.lng};
-            steps.add(step("WALKING", "Walk", null, null, null, 0, hereName, here, clock, a.name, stopAt, r.board.time, List.of(here, stopAt)));
+            steps.add(step("WALKING", "Walk", null, null, null, null, 0, hereName, here, clock, a.name, stopAt, r.board.time, List.of(here, stopAt)));
             List<double[]> path = new ArrayList<>();
             for (int i = r.board.index; i < r.alight; i++) {
                 path.addAll(leg(town.stop(r.board.direction.stops.get(i)), town.stop(r.board.direction.stops.get(i + 1))));
             }
             Town.Stop b = town.stop(r.board.direction.stops.get(r.alight));
             Town.Operator o = town.operator(r.board.line.operator);
-            steps.add(step("BUS", r.board.line.name, r.board.line.colour, o.name, r.board.direction.destination, r.alight - r.board.index,
+            steps.add(step("BUS", r.board.line.name, r.board.line.colour, o.name, o.key, r.board.direction.destination, r.alight - r.board.index,
                     a.name + " (" + a.indicator + ")", stopAt, r.board.time, b.name, new double[]{b.lat, b.lng}, r.arrive, path));
             whole.add(here);
             whole.addAll(path);
@@ -751,9 +751,9 @@ public final class JourneyPlanner {
             LocalDateTime arriveTrain = new Town.TrainCall(train.train, train.start, alight).time;
             long walk = minutes(Town.metres(here[0], here[1], a.lat, a.lng));
             if (rides.isEmpty()) leave = clock = train.time.minusMinutes(walk + 3);
-            steps.add(step("WALKING", "Walk", null, null, null, 0, hereName, here, clock, a.name + " station",
+            steps.add(step("WALKING", "Walk", null, null, null, null, 0, hereName, here, clock, a.name + " station",
                     startAt, clock.plusMinutes(walk), List.of(here, startAt)));
-            Map<String, Object> ride = step("RAIL", train.train.operator, "#444444", train.train.operator,
+            Map<String, Object> ride = step("RAIL", train.train.operator, "#444444", train.train.operator, train.train.operator,
                     town.station(train.train.calls.get(train.train.calls.size() - 1).get(0)).name, alight - train.index,
                     a.name, startAt, train.time, b.name, endAt, arriveTrain, List.of(startAt, endAt));
             ride.put("train-platform", train.platform());
@@ -771,7 +771,7 @@ public final class JourneyPlanner {
             id.append('.').append(train.serviceId()).append('-').append(alight);
         }
         LocalDateTime arrive = clock.plusMinutes(minutes(Town.metres(here[0], here[1], to[0], to[1])));
-        steps.add(step("WALKING", "Walk", null, null, null, 0, hereName, here, clock, name(destinationId), to, arrive, List.of(here, to)));
+        steps.add(step("WALKING", "Walk", null, null, null, null, 0, hereName, here, clock, name(destinationId), to, arrive, List.of(here, to)));
         whole.add(here);
         whole.add(to);
         Map<String, Object> attributes = obj("arrival-time", format(arrive), "departure-time", format(leave), "arrival-location", name(destinationId),
@@ -785,7 +785,7 @@ public final class JourneyPlanner {
     private Map<String, Object> walkOnly(double[] from, double[] to, String originId, String destinationId, LocalDateTime time, boolean arriveBy) {
         long walk = minutes(Town.metres(from[0], from[1], to[0], to[1]));
         LocalDateTime leave = arriveBy ? time.minusMinutes(walk) : time;
-        Map<String, Object> walking = step("WALKING", "Walk", null, null, null, 0, name(originId), from, leave,
+        Map<String, Object> walking = step("WALKING", "Walk", null, null, null, null, 0, name(originId), from, leave,
                 name(destinationId), to, leave.plusMinutes(walk), List.of(from, to));
         return obj("type", "route", "id", Integer.toHexString(("walk" + originId + destinationId + leave).hashCode()), "attributes",
                 obj("arrival-time", format(leave.plusMinutes(walk)), "departure-time", format(leave), "arrival-location", name(destinationId),

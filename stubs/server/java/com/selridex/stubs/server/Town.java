@@ -20,7 +20,7 @@ import java.util.Map;
 
 final class Town {
 
-    static final class Operator { String code, name, group; }
+    static final class Operator { String code, name, key, group; }
 
     static final class Stop { String atco, sms, name, indicator, locality, bearing; double lat, lng; }
 
@@ -129,7 +129,10 @@ final class Town {
                 Town.class.getClassLoader().getResourceAsStream("standin/town.json"), StandardCharsets.UTF_8)) {
             Town town = new Gson().fromJson(reader, Town.class);
             ZONE = town.zone();
-            for (Operator o : town.operators) o.group = o.group.equals("own") ? ownGroup() : "NotSpecified";
+            for (Operator o : town.operators) {
+                o.key = o.group.equals("own") ? ownKey(o.code) : o.code;
+                o.group = o.group.equals("own") ? ownGroup() : "NotSpecified";
+            }
             return town;
         } catch (java.io.IOException e) {
             throw new IllegalStateException("standin/town.json is missing", e);
@@ -150,6 +153,25 @@ final class Town {
             // Without the app's class every operator counts as another brand.
         }
         return "NotSpecified";
+    }
+
+    /**
+     * The provider key by which the app knows its own brand's buses in a route: that of its
+     * ProviderKey enum named as the own operator group, read when the app's classes are there.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static String ownKey(String otherwise) {
+        try {
+            Class<?> groups = Class.forName("com.selridex.main.tabs.plan.callingpoint.utils.OperatorGroup");
+            Class keys = Class.forName("com.selridex.app.model.route.ProviderKey");
+            for (Object group : groups.getEnumConstants()) {
+                String name = ((Enum<?>) group).name();
+                if (!name.equals("DEFAULT")) return (String) keys.getMethod("getType").invoke(Enum.valueOf(keys, name));
+            }
+        } catch (ReflectiveOperationException | LinkageError | IllegalArgumentException e) {
+            // Without the app's classes the operator's code stands as its key.
+        }
+        return otherwise;
     }
 
     ZoneId zone() { return ZoneId.of(timezone); }

@@ -78,7 +78,7 @@ class JourneyOptionsFragmentTest {
 
         options.onMeansOfTransportSelected(JourneyOptionsViewModel.BusTransport.FirstBusOnly to JourneyOptionsViewModel.RailTransport.NoRail)
         val own = waitFor("own buses' routes") { model.routes.value.takeIf { it !== all } }
-        assertTrue(own.none { it.ridesAnotherOperatorsBus() })
+        assertTrue(own.isNotEmpty() && own.none { it.ridesAnotherOperatorsBus() })
     }
 
     companion object {
