@@ -72,6 +72,11 @@ public class AppsFlyerLib {
         appInviteOneLink = oneLinkId;
     }
 
+    /** The invite-link template id, which the link generator builds its links from. */
+    public String getAppInviteOneLink() {
+        return appInviteOneLink;
+    }
+
     /** Deep links of the attribution service never arrive here. */
     public void subscribeForDeepLink(DeepLinkListener listener) {
     }

@@ -1,9 +1,14 @@
-// Stand-in for the attribution SDK (AppsFlyer): invite links need its link service, which is not here, so each request answers with an error.
+// Stand-in for the attribution SDK (AppsFlyer): its link service is not here, so the invite link is
+// built on the spot from the template id the app set (setAppInviteOneLink) and the parameters it
+// adds, in their order; with no template set the request answers with an error.
 package com.appsflyer.share;
 
 import android.content.Context;
+import android.net.Uri;
 
-import java.util.HashMap;
+import com.appsflyer.AppsFlyerLib;
+
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class LinkGenerator {
@@ -14,7 +19,7 @@ public class LinkGenerator {
         void onResponseError(String error);
     }
 
-    private final Map<String, String> parameters = new HashMap<>();
+    private final Map<String, String> parameters = new LinkedHashMap<>();
 
     public LinkGenerator addParameters(Map<String, String> parameters) {
         this.parameters.putAll(parameters);
@@ -22,6 +27,15 @@ public class LinkGenerator {
     }
 
     public void generateLink(Context context, ResponseListener listener) {
-        listener.onResponseError("no link service");
+        String template = AppsFlyerLib.getInstance().getAppInviteOneLink();
+        if (template == null || template.isEmpty()) {
+            listener.onResponseError("no invite link template");
+            return;
+        }
+        Uri.Builder link = new Uri.Builder().scheme("https").authority("invite.link.example").appendPath(template);
+        for (Map.Entry<String, String> parameter : parameters.entrySet()) {
+            link.appendQueryParameter(parameter.getKey(), parameter.getValue());
+        }
+        listener.onResponse(link.build().toString());
     }
 }

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /** J14: tickets shared from one account and claimed through the claim link on another. */
@@ -60,6 +61,9 @@ class ShareTicketsJourneyTest {
         until { server.tickets.log.any { it.startsWith("share ") } }
         val claimId = server.tickets.log.first { it.startsWith("share ") }.substringAfterLast(' ')
         assertEquals(emptyList<String>(), walletTickets())
+        until { shadowOf(sharing).peekNextStartedActivity() != null }
+        val message = shadowOf(sharing).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
+        assertEquals("Here are your tickets: https://invite.link.example/share?cid=$claimId&count=1", message)
 
         val signedOut = dao.logout(LogoutReason.Manual).test()
         until { signedOut.valueCount() == 1 }
