@@ -3,6 +3,7 @@ package com.selridex.login.controller
 import com.selridex.app.awaitMain
 import android.app.Activity
 import android.os.Looper
+import android.text.method.PasswordTransformationMethod
 import com.selridex.R
 import com.selridex.stubs.server.StandInServer
 import org.junit.AfterClass
@@ -38,6 +39,7 @@ class LoginActivityTest {
         val password = login.findViewById<android.widget.EditText>(R.id.inputPasswordEditText)
         email.setText("sam@ambleford.example")
         password.setText("Platform8")
+        assertTrue(password.transformationMethod is PasswordTransformationMethod)
         login.findViewById<android.view.View>(R.id.buttonSignIn).performClick()
         awaitMain { ShadowToast.getLatestToast() != null }
         assertEquals(login.getString(R.string.login_error_invalid_credentials), ShadowToast.getTextOfLatestToast())

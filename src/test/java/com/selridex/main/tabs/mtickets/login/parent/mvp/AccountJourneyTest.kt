@@ -1,6 +1,8 @@
 package com.selridex.main.tabs.mtickets.login.parent.mvp
 
 import android.app.Activity
+import android.text.method.PasswordTransformationMethod
+import android.widget.TextView
 import com.selridex.R
 import com.selridex.app.App
 import com.selridex.main.tabs.mtickets.login.createaccount.mvp.CreateAccountFragment
@@ -53,6 +55,7 @@ class AccountJourneyTest {
             type(R.id.email_address_edittext, "ann@ambleford.example")
             type(R.id.phone_number_edittext, "01632 960123")
             type(R.id.password_edittext, "Buses4All")
+            assertTrue(findViewById<TextView>(R.id.password_edittext).transformationMethod is PasswordTransformationMethod)
             tap(R.id.over16Checkbox)
             tap(R.id.contactmeNegative)
             tap(R.id.create_account_button)
@@ -71,6 +74,7 @@ class AccountJourneyTest {
         val form = signIn.page(LoginFragment::class.java)
         form.type(R.id.emailEditText, "ann@ambleford.example")
         form.type(R.id.passwordEditText, "Buses4Some")
+        assertTrue(form.findViewById<TextView>(R.id.passwordEditText).transformationMethod is PasswordTransformationMethod)
         form.tap(R.id.signInButton)
         until { ShadowAlertDialog.getLatestAlertDialog() != null }
         assertEquals(
