@@ -1,8 +1,11 @@
 package com.selridex.onboarding.controller
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.rd.PageIndicatorView
 import com.selridex.R
 import com.selridex.app.App
 import com.selridex.app.awaitMain
@@ -17,18 +20,31 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class OnboardingActivityTest {
 
     private fun pager(activity: OnboardingActivity) = activity.findViewById<ViewPager>(R.id.viewPager)
 
+    /** Draws the screen: the current page's dot is drawn in a colour apart from what lies behind the dots. */
+    private fun currentDotShows(activity: OnboardingActivity): Boolean {
+        val root = activity.window.decorView
+        val screen = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
+        val dots = activity.findViewById<PageIndicatorView>(R.id.pageIndicatorView)
+        val at = IntArray(2).also { dots.getLocationInWindow(it) }
+        val drawn = (0 until dots.width).flatMap { x -> (0 until dots.height).map { y -> screen.getPixel(at[0] + x, at[1] + y) } }
+        return dots.selectedColor in drawn && dots.selectedColor != screen.getPixel(at[0], at[1])
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun `a first start shows the slides, skipped or finished, and Settings replays them`() {
         // A new install without a region: skipping leads to the region slide.
         val first = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
         assertEquals(5, pager(first).adapter!!.count)
         assertTrue(first.window.decorView.findText("Plan your journey") != null)
+        assertTrue(currentDotShows(first))
         first.window.decorView.tapText("Skip")
         awaitMain { pager(first).currentItem == 4 }
 
