@@ -3,6 +3,7 @@ package com.selridex.main.tabs.mtickets.help.mvp
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import com.selridex.R
 import com.selridex.app.App
 import com.selridex.app.controller.BaseActivity
@@ -32,10 +33,8 @@ class HelpActivity : BaseActivity(), HelpContract.View {
         setContentView(binding.root)
         applyWindowInsets(binding.root)
 
-        binding.toolbar.setNavigationIcon(R.drawable.ic_close)
-        setSupportActionBar(binding.toolbar)
-        supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        binding.toolbar.setNavigationOnClickListener { finish() }
+        // The customer service screen brings its own toolbar as the action bar; its Up closes this screen.
+        binding.toolbar.visibility = View.GONE
 
         if (savedInstanceState == null) {
             supportFragmentManager
@@ -43,6 +42,11 @@ class HelpActivity : BaseActivity(), HelpContract.View {
                 .replace(R.id.container, CustomerServiceFragment.newInstance(CustomerServiceSource.AccountError))
                 .commit()
         }
+    }
+
+    override fun onSupportNavigateUp(): Boolean {
+        finish()
+        return true
     }
 
     override fun onStart() {

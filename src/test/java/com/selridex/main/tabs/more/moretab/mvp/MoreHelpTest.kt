@@ -15,13 +15,18 @@ import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import android.app.AlertDialog
+import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.descendants
 
 @RunWith(RobolectricTestRunner::class)
 class MoreHelpTest {
@@ -68,6 +73,10 @@ class MoreHelpTest {
         }, emptyMap())
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        awaitStarted(HelpActivity::class.java)
+        val help = Robolectric.buildActivity(HelpActivity::class.java, awaitStarted(HelpActivity::class.java)).setup().get()
+        val titleBars = (help.window.decorView as ViewGroup).descendants.filter { it is Toolbar && it.isShown }
+        assertEquals(listOf("Customer services form"), titleBars.map { (it as Toolbar).title.toString() }.toList())
+        shadowOf(help).clickMenuItem(android.R.id.home)
+        assertTrue(help.isFinishing)
     }
 }
