@@ -75,7 +75,7 @@ class MoreHelpTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         val help = Robolectric.buildActivity(HelpActivity::class.java, awaitStarted(HelpActivity::class.java)).setup().get()
         val titleBars = (help.window.decorView as ViewGroup).descendants.filter { it is Toolbar && it.isShown }
-        assertEquals(listOf("Customer services form"), titleBars.map { (it as Toolbar).title.toString() }.toList())
+        assertEquals(listOf("Contact us"), titleBars.map { (it as Toolbar).title.toString() }.toList())
         shadowOf(help).clickMenuItem(android.R.id.home)
         assertTrue(help.isFinishing)
     }
