@@ -415,7 +415,8 @@ public final class RailTickets {
         int id = trips.size() + 1;
         trips.put(id, obj("outward", outward.id(), "outward-fare", outFare.code, "return", inward == null ? null : inward.id(),
                 "return-fare", inFare == null ? null : inFare.code, "price", price(outFare, s)
-                        + (inFare == null || inFare == outFare ? 0 : price(inFare, s))));
+                        // A return fare chosen for both legs is one ticket; two singles are two.
+                        + (inFare == null || inFare == outFare && !inFare.journeys.contains("single") ? 0 : price(inFare, s))));
         return id;
     }
 

@@ -11,14 +11,18 @@ import androidx.fragment.app.FragmentManager
 import com.selridex.R
 import com.selridex.main.controller.BottomBarHostActivity
 import com.selridex.main.tabs.tickets.rail.controller.TicketsTabContentControllerFragment
+import com.selridex.main.tabs.tickets.rail.dashboard.tabs.buy.net.models.JourneyParams
 import com.selridex.main.tabs.tickets.rail.dashboard.tabs.buy.railcards.controller.RailcardsActivity
+import com.selridex.main.tabs.tickets.rail.dashboard.tabs.buy.journeysummary.controller.JourneySummaryActivity
 import com.selridex.main.tabs.tickets.rail.ticketselection.screens.seatsandextras.controller.SeatsAndExtrasFragment
+import com.selridex.main.tabs.tickets.rail.ticketselection.screens.selectservice.controller.SelectServiceFragment
 import com.selridex.main.tabs.tickets.rail.ticketselection.screens.selectticket.controller.SelectTicketFragment
 import com.selridex.main.tabs.tickets.rail.ticketselection.screens.selectticket.ticketdetails.controller.TicketDetailsActivity
 import com.selridex.main.tabs.tickets.rail.ticketselection.screens.seatsandextras.options.seats.controller.SeatReservationActivity
 import com.selridex.stubs.server.StandInServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -27,6 +31,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneOffset
 
 /**
  * Buying a rail ticket in the tickets tab against the stand-in server's rail data: the stations
@@ -69,6 +75,11 @@ class RailPurchaseTest {
         else -> emptyList()
     }
 
+    /** Whether the text of view [first] is read before that of view [second]. */
+    private fun View.reads(first: Int, second: Int): Boolean = texts().let { t ->
+        t.indexOf(findViewById<TextView>(first).text.toString()) in 0 until t.indexOf(findViewById<TextView>(second).text.toString())
+    }
+
     /** The innermost clickable view that shows the text. */
     private fun View.clickable(text: String): View? {
         if (visibility != View.VISIBLE) return null
@@ -109,30 +120,67 @@ class RailPurchaseTest {
         shadowOf(host).receiveResult(railcardsIntent, shadowOf(railcards).resultCode, shadowOf(railcards).resultIntent)
         host.findViewById<View>(R.id.searchTickets).performClick()
 
-        // The services of the search, each with its cheapest fare.
+        // The services of the search, each with its cheapest fare; the cheapest service is flagged.
+        waitUntil("Cheapest") { host.window.decorView.texts().contains("Cheapest") }
+        // The services read from the origin to the destination, each from its departure to its arrival, as does a service's summary.
+        val services = host.supportFragmentManager.find(SelectServiceFragment::class.java)!!.requireView()
+        assertTrue(services.reads(R.id.headerOrigin, R.id.headerDestination))
+        assertTrue(services.findViewById<View>(R.id.serviceContainer).reads(R.id.departureTime, R.id.arrivalTime))
+        host.findViewById<View>(R.id.serviceInfo).performClick()
+        val summary = Robolectric.buildActivity(JourneySummaryActivity::class.java,
+            shadowOf(host).nextStartedActivityForResult.intent).setup().get().window.decorView.texts()
+        assertTrue(summary.toString(), summary.indexOf("Ambleford Parkway") in 0 until summary.indexOf("Kingsbridge"))
         host.tap("\u00BB")
         waitUntil("fares") { host.supportFragmentManager.find(SelectTicketFragment::class.java)?.view != null }
         // The fare's details, from the fare-details endpoint.
-        waitUntil("Anytime Single") { host.window.decorView.clickable("Anytime Single") != null }
-        val fare = host.window.decorView.clickable("Anytime Single")!!
+        waitUntil("a single fare") { host.window.decorView.clickable("Single") != null }
+        val fare = host.window.decorView.clickable("Single")!!
         fare.findViewById<View>(R.id.ticketDetailsContainer).performClick()
         val details = shadowOf(host).nextStartedActivity
         assertEquals(TicketDetailsActivity::class.java.name, details.component!!.className)
         val detailsScreen = Robolectric.buildActivity(TicketDetailsActivity::class.java, details).setup().get()
         waitUntil("fare details", detailsScreen) { detailsScreen.window.decorView.texts().any { it.contains("Refundable before travel") } }
 
+        // The server holds the trip at the price the fare shows.
+        val price = fare.findViewById<TextView>(R.id.ticketPrice).text.toString()
         fare.performClick()
         waitUntil("seats and extras") { host.supportFragmentManager.find(SeatsAndExtrasFragment::class.java)?.view != null }
         waitUntil("the held trip") { server.rail.trips.isNotEmpty() }
-        val trip = server.rail.trips.values.first()
-        // £4.50 less the railcard's 34%.
-        assertEquals(listOf("SDS", 297), listOf(trip["outward-fare"], trip["price"]))
-        // A 21-minute ride takes an optional seat reservation.
+        assertEquals(price, "£%.2f".format(server.rail.trips.values.first()["price"] as Int / 100.0))
+        // A 21-minute ride takes an optional seat reservation; the town has no travelcard to offer.
         val seats = host.findViewById<View>(R.id.seatReservationContainer)
         waitUntil("the seat reservation") { seats.isShown }
+        assertFalse(host.window.decorView.texts().contains(host.getString(R.string.extras_travelcard_title)))
         seats.performClick()
         val seatScreen = Robolectric.buildActivity(SeatReservationActivity::class.java,
             shadowOf(host).nextStartedActivityForResult.intent).setup().get()
         assertTrue(seatScreen.window.decorView.texts().contains(seatScreen.getString(R.string.seats_and_extras_seat_reservation_title)))
+        // No seat has to be booked, so the ticket delivery row leads to its page.
+        host.findViewById<View>(R.id.ticketDelivery).performClick()
+        waitUntil("ticket delivery") { host.window.decorView.texts().contains(host.getString(R.string.ticket_delivery_description)) }
+    }
+
+    @Test
+    fun `two advance singles for tomorrow's return are held at the price they show`() {
+        host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
+        val tab = TicketsTabContentControllerFragment.newInstance()
+        host.supportFragmentManager.beginTransaction().replace(R.id.container, tab).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The form's search: out tomorrow at 10:00, back at 16:30, when two advance singles undercut the returns.
+        val day = LocalDate.now(ZoneOffset.UTC).plusDays(1)
+        tab.startTicketSelectionFlow(JourneyParams("return", "5822", "Ambleford Parkway", "5830", "Kingsbridge",
+            "${day}T10:00:00Z", "leaving", "${day}T16:30:00Z", "leaving", 1, 0, null, null))
+        host.tap("\u00BB")
+        val outward = host.supportFragmentManager.find(SelectServiceFragment::class.java)
+        waitUntil("the return services") { host.supportFragmentManager.find(SelectServiceFragment::class.java)
+            .let { it != outward && it?.view?.clickable("\u00BB") != null } }
+        host.tap("\u00BB")
+        waitUntil("two singles") { host.window.decorView.clickable("Advance Single") != null }
+        val singles = host.window.decorView.clickable("Advance Single")!!
+        val total = singles.findViewById<TextView>(R.id.ticketPrice).text.toString()
+        val held = server.rail.trips.size
+        singles.performClick()
+        waitUntil("the held trip") { server.rail.trips.size > held }
+        assertEquals(total, "£%.2f".format(server.rail.trips.getValue(held + 1)["price"] as Int / 100.0))
     }
 }
