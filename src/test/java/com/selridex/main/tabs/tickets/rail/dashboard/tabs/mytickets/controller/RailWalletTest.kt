@@ -1,6 +1,7 @@
 package com.selridex.main.tabs.tickets.rail.dashboard.tabs.mytickets.controller
 
 import com.selridex.app.awaitMain
+import com.selridex.app.findText
 import com.selridex.app.texts
 import android.app.Activity
 import android.content.Intent
@@ -9,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -77,6 +79,17 @@ class RailWalletTest {
         val rows = (0 until list.childCount).map { list.getChildAt(it) }
         val shown = rows.flatMap { it.texts() }.joinToString("|")
         assertTrue(shown, shown.contains("Kingsbridge"))
+        // Each journey reads from its origin to its destination.
+        for (row in rows.filter { it.findViewById<View>(R.id.ticketOrigin) != null }) {
+            val from = row.findViewById<TextView>(R.id.ticketOrigin).text.toString()
+            val to = row.findViewById<TextView>(R.id.ticketDestination).text.toString()
+            assertTrue("$from, $to: " + row.texts(), row.texts().indexOf(from) in 0 until row.texts().indexOf(to))
+        }
+        // The season ticket's card, tinted as a season, carries the holder's photocard.
+        rows.first { row -> row.texts().contains("S") }.performClick()
+        awaitMain { host.supportFragmentManager.fragments.any { it is DialogFragment } }
+        val card = (host.supportFragmentManager.fragments.last() as DialogFragment).dialog!!.window!!.decorView
+        assertTrue(card.texts().toString(), card.findText("PC-204118") != null)
         val collect = rows.first { row -> row.texts().any { it.contains("VL") } }
         collect.performClick()
         val tod = shadowOf(host).nextStartedActivity
@@ -89,5 +102,8 @@ class RailWalletTest {
         assertEquals(BusTicketDetailsActivity::class.java.name, bus.component!!.className)
         val busScreen = Robolectric.buildActivity(BusTicketDetailsActivity::class.java, bus).setup().get()
         assertTrue(busScreen.window.decorView.texts().contains("Sam Carter"))
+        // Valid all today, the add-on counts down instead of reading as expired, with no server flavour shown.
+        for (text in listOf(busScreen.getString(R.string.ticket_expired), "prod")) assertEquals(null, busScreen.window.decorView.findText(text))
+        assertTrue(busScreen.findViewById<View>(R.id.countersContainer).isShown)
     }
 }
