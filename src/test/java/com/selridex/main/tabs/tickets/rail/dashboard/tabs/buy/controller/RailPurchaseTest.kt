@@ -143,10 +143,11 @@ class RailPurchaseTest {
 
         // The server holds the trip at the price the fare shows.
         val price = fare.findViewById<TextView>(R.id.ticketPrice).text.toString()
+        val held = server.rail.trips.size
         fare.performClick()
         waitUntil("seats and extras") { host.supportFragmentManager.find(SeatsAndExtrasFragment::class.java)?.view != null }
-        waitUntil("the held trip") { server.rail.trips.isNotEmpty() }
-        assertEquals(price, "£%.2f".format(server.rail.trips.values.first()["price"] as Int / 100.0))
+        waitUntil("the held trip") { server.rail.trips.size > held }
+        assertEquals(price, "£%.2f".format(server.rail.trips.getValue(held + 1)["price"] as Int / 100.0))
         // A 21-minute ride takes an optional seat reservation; the town has no travelcard to offer.
         val seats = host.findViewById<View>(R.id.seatReservationContainer)
         waitUntil("the seat reservation") { seats.isShown }
@@ -161,13 +162,13 @@ class RailPurchaseTest {
     }
 
     @Test
-    fun `two advance singles for tomorrow's return are held at the price they show`() {
+    fun `two advance singles for a later day's return are held at the price they show`() {
         host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
         val tab = TicketsTabContentControllerFragment.newInstance()
         host.supportFragmentManager.beginTransaction().replace(R.id.container, tab).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
-        // The form's search: out tomorrow at 10:00, back at 16:30, when two advance singles undercut the returns.
-        val day = LocalDate.now(ZoneOffset.UTC).plusDays(1)
+        // The form's search: out in two days at 10:00, back at 16:30, when two advance singles undercut the returns.
+        val day = LocalDate.now(ZoneOffset.UTC).plusDays(2)
         tab.startTicketSelectionFlow(JourneyParams("return", "5822", "Ambleford Parkway", "5830", "Kingsbridge",
             "${day}T10:00:00Z", "leaving", "${day}T16:30:00Z", "leaving", 1, 0, null, null))
         host.tap("\u00BB")
