@@ -414,7 +414,7 @@ public final class JourneyPlanner {
                 double nearest = Double.MAX_VALUE;
                 if (lat != null) for (String atco : d.stops) nearest = Math.min(nearest, Town.metres(lat, lng, town.stop(atco).lat, town.stop(atco).lng));
                 found.add(new Object[]{nearest, obj("type", "bus-route", "id", l.line + "/" + d.dir + "/" + o.code, "attributes",
-                        obj("operator-group", o.group, "line", l.line, "line-name", l.name, "line-direction", d.dir,
+                        obj("operator", o.code, "operator-group", o.group, "line", l.line, "line-name", l.name, "line-direction", d.dir,
                                 "destination-description", d.destination, "region-url", regionUrl(o)))});
             }
         }

@@ -1,8 +1,10 @@
 package com.selridex.main.tabs.home.plan.controller
 
 import android.app.Activity
+import android.os.Looper
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.selridex.R
 import com.selridex.app.persistence.SavedPlaceCategory
 import com.selridex.main.tabs.home.livebusstop.controller.LiveBusStopFragment
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class SavedItemsTest {
@@ -46,6 +49,10 @@ class SavedItemsTest {
         waitFor("the place") { placeModel.uiState.value.takeIf { it == PlaceViewModel.UiState.Showing } }
         placeModel.onPlaceSavePressed(true)
         val save = Robolectric.buildActivity(SaveLocationActivity::class.java, shadowOf(tab.requireActivity()).nextStartedActivity).setup().get()
+        // Its categories are drawn side by side.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val categories = save.findViewById<RecyclerView>(R.id.rvCategory)
+        assertEquals(categories.adapter!!.itemCount, categories.childCount)
         save.onSaveLocationClick("Castle visits", SavedPlaceCategory.PIN)
         tab.childFragmentManager.popBackStack()
 
