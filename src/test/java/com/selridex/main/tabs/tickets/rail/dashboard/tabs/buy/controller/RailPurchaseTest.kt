@@ -9,9 +9,13 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.selridex.R
+import com.selridex.app.findText
+import com.selridex.app.ui.timepicker.controller.TimePickerDialogFragment
 import com.selridex.main.controller.BottomBarHostActivity
 import com.selridex.main.tabs.tickets.rail.controller.TicketsTabContentControllerFragment
+import com.selridex.main.tabs.tickets.rail.dashboard.tabs.buy.promotion.controller.PromotionCodeActivity
 import com.selridex.main.tabs.tickets.rail.dashboard.tabs.buy.railcards.controller.RailcardsActivity
+import com.selridex.main.tabs.tickets.rail.dashboard.tabs.buy.tickettypes.controller.TicketTypesActivity
 import com.selridex.main.tabs.tickets.rail.ticketselection.screens.seatsandextras.controller.SeatsAndExtrasFragment
 import com.selridex.main.tabs.tickets.rail.ticketselection.screens.selectticket.controller.SelectTicketFragment
 import com.selridex.main.tabs.tickets.rail.ticketselection.screens.selectticket.ticketdetails.controller.TicketDetailsActivity
@@ -81,11 +85,19 @@ class RailPurchaseTest {
         window.decorView.clickable(text)!!.performClick()
     }
 
-    /** Chooses a station as the station search returns it to the journey form. */
-    private fun pickStation(field: Int, name: String) {
+    /** Taps the journey form's row that holds the label [label], as a finger on the label would. */
+    private fun tapRow(label: Int): Intent? {
+        generateSequence(host.findViewById<View>(label)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        return shadowOf(host).nextStartedActivityForResult?.intent
+    }
+
+    /** Chooses a station as the station search returns it to the journey form, after a name that it doesn't know. */
+    private fun pickStation(field: Int, name: String, unknown: String) {
         host.findViewById<View>(field).performClick()
         val intent = shadowOf(host).nextStartedActivityForResult.intent
         val search = Robolectric.buildActivity(SearchStationsActivity::class.java, intent).setup().get()
+        search.search(unknown)
+        waitUntil("no results", search) { search.window.decorView.findText(search.getString(R.string.search_no_results)) != null }
         search.search(name)
         search.tap(name)
         assertTrue(search.isFinishing)
@@ -99,11 +111,16 @@ class RailPurchaseTest {
             .replace(R.id.container, TicketsTabContentControllerFragment.newInstance()).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
 
-        pickStation(R.id.fromTextView, "Ambleford Parkway")
-        pickStation(R.id.toTextView, "Kingsbridge")
+        pickStation(R.id.fromTextView, "Ambleford Parkway", "Atlantis")
+        pickStation(R.id.toTextView, "Kingsbridge", "Kings Cross")
+        // The form's rows open their screens.
+        assertEquals(TicketTypesActivity::class.java.name, tapRow(R.id.ticketType)!!.component!!.className)
+        assertEquals(PromotionCodeActivity::class.java.name, tapRow(R.id.ticketPromoCode)!!.component!!.className)
+        tapRow(R.id.ticketLeaving)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.supportFragmentManager.fragments.any { it is TimePickerDialogFragment })
         // A railcard from the server's list.
-        host.findViewById<View>(R.id.addRailcardContainer).performClick()
-        val railcardsIntent = shadowOf(host).nextStartedActivityForResult.intent
+        val railcardsIntent = tapRow(R.id.ticketRailcards)!!
         val railcards = Robolectric.buildActivity(RailcardsActivity::class.java, railcardsIntent).setup().get()
         railcards.tap("16-25 Railcard")
         shadowOf(host).receiveResult(railcardsIntent, shadowOf(railcards).resultCode, shadowOf(railcards).resultIntent)
