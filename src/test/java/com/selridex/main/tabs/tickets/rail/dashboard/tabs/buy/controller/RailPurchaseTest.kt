@@ -149,9 +149,10 @@ class RailPurchaseTest {
         assertTrue(summary.toString(), summary.indexOf("Ambleford Parkway") in 0 until summary.indexOf("Kingsbridge"))
         host.tap("\u00BB")
         waitUntil("fares") { host.supportFragmentManager.find(SelectTicketFragment::class.java)?.view != null }
+        val fares = host.supportFragmentManager.find(SelectTicketFragment::class.java)!!.requireView()
         // The fare's details, from the fare-details endpoint.
-        waitUntil("a single fare") { host.window.decorView.clickable("Single") != null }
-        val fare = host.window.decorView.clickable("Single")!!
+        waitUntil("a single fare") { fares.clickable("Single") != null }
+        val fare = fares.clickable("Single")!!
         fare.findViewById<View>(R.id.ticketDetailsContainer).performClick()
         val details = shadowOf(host).nextStartedActivity
         assertEquals(TicketDetailsActivity::class.java.name, details.component!!.className)
