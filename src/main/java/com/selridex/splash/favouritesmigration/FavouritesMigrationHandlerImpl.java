@@ -77,7 +77,6 @@ public class FavouritesMigrationHandlerImpl implements FavouritesMigrationHandle
               mNetworkManager.getTrainCode(favourite.getId(), favourite.getLat(), favourite.getLng());
             } else {
               onTrainCodeError(favourite.getId());
-              return;
             }
           } else if (isEmpty(favourite.getNlc())) {
             String value = favourite.getCode();

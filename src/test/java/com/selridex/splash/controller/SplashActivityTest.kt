@@ -9,6 +9,11 @@ import android.widget.Button
 import androidx.viewpager.widget.ViewPager
 import com.selridex.R
 import androidx.preference.PreferenceManager
+import com.selridex.app.App
+import com.selridex.app.persistence.Favourite
+import com.selridex.stubs.server.StandInServer
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import com.selridex.main.controller.BottomBarHostActivity
 import com.selridex.onboarding.controller.OnboardingActivity
@@ -22,6 +27,16 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
+
+    companion object {
+        private val server = StandInServer()
+
+        @BeforeClass @JvmStatic
+        fun start() = server.start().useForApp()
+
+        @AfterClass @JvmStatic
+        fun stop() = server.shutdown()
+    }
 
     private fun nextScreenAfterSplash(): String? = nextIntentAfterSplash()?.component?.className
 
@@ -39,6 +54,17 @@ class SplashActivityTest {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
             .edit().putBoolean("onboarding_viewed_slides_2026050010", true).commit()
         assertEquals(BottomBarHostActivity::class.java.name, nextScreenAfterSplash())
+    }
+
+    @Test
+    fun `an old rail favourite with neither code nor position leaves the next one migrated and the start goes on`() {
+        val preferences = App.get().mPreferencesManager
+        preferences.addFavourite(Favourite("Ambleford", Favourite.FavouriteType.FAVOURITE_TYPE_RAIL).apply { code = "AMF" })
+        preferences.addFavourite(Favourite("Old Halt", Favourite.FavouriteType.FAVOURITE_TYPE_RAIL)
+            .apply { lat = Favourite.LOCATION_INVALID; lng = Favourite.LOCATION_INVALID })
+
+        assertEquals(OnboardingActivity::class.java.name, nextScreenAfterSplash())
+        assertEquals("5821", preferences.favourites.single { it.code == "AMF" }.nlc)
     }
 
     @Test
