@@ -65,15 +65,12 @@ class ProductDetailsPresenter @Inject constructor(
     private var brainTreeNonce: String? = null
 
     /**
-     * Both price and totalPrice push to the same view setter, so whichever was assigned last is
-     * what shows.
+     * price shows in the product's price and totalPrice, the basket's total, in the Total row.
      */
     private var price: BigDecimal by Delegates.observable(BigDecimal.valueOf(0L)) { _, _, newValue ->
         view?.setPrice(newValue.toPrice())
     }
-    private var totalPrice: BigDecimal by Delegates.observable(BigDecimal.valueOf(0L)) { _, _, newValue ->
-        view?.setPrice(newValue.toPrice())
-    }
+    private var totalPrice: BigDecimal by ProductDetailsTotalPriceObservable(BigDecimal.valueOf(0L), this)
     /**
      * The setter keeps the buttons in step with the bounds: decrease is off at 1, increase is off
      * at MAX_ITEMS.

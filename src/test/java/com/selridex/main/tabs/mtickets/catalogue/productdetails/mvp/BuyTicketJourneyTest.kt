@@ -53,6 +53,9 @@ class BuyTicketJourneyTest {
         val details = Robolectric.buildActivity(ProductDetailsActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
         val checkout = details.findViewById<android.view.View>(R.id.checkoutButton)
         until { checkout.isShown }
+        val total = details.findViewById<android.widget.TextView>(R.id.secureCheckoutTotalPrice)
+        until { total.text.isNotEmpty() }
+        assertEquals("£5.50", total.text.toString())
         checkout.performClick()
         until { latestDialogMessage() != null }
         assertEquals(details.getString(R.string.ticket_details_dialog_failed_payment_error_message), latestDialogMessage())
