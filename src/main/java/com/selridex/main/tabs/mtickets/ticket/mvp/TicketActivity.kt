@@ -154,7 +154,7 @@ class TicketActivity : BaseMvpActivity<TicketContract.Presenter>(), TicketContra
     override fun onResume() {
         super.onResume()
         presenter.apply {
-            trackScreen(ticketSet.first())
+            ticketSet.firstOrNull()?.let { trackScreen(it) }
             takeView(this@TicketActivity)
         }
 

@@ -10,16 +10,19 @@ import com.selridex.main.tabs.mtickets.signedInWithTickets
 import com.selridex.main.tabs.mtickets.tap
 import com.selridex.main.tabs.mtickets.tapText
 import com.selridex.main.tabs.mtickets.until
+import com.selridex.main.tabs.mtickets.wallet.mvp.WalletFragment
 import com.selridex.stubs.server.StandInServer
 import com.selridex.tickets.api.core3.response.Product
 import com.selridex.tickets.dao.model.TicketExpiryReason
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
@@ -58,5 +61,27 @@ class UseTicketJourneyTest {
         App.get().ticketsDao.expireTicket(active, TicketExpiryReason.ExpiredOnThisDevice, active.expiry!!).subscribe()
         until { server.tickets.log.any { it.startsWith("ticket-expiry ${active.id}") } }
         assertTrue(App.get().ticketsDao.getActiveTickets().isEmpty())
+    }
+
+    @Test
+    fun `a ticket set no longer in the wallet closes the ticket screen and the wallet reports the display error`() {
+        signedInWithTickets("eve@ambleford.example")
+        val hostController = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup()
+        val host = hostController.get()
+        host.loadTicketTabControllerFragment(false, false, false)
+        fun androidx.fragment.app.Fragment.all(): List<androidx.fragment.app.Fragment> =
+            listOf(this) + childFragmentManager.fragments.flatMap { it.all() }
+        var wallet: WalletFragment? = null
+        until { wallet = host.supportFragmentManager.fragments.flatMap { it.all() }.filterIsInstance<WalletFragment>().firstOrNull(); wallet != null }
+        wallet!!.goToTicketScreen(listOf("no-longer-held"))
+
+        val started = shadowOf(host).nextStartedActivity
+        val ticket = Robolectric.buildActivity(TicketActivity::class.java, started).setup().get()
+        assertTrue(ticket.isFinishing)
+        shadowOf(host).receiveResult(started, shadowOf(ticket).resultCode, null)
+        hostController.pause().resume()
+        until { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertEquals(host.getString(R.string.ticket_display_error_dialog_message),
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
     }
 }
