@@ -22,6 +22,7 @@ import com.selridex.tickets.dao.error.DialogActionsProvider;
 import com.selridex.tickets.error.DisplayError;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -61,9 +62,15 @@ public abstract class BaseActivity extends AppCompatActivity implements InsetsPr
         super.onCreate(savedInstanceState);
     }
 
+    /**
+     * Each screen that comes to the front runs the clock check, which also checks in.
+     */
     @Override
     protected void onResume() {
         super.onResume();
+        if (ticketsDao != null) {
+            ticketsDao.timeTamperingCheck(new Date());
+        }
         if (disableScreenshots()) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
         } else {

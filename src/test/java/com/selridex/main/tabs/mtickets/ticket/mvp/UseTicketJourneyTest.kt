@@ -50,6 +50,7 @@ class UseTicketJourneyTest {
         val ticket = Robolectric.buildActivity(TicketActivity::class.java, awaitStarted(TicketActivity::class.java)).setup().get()
         val page = ticket.window.decorView
         until { page.findViewById<android.view.View>(R.id.activatePurchasedTicketButton)?.isShown == true }
+        until { server.tickets.log.any { it.startsWith("check-in ") } }
         page.tap(R.id.activatePurchasedTicketButton)
         until { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
