@@ -65,7 +65,8 @@ class ProductDetailsPresenter @Inject constructor(
     private var brainTreeNonce: String? = null
 
     /**
-     * price shows in the product's price and totalPrice, the basket's total, in the Total row.
+     * price, the quantity times the product's price, shows beside the product; totalPrice, the
+     * basket's total from the server, shows in the Total row.
      */
     private var price: BigDecimal by Delegates.observable(BigDecimal.valueOf(0L)) { _, _, newValue ->
         view?.setPrice(newValue.toPrice())
