@@ -180,8 +180,10 @@ final class BusLive {
             }
             left -= part;
         }
-        if (at[0] < params.get("minLatitude").getAsDouble() || at[0] > params.get("maxLatitude").getAsDouble()
-                || at[1] < params.get("minLongitude").getAsDouble() || at[1] > params.get("maxLongitude").getAsDouble()) return null;
+        // The app sends the area as Float, so a bus on its edge is compared at that precision.
+        float lat = (float) at[0], lng = (float) at[1];
+        if (lat < params.get("minLatitude").getAsFloat() || lat > params.get("maxLatitude").getAsFloat()
+                || lng < params.get("minLongitude").getAsFloat() || lng > params.get("maxLongitude").getAsFloat()) return null;
         double bearing = (Math.toDegrees(Math.atan2((next[1] - at[1]) * Math.cos(Math.toRadians(at[0])), next[0] - at[0])) + 360) % 360;
         List<Object> stops = new ArrayList<>();
         for (int i = 0; i < d.stops.size(); i++) {

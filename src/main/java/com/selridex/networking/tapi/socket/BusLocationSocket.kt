@@ -2,6 +2,7 @@ package com.selridex.networking.tapi.socket
 
 import com.selridex.networking.tapi.socket.models.ConfigurationRequest
 import com.selridex.networking.tapi.socket.models.response.BusServiceResponse
+import com.tinder.scarlet.State
 import com.tinder.scarlet.WebSocket
 import com.tinder.scarlet.ws.Receive
 import com.tinder.scarlet.ws.Send
@@ -14,6 +15,9 @@ import io.reactivex.Flowable
 interface BusLocationSocket {
     @Receive
     fun observeWebSocketEvents(): Flowable<WebSocket.Event>
+
+    @Receive
+    fun observeState(): Flowable<State>
 
     @Receive
     fun observeData(): Flowable<BusServiceResponse>

@@ -7,11 +7,13 @@ import com.selridex.networking.tapi.socket.models.response.SocketResponse
 import com.tinder.scarlet.Lifecycle
 import com.tinder.scarlet.Scarlet
 import com.tinder.scarlet.ShutdownReason
+import com.tinder.scarlet.State
 import com.tinder.scarlet.WebSocket
 import com.tinder.scarlet.lifecycle.LifecycleRegistry
 import com.tinder.scarlet.messageadapter.gson.GsonMessageAdapter
 import com.tinder.scarlet.streamadapter.rxjava2.RxJava2StreamAdapterFactory
 import com.tinder.scarlet.websocket.okhttp.newWebSocketFactory
+import io.reactivex.Completable
 import io.reactivex.Flowable
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
@@ -66,10 +68,6 @@ class BusSocketNetworkManager(private val okHttpClientBuilder: OkHttpClient.Buil
             lastAccessToken = busSocketInfoData.accessToken
         }
 
-        // A socket kept from an earlier call may still be open: a close and a new start sent at
-        // once can reach it as one start, and it then sends no new open event.
-        val mayBeOpen = ::busLocationSocket.isInitialized && lastSocketUrl == busSocketInfoData.url
-
         // The socket is rebuilt only when the URL changes. With the same URL it keeps the client
         // it was built with, even if the token changed.
         if (!::busLocationSocket.isInitialized || lastSocketUrl != busSocketInfoData.url) {
@@ -86,23 +84,27 @@ class BusSocketNetworkManager(private val okHttpClientBuilder: OkHttpClient.Buil
             lastSocketUrl = busSocketInfoData.url
         }
 
-        // Each open event, including one after a reconnect, subscribes to data again and resends
-        // the configuration. Other events are dropped. The socket is started only once its events
-        // are subscribed, so the first open event is not missed; a kept socket counts as open at
-        // once, and a later open event configures it again.
-        return busLocationSocket
-            .observeWebSocketEvents()
-            .filter { it is WebSocket.Event.OnConnectionOpened<*> || it is WebSocket.Event.OnConnectionFailed }
-            .map { it is WebSocket.Event.OnConnectionOpened<*> }
-            .let { if (mayBeOpen) it.startWith(true) else it }
-            .doOnSubscribe {
+        // Each change to Connected, including one after a reconnect, subscribes to data again and
+        // resends the configuration; each failed connection reports ConnectionFailed. Scarlet sends
+        // the open event before its state turns Connected and drops a message sent in between, so
+        // the state is followed rather than the open event. The socket is started, and each
+        // configuration sent, only once the streams that answer them are subscribed, so no first
+        // answer is missed; one still started by an earlier call may be connected already and
+        // sees no new change, so it counts as open at once.
+        val alreadyStarted = socketState == Lifecycle.State.Started
+        return Flowable.merge(
+            busLocationSocket.observeState().filter { it is State.Connected }.map { true },
+            busLocationSocket.observeWebSocketEvents().filter { it is WebSocket.Event.OnConnectionFailed }.map { false }
+        )
+            .mergeWith(Completable.fromAction {
                 socketLifecycle.onNext(Lifecycle.State.Started)
                 socketState = Lifecycle.State.Started
-            }
+            })
+            .let { if (alreadyStarted) it.startWith(true) else it }
             .flatMap { opened ->
                 if (opened) {
                     busLocationSocket.observeData()
-                        .doOnSubscribe {
+                        .mergeWith(Completable.fromAction {
                             busLocationSocket.sendConfiguration(
                                 ConfigurationRequest(
                                     params = ConfigurationRequest.Params(
@@ -119,7 +121,7 @@ class BusSocketNetworkManager(private val okHttpClientBuilder: OkHttpClient.Buil
                                     )
                                 )
                             )
-                        }
+                        })
                         .map {
                             // RxJava 2 forbids null items, so a failed cast becomes an empty
                             // response and maps to Unknown below.

@@ -41,7 +41,8 @@ class BusSocketNetworkManagerTest {
         connectToSocket(info, 52.18f, -1.56f, 52.22f, -1.44f, null, "outbound", "1", "AMBB", 50, null)
 
     @Test
-    fun `the socket starts when its stream is subscribed and sends the asked service's buses`() {
+    fun `the socket starts when its stream is subscribed and sends the asked service's buses`() = repeat(20) {
+        // Again and again: a configuration sent as the socket opens was lost in about a third.
         val socket = BusSocketNetworkManager(OkHttpClient.Builder())
         val stream = socket.connect(socketInfo())
         assertFalse(socket.closeSocket())

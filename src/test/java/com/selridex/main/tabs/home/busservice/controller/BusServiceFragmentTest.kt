@@ -15,7 +15,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.Clock
 import java.time.LocalDate
-import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZoneOffset
 
@@ -25,19 +24,20 @@ class BusServiceFragmentTest {
     @Test
     fun `a bus service shows its stops in order and its buses on the road`() {
         val tab = PlanTab.open()
-        tab.loadBusCallingPoints("3X", "3X Station Link", "outbound", "AMBB", OperatorGroup.FIRST_BUS, "Kingsbridge")
+        tab.loadBusCallingPoints("1", "1", "outbound", "AMBB", OperatorGroup.FIRST_BUS, "Retail Park")
         val service = tab.shown<BusServiceFragment>()
         val model = ViewModelProvider(service)[BusServiceViewModel::class.java]
         val route = waitFor("the route") { model.busServices.value.firstOrNull() }
-        assertEquals(listOf("AMB300", "AMB301", "AMB104", "AMB105", "AMB302", "AMB303", "AMB304", "AMB305"), route.stops.map { it.atcoCode })
+        assertEquals((100..109).map { "AMB$it" }, route.stops.map { it.atcoCode })
 
         val buses = waitFor("live buses") { model.liveBusServices.value.takeIf { it.isNotEmpty() } }
-        assertTrue(buses.all { it.busService.line == "3X" })
+        assertTrue(buses.all { it.busService.line == "1" })
     }
 
     companion object {
-        // Midday, while every line runs.
-        private val server = StandInServer(Clock.fixed(LocalDate.now().atTime(LocalTime.NOON).atZone(ZoneId.of("Europe/London")).toInstant(), ZoneOffset.UTC))
+        // 12:06, when line 1's buses all run along the edge of the route's area, which the app
+        // sends as Float.
+        private val server = StandInServer(Clock.fixed(LocalDate.now().atTime(12, 6).atZone(ZoneId.of("Europe/London")).toInstant(), ZoneOffset.UTC))
 
         @BeforeClass @JvmStatic
         fun start() {
