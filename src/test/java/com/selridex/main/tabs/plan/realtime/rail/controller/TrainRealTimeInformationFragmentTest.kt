@@ -47,6 +47,8 @@ class TrainRealTimeInformationFragmentTest {
         departures.rows().firstNotNullOf { it.findViewById<View>(R.id.container) }.performClick()
         val callingPoints = tab.shown<RailCallingPointsFragment>()
         waitFor("calling points") { lists(callingPoints.requireView()).single().adapter!!.itemCount.takeIf { it >= 2 } }
+        // The list is drawn whether or not the train has set off.
+        lists(callingPoints.requireView()).single().rows()
     }
 
     companion object {
