@@ -234,7 +234,7 @@ public class DeparturesSearchStationsActivity extends BaseActivity implements Se
 
     @Override
     public void search(String searchText) {
-
+        mNetworkManager.searchStation(searchText);
     }
 
     @Override

@@ -4,6 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.selridex.R
+import com.selridex.app.findText
+import com.selridex.app.tapText
+import com.selridex.app.texts
+import com.selridex.main.tabs.livetimes.search.DeparturesSearchStationsActivity
 import com.selridex.main.tabs.home.plan.controller.PlanTab
 import com.selridex.main.tabs.home.plan.controller.PlanTab.shown
 import com.selridex.main.tabs.home.plan.controller.PlanTab.waitFor
@@ -14,7 +18,9 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +55,19 @@ class TrainRealTimeInformationFragmentTest {
         waitFor("calling points") { lists(callingPoints.requireView()).single().adapter!!.itemCount.takeIf { it >= 2 } }
         // The list is drawn whether or not the train has set off.
         lists(callingPoints.requireView()).single().rows()
+
+        // Filtered by a station found by name, the board keeps the trains that call there.
+        tab.childFragmentManager.popBackStack()
+        board = tab.shown<TrainRealTimeInformationFragment>()
+        board.requireView().findViewById<View>(R.id.allServicesButton).findViewById<View>(R.id.background).performClick()
+        val intent = shadowOf(board.requireActivity()).nextStartedActivityForResult.intent
+        val search = Robolectric.buildActivity(DeparturesSearchStationsActivity::class.java, intent).setup().get()
+        search.search("Kingsb")
+        waitFor("the station") { search.window.decorView.findText("Kingsbridge station") }.tapText("Kingsbridge station")
+        board.onActivityResult(140, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        val to = board.getString(R.string.real_time_departures_item_prefix, "Kingsbridge")
+        waitFor("the filtered board") { board.requireView().texts().firstOrNull { it.startsWith(to) } }
+        waitFor("departures to Kingsbridge") { lists(board.requireView()).firstOrNull()?.takeIf { it.adapter!!.itemCount > 1 } }
     }
 
     companion object {
