@@ -73,12 +73,14 @@ class JourneyOptionsFragmentTest {
         )
         val options = tab.shown<JourneyOptionsFragment>()
         val model = ViewModelProvider(options)[JourneyOptionsViewModel::class.java]
-        val all = waitFor("routes") { model.routes.value.takeIf { it.isNotEmpty() } }
-        assertTrue(all.any { it.ridesAnotherOperatorsBus() })
+        val now = waitFor("routes for now") { model.routes.value.takeIf { it.isNotEmpty() } }
+        // At nine both operators' buses run between these two places, whatever the day.
+        options.onDateTimeFilterSelected(DateTimeFilter.DepartAtFilter(LocalDate.now().plusDays(1).atTime(9, 0)))
+        val all = waitFor("routes at nine") { model.routes.value.takeIf { it !== now && it.any { r -> r.ridesAnotherOperatorsBus() } } }
 
         options.onMeansOfTransportSelected(JourneyOptionsViewModel.BusTransport.FirstBusOnly to JourneyOptionsViewModel.RailTransport.NoRail)
-        val own = waitFor("own buses' routes") { model.routes.value.takeIf { it !== all } }
-        assertTrue(own.isNotEmpty() && own.none { it.ridesAnotherOperatorsBus() })
+        // Any answer still coming unfiltered rides another operator's bus, so only the filtered one ends the wait.
+        waitFor("own buses' routes") { model.routes.value.takeIf { it !== all && it.isNotEmpty() && it.none { r -> r.ridesAnotherOperatorsBus() } } }
     }
 
     companion object {
