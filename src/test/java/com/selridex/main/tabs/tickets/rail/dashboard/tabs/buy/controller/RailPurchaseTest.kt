@@ -34,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -115,7 +116,8 @@ class RailPurchaseTest {
         shadowOf(host).receiveResult(intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
     }
 
-    @Test
+    // A tall screen, so that every service of the search is drawn, the flagged one too.
+    @Test @Config(qualifiers = "h2000dp")
     fun `a search lists the trains, a chosen fare shows its details and leads to seats and extras`() {
         host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
         host.supportFragmentManager.beginTransaction()
