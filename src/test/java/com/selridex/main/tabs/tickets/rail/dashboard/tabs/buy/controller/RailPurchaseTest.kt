@@ -153,8 +153,9 @@ class RailPurchaseTest {
         waitUntil("fares") { host.supportFragmentManager.find(SelectTicketFragment::class.java)?.view != null }
         val fares = host.supportFragmentManager.find(SelectTicketFragment::class.java)!!.requireView()
         // The fare's details, from the fare-details endpoint.
-        waitUntil("a single fare") { fares.clickable("Single") != null }
-        val fare = fares.clickable("Single")!!
+        // An anytime single is sold for every train; an advance one, not refundable, only the day before.
+        waitUntil("an anytime single") { fares.clickable("Anytime Single") != null }
+        val fare = fares.clickable("Anytime Single")!!
         fare.findViewById<View>(R.id.ticketDetailsContainer).performClick()
         val details = shadowOf(host).nextStartedActivity
         assertEquals(TicketDetailsActivity::class.java.name, details.component!!.className)
