@@ -5,13 +5,12 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.selridex.R
 import com.selridex.app.findText
+import com.selridex.app.shownTexts
 import com.selridex.app.persistence.SavedPlace
 import com.selridex.app.persistence.SavedPlaceCategory
 import com.selridex.main.controller.BottomBarHostActivity
@@ -49,13 +48,6 @@ class HomeTabTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
-    }
-
-    private fun View.shownTexts(): List<String> = when {
-        !isShown -> emptyList()
-        this is TextView -> listOf(text.toString())
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
-        else -> emptyList()
     }
 
     /** A finger's tap on the middle of [view], through the window's touch handling. */

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.selridex.R
 import com.selridex.app.findText
+import com.selridex.app.shownTexts
 import com.selridex.app.ui.timepicker.controller.TimePickerDialogFragment
 import com.selridex.main.controller.BottomBarHostActivity
 import com.selridex.main.tabs.tickets.rail.controller.TicketsTabContentControllerFragment
@@ -62,7 +63,7 @@ class RailPurchaseTest {
     private fun waitUntil(what: String, screen: Activity? = null, done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: " + (screen ?: host).window.decorView.texts() }
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what: " + (screen ?: host).window.decorView.shownTexts() }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
@@ -73,15 +74,8 @@ class RailPurchaseTest {
         return null
     }
 
-    private fun View.texts(): List<String> = when {
-        visibility != View.VISIBLE -> emptyList()
-        this is TextView -> listOf(text.toString())
-        this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
-        else -> emptyList()
-    }
-
     /** Whether the text of view [first] is read before that of view [second]. */
-    private fun View.reads(first: Int, second: Int): Boolean = texts().let { t ->
+    private fun View.reads(first: Int, second: Int): Boolean = shownTexts().let { t ->
         t.indexOf(findViewById<TextView>(first).text.toString()) in 0 until t.indexOf(findViewById<TextView>(second).text.toString())
     }
 
@@ -89,7 +83,7 @@ class RailPurchaseTest {
     private fun View.clickable(text: String): View? {
         if (visibility != View.VISIBLE) return null
         if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).clickable(text)?.let { return it }
-        return if (hasOnClickListeners() && texts().any { it.contains(text) }) this else null
+        return if (hasOnClickListeners() && shownTexts().any { it.contains(text) }) this else null
     }
 
     private fun Activity.tap(text: String) {
@@ -140,14 +134,14 @@ class RailPurchaseTest {
         host.findViewById<View>(R.id.searchTickets).performClick()
 
         // The services of the search, each with its cheapest fare; the cheapest service is flagged.
-        waitUntil("Cheapest") { host.window.decorView.texts().contains("Cheapest") }
+        waitUntil("Cheapest") { host.window.decorView.shownTexts().contains("Cheapest") }
         // The services read from the origin to the destination, each from its departure to its arrival, as does a service's summary.
         val services = host.supportFragmentManager.find(SelectServiceFragment::class.java)!!.requireView()
         assertTrue(services.reads(R.id.headerOrigin, R.id.headerDestination))
         assertTrue(services.findViewById<View>(R.id.serviceContainer).reads(R.id.departureTime, R.id.arrivalTime))
         host.findViewById<View>(R.id.serviceInfo).performClick()
         val summary = Robolectric.buildActivity(JourneySummaryActivity::class.java,
-            shadowOf(host).nextStartedActivityForResult.intent).setup().get().window.decorView.texts()
+            shadowOf(host).nextStartedActivityForResult.intent).setup().get().window.decorView.shownTexts()
         assertTrue(summary.toString(), summary.indexOf("Ambleford Parkway") in 0 until summary.indexOf("Kingsbridge"))
         host.tap("\u00BB")
         waitUntil("fares") { host.supportFragmentManager.find(SelectTicketFragment::class.java)?.view != null }
@@ -160,7 +154,7 @@ class RailPurchaseTest {
         val details = shadowOf(host).nextStartedActivity
         assertEquals(TicketDetailsActivity::class.java.name, details.component!!.className)
         val detailsScreen = Robolectric.buildActivity(TicketDetailsActivity::class.java, details).setup().get()
-        waitUntil("fare details", detailsScreen) { detailsScreen.window.decorView.texts().any { it.contains("Refundable before travel") } }
+        waitUntil("fare details", detailsScreen) { detailsScreen.window.decorView.shownTexts().any { it.contains("Refundable before travel") } }
 
         // The server holds the trip at the price the fare shows.
         val price = fare.findViewById<TextView>(R.id.ticketPrice).text.toString()
@@ -172,14 +166,14 @@ class RailPurchaseTest {
         // A 21-minute ride takes an optional seat reservation; the town has no travelcard to offer.
         val seats = host.findViewById<View>(R.id.seatReservationContainer)
         waitUntil("the seat reservation") { seats.isShown }
-        assertFalse(host.window.decorView.texts().contains(host.getString(R.string.extras_travelcard_title)))
+        assertFalse(host.window.decorView.shownTexts().contains(host.getString(R.string.extras_travelcard_title)))
         seats.performClick()
         val seatScreen = Robolectric.buildActivity(SeatReservationActivity::class.java,
             shadowOf(host).nextStartedActivityForResult.intent).setup().get()
-        assertTrue(seatScreen.window.decorView.texts().contains(seatScreen.getString(R.string.seats_and_extras_seat_reservation_title)))
+        assertTrue(seatScreen.window.decorView.shownTexts().contains(seatScreen.getString(R.string.seats_and_extras_seat_reservation_title)))
         // No seat has to be booked, so the ticket delivery row leads to its page.
         host.findViewById<View>(R.id.ticketDelivery).performClick()
-        waitUntil("ticket delivery") { host.window.decorView.texts().contains(host.getString(R.string.ticket_delivery_description)) }
+        waitUntil("ticket delivery") { host.window.decorView.shownTexts().contains(host.getString(R.string.ticket_delivery_description)) }
     }
 
     @Test
