@@ -504,7 +504,7 @@ public final class JourneyPlanner {
             board.add(obj("platform", c.platform(), "status", c.delay() > 0 ? "Delayed" : "On time", "origin", origin,
                     "destination", destination, "scheduled-time", format(c.time), "expected-time", format(expected),
                     "service", c.train.operator, "train-uid", c.train.id, "service-id", c.serviceId(),
-                    "mins-till-arrival", departures ? null : (int) minutes, "mins-till-departure", departures ? (int) minutes : null));
+                    "mins-till-arrival", (int) minutes, "mins-till-departure", departures ? (int) minutes : null));
             // Each late train on the board is reported as a disruption at the station.
             if (c.delay() > 0) disruptions.add(obj("type", "disruption", "id", c.serviceId(), "attributes", obj(
                     "title", "Delays at " + station.name, "published", format(now), "details", List.of("The " + c.time.toLocalTime()

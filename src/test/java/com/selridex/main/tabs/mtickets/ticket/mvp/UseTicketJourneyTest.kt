@@ -55,6 +55,11 @@ class UseTicketJourneyTest {
         until { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         until { page.findViewById<android.view.View>(R.id.countdownView)?.isShown == true }
+        // The first screen holds the flash pass, its time drawn over its background, and the countdown.
+        fun box(id: Int) = android.graphics.Rect().also { page.findViewById<android.view.View>(id).getGlobalVisibleRect(it) }
+        until { page.findViewById<android.widget.TextView>(R.id.flashpass_foreground).text.isNotEmpty() }
+        assertTrue(box(R.id.flashpass_background).contains(box(R.id.flashpass_foreground)))
+        assertTrue(page.findViewById<android.view.View>(R.id.countdownView).getGlobalVisibleRect(android.graphics.Rect()))
         until { server.tickets.log.any { it.startsWith("ticket-activation") } }
 
         // What the ticket's lifecycle check does once its expiry instant has come.

@@ -1,10 +1,13 @@
 package com.selridex.main.tabs.plan.realtime.rail.controller
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.selridex.R
 import com.selridex.app.findText
+import com.selridex.app.shownTexts
 import com.selridex.app.tapText
 import com.selridex.app.texts
 import com.selridex.main.tabs.livetimes.search.DeparturesSearchStationsActivity
@@ -15,6 +18,8 @@ import com.selridex.main.tabs.plan.callingpoint.rail.controller.RailCallingPoint
 import com.selridex.main.tabs.plan.disruption.controller.DisruptionFragment
 import com.selridex.stubs.server.StandInServer
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,7 +72,20 @@ class TrainRealTimeInformationFragmentTest {
         board.onActivityResult(140, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         val to = board.getString(R.string.real_time_departures_item_prefix, "Kingsbridge")
         waitFor("the filtered board") { board.requireView().texts().firstOrNull { it.startsWith(to) } }
-        waitFor("departures to Kingsbridge") { lists(board.requireView()).firstOrNull()?.takeIf { it.adapter!!.itemCount > 1 } }
+        val filtered = waitFor("departures to Kingsbridge") { lists(board.requireView()).firstOrNull()?.takeIf { it.adapter!!.itemCount > 1 } }
+
+        // What the board shows is drawn where the user sees it: the filter under the toolbar, the
+        // favourite as its star alone, "mins" only with its number, and the button's words on one line.
+        val page = board.requireView()
+        fun View.box() = Rect().also { getGlobalVisibleRect(it) }
+        val subtitle = page.findViewById<TextView>(R.id.text_subtitle)
+        assertEquals(board.getString(R.string.real_time_departures_item_prefix, "Kingsbridge station"), subtitle.text.toString())
+        assertTrue(subtitle.isShown && subtitle.box().top >= page.findViewById<View>(R.id.toolbar).box().bottom)
+        assertTrue(page.shownTexts().none { it == "ON" || it == "OFF" })
+        filtered.rows().filter { it.findViewById<View>(R.id.realtime_minutes)?.isShown == true }.forEach { row ->
+            assertTrue(row.findViewById<TextView>(R.id.countDownMinutes).let { it.isShown && it.text.isNotBlank() })
+        }
+        assertEquals(1, page.findViewById<View>(R.id.allServicesButton).findViewById<TextView>(R.id.text).lineCount)
     }
 
     companion object {
