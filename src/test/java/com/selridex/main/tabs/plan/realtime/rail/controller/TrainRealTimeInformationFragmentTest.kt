@@ -27,8 +27,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
 @Config(qualifiers = "w400dp-h2000dp")
 class TrainRealTimeInformationFragmentTest {
 
@@ -72,7 +74,7 @@ class TrainRealTimeInformationFragmentTest {
         board.onActivityResult(140, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         val to = board.getString(R.string.real_time_departures_item_prefix, "Kingsbridge")
         waitFor("the filtered board") { board.requireView().texts().firstOrNull { it.startsWith(to) } }
-        val filtered = waitFor("departures to Kingsbridge") { lists(board.requireView()).firstOrNull()?.takeIf { it.adapter!!.itemCount > 1 } }
+        waitFor("departures to Kingsbridge") { lists(board.requireView()).firstOrNull()?.takeIf { it.adapter!!.itemCount > 1 } }
 
         // What the board shows is drawn where the user sees it: the filter under the toolbar, the
         // favourite as its star alone, "mins" only with its number, and the button's words on one line.
@@ -82,10 +84,14 @@ class TrainRealTimeInformationFragmentTest {
         assertEquals(board.getString(R.string.real_time_departures_item_prefix, "Kingsbridge station"), subtitle.text.toString())
         assertTrue(subtitle.isShown && subtitle.box().top >= page.findViewById<View>(R.id.toolbar).box().bottom)
         assertTrue(page.shownTexts().none { it == "ON" || it == "OFF" })
-        filtered.rows().filter { it.findViewById<View>(R.id.realtime_minutes)?.isShown == true }.forEach { row ->
+        fun assertMinsWithNumbers(list: RecyclerView) = list.rows().filter { it.findViewById<View>(R.id.realtime_minutes)?.isShown == true }.forEach { row ->
             assertTrue(row.findViewById<TextView>(R.id.countDownMinutes).let { it.isShown && it.text.isNotBlank() })
         }
-        assertEquals(1, page.findViewById<View>(R.id.allServicesButton).findViewById<TextView>(R.id.text).lineCount)
+        // Departures and arrivals, which count nothing down.
+        lists(page).forEach { assertMinsWithNumbers(it) }
+        val showAll = page.findViewById<View>(R.id.allServicesButton).findViewById<TextView>(R.id.text)
+        waitFor("the button laid out") { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); showAll.layout }
+        assertEquals(1, showAll.lineCount)
     }
 
     companion object {
