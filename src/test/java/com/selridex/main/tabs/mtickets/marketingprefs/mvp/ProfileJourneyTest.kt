@@ -46,6 +46,9 @@ class ProfileJourneyTest {
 
         val prefs = Robolectric.buildActivity(MarketingPreferencesActivity::class.java).setup().get()
         pass(Duration.ofSeconds(1))
+        // Under 16 the boxes are off, and a tap on one lands on the overlay laid over it.
+        fun box(id: Int) = android.graphics.Rect().also { prefs.findViewById<android.view.View>(id).getGlobalVisibleRect(it) }
+        assertEquals(box(R.id.checkboxSms), box(R.id.smsBox))
         prefs.findViewById<CheckBox>(R.id.over16Checkbox).performClick()
         prefs.findViewById<CheckBox>(R.id.checkboxSms).performClick()
         prefs.findViewById<android.view.View>(R.id.updatePreferencesButton).performClick()

@@ -17,6 +17,7 @@ import com.selridex.tickets.dao.model.LoginState
 import com.selridex.tickets.dao.model.LogoutReason
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -51,6 +52,11 @@ class AccountJourneyTest {
         val dao = App.get().ticketsDao
         val register = signInScreen().apply { switchToRegister() }
         with(register.page(CreateAccountFragment::class.java)) {
+            // Nothing veils the form; each password rule has words; a tap on a preference box while under 16 lands on its overlay.
+            assertFalse(findViewById<android.view.View>(R.id.progressLayout).isShown)
+            assertTrue(findViewById<TextView>(R.id.password_error_characters).text.isNotEmpty())
+            fun box(id: Int) = android.graphics.Rect().also { findViewById<android.view.View>(id).getGlobalVisibleRect(it) }
+            assertEquals(box(R.id.checkboxEmail), box(R.id.emailBox))
             type(R.id.full_name_edittext, "Ann Rider")
             type(R.id.email_address_edittext, "ann@ambleford.example")
             type(R.id.phone_number_edittext, "01632 960123")
@@ -72,6 +78,7 @@ class AccountJourneyTest {
 
         val signIn = signInScreen()
         val form = signIn.page(LoginFragment::class.java)
+        assertFalse(form.findViewById<android.view.View>(R.id.progressLayout).isShown)
         form.type(R.id.emailEditText, "ann@ambleford.example")
         form.type(R.id.passwordEditText, "Buses4Some")
         assertTrue(form.findViewById<TextView>(R.id.passwordEditText).transformationMethod is PasswordTransformationMethod)
