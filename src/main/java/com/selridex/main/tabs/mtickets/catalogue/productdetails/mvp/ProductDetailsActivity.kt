@@ -130,12 +130,10 @@ class ProductDetailsActivity :
      */
     override fun checkIsReadyToPay(braintreeToken: String) {
         this.braintreeToken = braintreeToken
-        // The presenter hears only a positive answer. A false result or a null client leaves its
-        // Google Pay state untouched.
+        // The presenter hears the answer either way, so the full-screen loading raised by the
+        // token fetch is cleared when Google Pay is not ready too. A null client leaves it.
         googlePayClient?.isReadyToPay(this) { isReadyToPay, _ ->
-            if (isReadyToPay) {
-                presenter.isGooglePayReadyToPay(true)
-            }
+            presenter.isGooglePayReadyToPay(isReadyToPay)
         }
     }
 

@@ -13,6 +13,7 @@ import com.selridex.tickets.api.core3.response.AuthFlow
 import com.selridex.tickets.api.core3.response.FetchWalletResponse
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,6 +57,9 @@ class BuyTicketJourneyTest {
         val total = details.findViewById<android.widget.TextView>(R.id.secureCheckoutTotalPrice)
         until { total.text.isNotEmpty() }
         assertEquals("£5.50", total.text.toString())
+        // No loading veil is left over the page, and the voucher-only Subtotal row waits for a voucher.
+        until { !details.findViewById<android.view.View>(R.id.progressFullscreen).isShown }
+        assertFalse(details.findViewById<android.view.View>(R.id.secureCheckoutSubtotalText).isShown)
         checkout.performClick()
         until { latestDialogMessage() != null }
         assertEquals(details.getString(R.string.ticket_details_dialog_failed_payment_error_message), latestDialogMessage())
