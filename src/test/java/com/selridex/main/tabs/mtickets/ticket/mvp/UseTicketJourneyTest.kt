@@ -9,6 +9,7 @@ import com.selridex.main.tabs.mtickets.RealViewAnimator
 import com.selridex.main.tabs.mtickets.signedInWithTickets
 import com.selridex.main.tabs.mtickets.tap
 import com.selridex.main.tabs.mtickets.tapText
+import com.selridex.main.tabs.mtickets.waitForText
 import com.selridex.main.tabs.mtickets.until
 import com.selridex.main.tabs.mtickets.wallet.mvp.WalletFragment
 import com.selridex.stubs.server.StandInServer
@@ -16,6 +17,7 @@ import com.selridex.tickets.api.core3.response.Product
 import com.selridex.tickets.dao.model.TicketExpiryReason
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -46,10 +48,17 @@ class UseTicketJourneyTest {
         signedInWithTickets("dan@ambleford.example", Product("p-single", "cat-single", "ven-ambb"))
         val host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
         host.loadTicketTabControllerFragment(false, false, false)
+        // The card's title clears its coloured strip, and the purchased tickets' share button has a size.
+        val card = host.window.decorView.waitForText("Adult single")
+        assertTrue(card.top >= 8 * card.resources.displayMetrics.density)
+        val purchased = host.window.decorView.waitForText("Purchased tickets (1)").parent as android.view.View
+        assertTrue(purchased.findViewById<android.view.View>(R.id.shareableTitle).height > 0)
         host.window.decorView.tapText("Adult single")
         val ticket = Robolectric.buildActivity(TicketActivity::class.java, awaitStarted(TicketActivity::class.java)).setup().get()
         val page = ticket.window.decorView
         until { page.findViewById<android.view.View>(R.id.activatePurchasedTicketButton)?.isShown == true }
+        assertTrue(page.findViewById<android.view.View>(R.id.closeTicketButton).height > 0)
+        assertFalse(page.findViewById<android.view.View>(R.id.progressLayout).isShown)
         until { server.tickets.log.any { it.startsWith("check-in ") } }
         page.tap(R.id.activatePurchasedTicketButton)
         until { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
@@ -79,6 +88,10 @@ class UseTicketJourneyTest {
             listOf(this) + childFragmentManager.fragments.flatMap { it.all() }
         var wallet: WalletFragment? = null
         until { wallet = host.supportFragmentManager.fragments.flatMap { it.all() }.filterIsInstance<WalletFragment>().firstOrNull(); wallet != null }
+        // The empty wallet's prompt is on the first screen, not pushed down by its arrowhead.
+        val prompt = host.findViewById<android.widget.TextView>(R.id.loggedin_empty_wallet_Prompt)
+        until { prompt.isShown }
+        assertTrue(prompt.getGlobalVisibleRect(android.graphics.Rect()))
         wallet!!.goToTicketScreen(listOf("no-longer-held"))
 
         val started = shadowOf(host).nextStartedActivity
