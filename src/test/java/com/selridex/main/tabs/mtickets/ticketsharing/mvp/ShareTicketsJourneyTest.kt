@@ -18,6 +18,7 @@ import com.selridex.tickets.api.core3.response.Product
 import com.selridex.tickets.dao.model.LogoutReason
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +55,10 @@ class ShareTicketsJourneyTest {
         assertEquals(listOf("Adult day"), walletTickets())
 
         val sharing = Robolectric.buildActivity(TicketSharingActivity::class.java).setup().get()
+        assertFalse(sharing.findViewById<android.view.View>(R.id.progressLayout).isShown)
         sharing.window.decorView.tapText("Adult day")
+        // A tap on the tick box goes to its row, which tells the presenter.
+        assertFalse(sharing.findViewById<android.view.View>(R.id.ticketSharingCheckBox).isClickable)
         sharing.window.decorView.tap(R.id.shareSelectedTicketsButton)
         until { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
