@@ -1,6 +1,7 @@
 package com.selridex.main.tabs.home.hometab.parent
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -18,6 +19,7 @@ import com.selridex.main.tabs.plan.savedplaces.controller.SavedPlacesActivity
 import com.selridex.stubs.server.StandInServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,8 +74,12 @@ class HomeTabTest {
         tap(screen.findViewById(R.id.home_onboarding_close))
         screen.waitShown(host.getString(R.string.saved_save_home))
         screen.waitShown(host.getString(R.string.saved_save_work))
+        // The places page's own add button has its words, as the other pages' have.
+        screen.waitShown(host.getString(R.string.plan_favourite_locations_add))
         tap(screen.findText("Stops")!!)
         screen.waitShown(host.getString(R.string.saved_save_stop))
+        // With none saved, the page says so in sight, under its add button, not at the sheet's far end.
+        assertTrue(screen.findText(host.getString(R.string.saved_stops_empty))!!.getGlobalVisibleRect(Rect()))
 
         tap(screen.findViewById(R.id.searchContainer))
         tap(screen.findText("Places")!!)
