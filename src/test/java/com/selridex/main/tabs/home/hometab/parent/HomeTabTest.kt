@@ -6,6 +6,8 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -63,6 +65,12 @@ class HomeTabTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun View.shownViews(): List<View> = when {
+        !isShown -> emptyList()
+        this is ViewGroup -> listOf(this) + (0 until childCount).flatMap { getChildAt(it).shownViews() }
+        else -> listOf(this)
+    }
+
     @Test
     fun `the saved places and stops are listed and a search by name lists what it finds`() {
         val host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
@@ -91,6 +99,8 @@ class HomeTabTest {
         field.setText("Orbital")
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         screen.waitShown("7 Orbital Westfield Road")
+        // A result row shows no button without words.
+        assertEquals(emptyList<View>(), screen.shownViews().filter { it is Button && it.text.isBlank() })
     }
 
     @Test
