@@ -1,6 +1,8 @@
 package com.selridex.main.tabs.home.busservice.controller
 
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.selridex.R
 import com.selridex.main.tabs.home.plan.controller.PlanTab
 import com.selridex.main.tabs.home.plan.controller.PlanTab.shown
 import com.selridex.main.tabs.home.plan.controller.PlanTab.waitFor
@@ -29,6 +31,10 @@ class BusServiceFragmentTest {
         val model = ViewModelProvider(service)[BusServiceViewModel::class.java]
         val route = waitFor("the route") { model.busServices.value.firstOrNull() }
         assertEquals((100..109).map { "AMB$it" }, route.stops.map { it.atcoCode })
+
+        // The sheet's content fills the sheet, so the list of stops under the title has room to show.
+        val sheet = service.requireView().findViewById<View>(R.id.busServiceBottomSheet)
+        assertEquals(sheet.height, sheet.findViewById<View>(R.id.busServiceBottomSheetContent).height)
 
         val buses = waitFor("live buses") { model.liveBusServices.value.takeIf { it.isNotEmpty() } }
         assertTrue(buses.all { it.busService.line == "1" })

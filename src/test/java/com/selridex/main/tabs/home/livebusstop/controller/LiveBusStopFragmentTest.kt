@@ -1,6 +1,8 @@
 package com.selridex.main.tabs.home.livebusstop.controller
 
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.selridex.R
 import com.selridex.app.composable.DateTimeFilter
 import com.selridex.main.tabs.home.departureboard.controller.DepartureBoardFragment
 import com.selridex.main.tabs.home.departureboard.controller.DepartureBoardViewModel
@@ -35,6 +37,9 @@ class LiveBusStopFragmentTest {
         val services = waitFor("departures") { model.busServiceCodeLineNumber.value.serviceCodeLineNumbers.takeIf { it.isNotEmpty() } }
         assertTrue(services.map { it.lineName }.toString(), services.all { it.lineId == "1" })
         waitFor("live buses") { model.liveBusServices.value.takeIf { it.isNotEmpty() } }
+        // The sheet's content fills the sheet, so the service's stops under the departures have room to show.
+        val sheet = stop.requireView().findViewById<View>(R.id.liveBusStopBottomSheet)
+        assertEquals(sheet.height, sheet.findViewById<View>(R.id.liveBusStopBottomSheetContent).height)
 
         model.onDepartureBoardPressed()
         val board = tab.shown<DepartureBoardFragment>()
