@@ -1,6 +1,8 @@
 package com.selridex.main.tabs.home.busservice.controller
 
+import android.view.LayoutInflater
 import android.view.View
+import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import com.selridex.R
 import com.selridex.main.tabs.home.plan.controller.PlanTab
@@ -10,6 +12,9 @@ import com.selridex.main.tabs.plan.callingpoint.utils.OperatorGroup
 import com.selridex.stubs.server.StandInServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -38,6 +43,14 @@ class BusServiceFragmentTest {
 
         val buses = waitFor("live buses") { model.liveBusServices.value.takeIf { it.isNotEmpty() } }
         assertTrue(buses.all { it.busService.line == "1" })
+
+        // A bus's map marker shows each count beside its icon, seats then wheelchair spaces.
+        val marker = LayoutInflater.from(service.requireContext()).inflate(R.layout.map_marker_occupancy, null)
+        for ((icon, count) in listOf(R.id.icon_seats to R.id.text_seats, R.id.icon_wheelchair to R.id.text_wheelchair)) {
+            assertNotNull(marker.findViewById<ImageView>(icon).drawable)
+            assertSame(marker.findViewById<View>(icon).parent, marker.findViewById<View>(count).parent)
+            assertNotSame(marker, marker.findViewById<View>(count).parent)
+        }
     }
 
     companion object {
