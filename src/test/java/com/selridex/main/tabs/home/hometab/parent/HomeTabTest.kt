@@ -1,10 +1,13 @@
 package com.selridex.main.tabs.home.hometab.parent
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +21,7 @@ import com.selridex.main.tabs.plan.savedplaces.controller.SavedPlacesActivity
 import com.selridex.stubs.server.StandInServer
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +65,12 @@ class HomeTabTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    private fun View.shownViews(): List<View> = when {
+        !isShown -> emptyList()
+        this is ViewGroup -> listOf(this) + (0 until childCount).flatMap { getChildAt(it).shownViews() }
+        else -> listOf(this)
+    }
+
     @Test
     fun `the saved places and stops are listed and a search by name lists what it finds`() {
         val host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
@@ -72,8 +82,12 @@ class HomeTabTest {
         tap(screen.findViewById(R.id.home_onboarding_close))
         screen.waitShown(host.getString(R.string.saved_save_home))
         screen.waitShown(host.getString(R.string.saved_save_work))
+        // The places page's own add button has its words, as the other pages' have.
+        screen.waitShown(host.getString(R.string.plan_favourite_locations_add))
         tap(screen.findText("Stops")!!)
         screen.waitShown(host.getString(R.string.saved_save_stop))
+        // With none saved, the page says so in sight, under its add button, not at the sheet's far end.
+        assertTrue(screen.findText(host.getString(R.string.saved_stops_empty))!!.getGlobalVisibleRect(Rect()))
 
         tap(screen.findViewById(R.id.searchContainer))
         tap(screen.findText("Places")!!)
@@ -85,6 +99,8 @@ class HomeTabTest {
         field.setText("Orbital")
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         screen.waitShown("7 Orbital Westfield Road")
+        // A result row shows no button without words.
+        assertEquals(emptyList<View>(), screen.shownViews().filter { it is Button && it.text.isBlank() })
     }
 
     @Test
