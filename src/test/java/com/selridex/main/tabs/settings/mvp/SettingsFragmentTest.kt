@@ -1,6 +1,7 @@
 package com.selridex.main.tabs.settings.mvp
 
 import android.content.DialogInterface
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selridex.R
@@ -29,6 +30,9 @@ class SettingsFragmentTest {
         awaitMain { screen.findText("View settings") != null }
         screen.tapText("View settings")
         awaitMain { screen.findText("10 min walk") != null }
+        // No loading overlay lies over the settings and their toolbar's back arrow.
+        val settings = host.findViewById<View>(R.id.settingsToolbar).parent.parent as View
+        assertFalse(settings.findViewById<View>(R.id.progressFullscreen).isShown)
 
         screen.tapText("10 min walk")
         screen.tapText("Send crash reports")
