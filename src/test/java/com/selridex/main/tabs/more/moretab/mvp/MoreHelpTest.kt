@@ -54,6 +54,11 @@ class MoreHelpTest {
         host.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.bottom_menu_more
 
         awaitMain { screen.findText("Live times") != null }
+        // The banner that asks a signed-in user to verify the email has its words to tap.
+        fun androidx.fragment.app.FragmentManager.more(): MoreFragment? =
+            fragments.firstNotNullOfOrNull { it as? MoreFragment ?: it.childFragmentManager.more() }
+        val banner = host.supportFragmentManager.more()!!.requireView().findViewById<android.widget.TextView>(R.id.verifyEmailView)
+        assertEquals(host.getString(R.string.verify_email_prompt), banner.text.toString())
         screen.tapText("Live times")
         awaitMain { screen.findText("Why is a bus missing from the board?") != null }
         screen.tapText("Why is a bus missing from the board?")
