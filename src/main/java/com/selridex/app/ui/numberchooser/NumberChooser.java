@@ -52,7 +52,7 @@ public class NumberChooser extends LinearLayout {
 
     private void init(Context context) {
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        binding = ViewNumberChooserBinding.inflate(layoutInflater, this, false);
+        binding = ViewNumberChooserBinding.inflate(layoutInflater, this, true);
 
         binding.minusButton.setOnClickListener(v -> decrementCount());
 

@@ -65,7 +65,7 @@ public class PassengerChooser extends LinearLayout implements NumberChooser.OnVa
 
     private void init(Context context) {
         LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        binding = ViewPassengerChooserBinding.inflate(layoutInflater, this, false);
+        binding = ViewPassengerChooserBinding.inflate(layoutInflater, this, true);
 
         // Defaults are applied before the listeners are attached, so these initial setCount calls
         // do not trigger onValueChanged.

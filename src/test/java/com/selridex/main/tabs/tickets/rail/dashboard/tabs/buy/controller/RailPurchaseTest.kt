@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.selridex.R
 import com.selridex.app.findText
+import com.selridex.app.ui.numberchooser.PassengerChooser
 import com.selridex.app.shownTexts
 import com.selridex.app.ui.timepicker.controller.TimePickerDialogFragment
 import com.selridex.main.controller.BottomBarHostActivity
@@ -120,6 +121,10 @@ class RailPurchaseTest {
 
         pickStation(R.id.fromTextView, "Ambleford Parkway", "Atlantis")
         pickStation(R.id.toTextView, "Kingsbridge", "Kings Cross")
+        // The passengers: one adult, its count shown between its minus and plus.
+        val adults = host.findViewById<PassengerChooser>(R.id.passengerChooserView).getmNumberChooserAdult().findViewById<TextView>(R.id.numberView)
+        assertTrue(adults.isShown)
+        assertEquals("1", adults.text.toString())
         // The form's rows open their screens.
         assertEquals(TicketTypesActivity::class.java.name, tapRow(R.id.ticketType)!!.component!!.className)
         assertEquals(PromotionCodeActivity::class.java.name, tapRow(R.id.ticketPromoCode)!!.component!!.className)
