@@ -105,5 +105,8 @@ class RailWalletTest {
         // Valid all today, the add-on counts down instead of reading as expired, with no server flavour shown.
         for (text in listOf(busScreen.getString(R.string.ticket_expired), "prod")) assertEquals(null, busScreen.window.decorView.findText(text))
         assertTrue(busScreen.findViewById<View>(R.id.countersContainer).isShown)
+        // Each number stands over its unit rather than running into the next one.
+        val (number, unit) = listOf(R.id.hoursCounter, R.id.hoursCounterLabel).map { IntArray(2).also(busScreen.findViewById<View>(it)::getLocationInWindow) }
+        assertTrue("${number.toList()} ${unit.toList()}", unit[1] >= number[1] + busScreen.findViewById<View>(R.id.hoursCounter).height)
     }
 }
