@@ -125,6 +125,8 @@ class RailPurchaseTest {
         val adults = host.findViewById<PassengerChooser>(R.id.passengerChooserView).getmNumberChooserAdult().findViewById<TextView>(R.id.numberView)
         assertTrue(adults.isShown)
         assertEquals("1", adults.text.toString())
+        // A return's row for its time asks for one until it is picked.
+        assertEquals(host.getString(R.string.tickets_journey_set_date), host.findViewById<TextView>(R.id.ticketReturning).text.toString())
         // The form's rows open their screens.
         assertEquals(TicketTypesActivity::class.java.name, tapRow(R.id.ticketType)!!.component!!.className)
         assertEquals(PromotionCodeActivity::class.java.name, tapRow(R.id.ticketPromoCode)!!.component!!.className)
@@ -155,6 +157,9 @@ class RailPurchaseTest {
         // An anytime single is sold for every train; an advance one, not refundable, only the day before.
         waitUntil("an anytime single") { fares.clickable("Anytime Single") != null }
         val fare = fares.clickable("Anytime Single")!!
+        // The info icon lies in the tap target that opens the fare's details.
+        assertEquals(fare.findViewById<View>(R.id.ticketDetailsContainer),
+            generateSequence(fare.findViewById<View>(R.id.ticketDetails)) { it.parent as? View }.first { it.hasOnClickListeners() })
         fare.findViewById<View>(R.id.ticketDetailsContainer).performClick()
         val details = shadowOf(host).nextStartedActivity
         assertEquals(TicketDetailsActivity::class.java.name, details.component!!.className)
@@ -198,6 +203,9 @@ class RailPurchaseTest {
         host.tap("\u00BB")
         waitUntil("two singles") { host.window.decorView.clickable("Advance Single") != null }
         val singles = host.window.decorView.clickable("Advance Single")!!
+        // The outward single reads before the return one.
+        val (out, back) = listOf(R.id.outwardTicketPrice, R.id.inwardTicketPrice).map { IntArray(2).also(singles.findViewById<View>(it)::getLocationInWindow)[1] }
+        assertTrue("$out, $back", out < back)
         val total = singles.findViewById<TextView>(R.id.ticketPrice).text.toString()
         val held = server.rail.trips.size
         singles.performClick()
