@@ -129,7 +129,11 @@ class RailPurchaseTest {
         assertEquals(host.getString(R.string.tickets_journey_set_date), host.findViewById<TextView>(R.id.ticketReturning).text.toString())
         // The form's rows open their screens.
         assertEquals(TicketTypesActivity::class.java.name, tapRow(R.id.ticketType)!!.component!!.className)
-        assertEquals(PromotionCodeActivity::class.java.name, tapRow(R.id.ticketPromoCode)!!.component!!.className)
+        val promo = tapRow(R.id.ticketPromoCode)!!
+        assertEquals(PromotionCodeActivity::class.java.name, promo.component!!.className)
+        // The code's field says what it takes.
+        assertEquals("Enter your code", Robolectric.buildActivity(PromotionCodeActivity::class.java, promo).setup().get()
+            .findViewById<TextView>(R.id.promoCodeInput).hint.toString())
         tapRow(R.id.ticketLeaving)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.supportFragmentManager.fragments.any { it is TimePickerDialogFragment })
@@ -138,6 +142,9 @@ class RailPurchaseTest {
         val railcards = Robolectric.buildActivity(RailcardsActivity::class.java, railcardsIntent).setup().get()
         railcards.tap("16-25 Railcard")
         shadowOf(host).receiveResult(railcardsIntent, shadowOf(railcards).resultCode, shadowOf(railcards).resultIntent)
+        // The chosen railcard's row has a remove button a finger can reach.
+        val remove = host.findViewById<View>(R.id.railcardRemove)
+        waitUntil("the railcard row") { remove.isShown && remove.height > 0 }
         host.findViewById<View>(R.id.searchTickets).performClick()
 
         // The services of the search, each with its cheapest fare; the cheapest service is flagged.
