@@ -153,6 +153,9 @@ class RailPurchaseTest {
         val services = host.supportFragmentManager.find(SelectServiceFragment::class.java)!!.requireView()
         assertTrue(services.reads(R.id.headerOrigin, R.id.headerDestination))
         assertTrue(services.findViewById<View>(R.id.serviceContainer).reads(R.id.departureTime, R.id.arrivalTime))
+        // A service's journey time lies in the tap target that opens its summary.
+        assertEquals(host.findViewById<View>(R.id.serviceInfo),
+            generateSequence(host.findViewById<View>(R.id.serviceStatus)) { it.parent as? View }.first { it.hasOnClickListeners() })
         host.findViewById<View>(R.id.serviceInfo).performClick()
         val summary = Robolectric.buildActivity(JourneySummaryActivity::class.java,
             shadowOf(host).nextStartedActivityForResult.intent).setup().get().window.decorView.shownTexts()
