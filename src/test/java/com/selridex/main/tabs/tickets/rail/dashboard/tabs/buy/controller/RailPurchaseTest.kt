@@ -121,6 +121,9 @@ class RailPurchaseTest {
 
         pickStation(R.id.fromTextView, "Ambleford Parkway", "Atlantis")
         pickStation(R.id.toTextView, "Kingsbridge", "Kings Cross")
+        // The button that swaps the two stations can be seen and reached.
+        val swap = host.findViewById<View>(R.id.switchAction)
+        waitUntil("the swap button") { swap.isShown && swap.width > 0 && swap.height > 0 }
         // The passengers: one adult, its count shown between its minus and plus.
         val adults = host.findViewById<PassengerChooser>(R.id.passengerChooserView).getmNumberChooserAdult().findViewById<TextView>(R.id.numberView)
         assertTrue(adults.isShown)
