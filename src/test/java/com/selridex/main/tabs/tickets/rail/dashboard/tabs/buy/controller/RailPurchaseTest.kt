@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import com.selridex.R
 import com.selridex.app.findText
+import com.selridex.app.ui.numberchooser.PassengerChooser
 import com.selridex.app.shownTexts
 import com.selridex.app.ui.timepicker.controller.TimePickerDialogFragment
 import com.selridex.main.controller.BottomBarHostActivity
@@ -120,9 +121,22 @@ class RailPurchaseTest {
 
         pickStation(R.id.fromTextView, "Ambleford Parkway", "Atlantis")
         pickStation(R.id.toTextView, "Kingsbridge", "Kings Cross")
+        // The button that swaps the two stations can be seen and reached.
+        val swap = host.findViewById<View>(R.id.switchAction)
+        waitUntil("the swap button") { swap.isShown && swap.width > 0 && swap.height > 0 }
+        // The passengers: one adult, its count shown between its minus and plus.
+        val adults = host.findViewById<PassengerChooser>(R.id.passengerChooserView).getmNumberChooserAdult().findViewById<TextView>(R.id.numberView)
+        assertTrue(adults.isShown)
+        assertEquals("1", adults.text.toString())
+        // A return's row for its time asks for one until it is picked.
+        assertEquals(host.getString(R.string.tickets_journey_set_date), host.findViewById<TextView>(R.id.ticketReturning).text.toString())
         // The form's rows open their screens.
         assertEquals(TicketTypesActivity::class.java.name, tapRow(R.id.ticketType)!!.component!!.className)
-        assertEquals(PromotionCodeActivity::class.java.name, tapRow(R.id.ticketPromoCode)!!.component!!.className)
+        val promo = tapRow(R.id.ticketPromoCode)!!
+        assertEquals(PromotionCodeActivity::class.java.name, promo.component!!.className)
+        // The code's field says what it takes.
+        assertEquals("Enter your code", Robolectric.buildActivity(PromotionCodeActivity::class.java, promo).setup().get()
+            .findViewById<TextView>(R.id.promoCodeInput).hint.toString())
         tapRow(R.id.ticketLeaving)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.supportFragmentManager.fragments.any { it is TimePickerDialogFragment })
@@ -131,6 +145,9 @@ class RailPurchaseTest {
         val railcards = Robolectric.buildActivity(RailcardsActivity::class.java, railcardsIntent).setup().get()
         railcards.tap("16-25 Railcard")
         shadowOf(host).receiveResult(railcardsIntent, shadowOf(railcards).resultCode, shadowOf(railcards).resultIntent)
+        // The chosen railcard's row has a remove button a finger can reach.
+        val remove = host.findViewById<View>(R.id.railcardRemove)
+        waitUntil("the railcard row") { remove.isShown && remove.height > 0 }
         host.findViewById<View>(R.id.searchTickets).performClick()
 
         // The services of the search, each with its cheapest fare; the cheapest service is flagged.
@@ -139,6 +156,9 @@ class RailPurchaseTest {
         val services = host.supportFragmentManager.find(SelectServiceFragment::class.java)!!.requireView()
         assertTrue(services.reads(R.id.headerOrigin, R.id.headerDestination))
         assertTrue(services.findViewById<View>(R.id.serviceContainer).reads(R.id.departureTime, R.id.arrivalTime))
+        // A service's journey time lies in the tap target that opens its summary.
+        assertEquals(host.findViewById<View>(R.id.serviceInfo),
+            generateSequence(host.findViewById<View>(R.id.serviceStatus)) { it.parent as? View }.first { it.hasOnClickListeners() })
         host.findViewById<View>(R.id.serviceInfo).performClick()
         val summary = Robolectric.buildActivity(JourneySummaryActivity::class.java,
             shadowOf(host).nextStartedActivityForResult.intent).setup().get().window.decorView.shownTexts()
@@ -150,6 +170,9 @@ class RailPurchaseTest {
         // An anytime single is sold for every train; an advance one, not refundable, only the day before.
         waitUntil("an anytime single") { fares.clickable("Anytime Single") != null }
         val fare = fares.clickable("Anytime Single")!!
+        // The info icon lies in the tap target that opens the fare's details.
+        assertEquals(fare.findViewById<View>(R.id.ticketDetailsContainer),
+            generateSequence(fare.findViewById<View>(R.id.ticketDetails)) { it.parent as? View }.first { it.hasOnClickListeners() })
         fare.findViewById<View>(R.id.ticketDetailsContainer).performClick()
         val details = shadowOf(host).nextStartedActivity
         assertEquals(TicketDetailsActivity::class.java.name, details.component!!.className)
@@ -193,6 +216,9 @@ class RailPurchaseTest {
         host.tap("\u00BB")
         waitUntil("two singles") { host.window.decorView.clickable("Advance Single") != null }
         val singles = host.window.decorView.clickable("Advance Single")!!
+        // The outward single reads before the return one.
+        val (out, back) = listOf(R.id.outwardTicketPrice, R.id.inwardTicketPrice).map { IntArray(2).also(singles.findViewById<View>(it)::getLocationInWindow)[1] }
+        assertTrue("$out, $back", out < back)
         val total = singles.findViewById<TextView>(R.id.ticketPrice).text.toString()
         val held = server.rail.trips.size
         singles.performClick()
