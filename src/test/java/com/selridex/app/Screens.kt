@@ -2,6 +2,7 @@ package com.selridex.app
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -27,12 +28,14 @@ fun View.findText(text: String): TextView? = when {
     else -> null
 }
 
+/** The view that takes a tap on this one: itself or the nearest view around it that takes clicks. */
+fun View.tapTarget(): View = generateSequence(this) { it.parent as? View }.first { it.hasOnClickListeners() }
+
 /** Taps the row that shows [text], as a finger would: the nearest view that takes clicks. */
-fun View.tapText(text: String) {
-    var view: View? = checkNotNull(findText(text)) { "\"$text\" is not shown" }
-    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-    checkNotNull(view).performClick()
-}
+fun View.tapText(text: String) = checkNotNull(findText(text)) { "\"$text\" is not shown" }.tapTarget().performClick()
+
+/** The part of this view on the screen, in window coordinates; empty when none of it is. */
+fun View.shownRect(): Rect = Rect().also { getGlobalVisibleRect(it) }
 
 
 /** Waits until [screen] is started (from anywhere in the app), passing over other started screens. */

@@ -3,6 +3,7 @@ package com.selridex.main.tabs.mtickets.marketingprefs.mvp
 import android.widget.CheckBox
 import com.selridex.R
 import com.selridex.app.App
+import com.selridex.app.shownRect
 import com.selridex.main.tabs.mtickets.pass
 import com.selridex.main.tabs.mtickets.signedInWithTickets
 import com.selridex.main.tabs.mtickets.until
@@ -47,8 +48,7 @@ class ProfileJourneyTest {
         val prefs = Robolectric.buildActivity(MarketingPreferencesActivity::class.java).setup().get()
         pass(Duration.ofSeconds(1))
         // Under 16 the boxes are off, and a tap on one lands on the overlay laid over it.
-        fun box(id: Int) = android.graphics.Rect().also { prefs.findViewById<android.view.View>(id).getGlobalVisibleRect(it) }
-        assertEquals(box(R.id.checkboxSms), box(R.id.smsBox))
+        assertEquals(prefs.findViewById<android.view.View>(R.id.checkboxSms).shownRect(), prefs.findViewById<android.view.View>(R.id.smsBox).shownRect())
         prefs.findViewById<CheckBox>(R.id.over16Checkbox).performClick()
         prefs.findViewById<CheckBox>(R.id.checkboxSms).performClick()
         prefs.findViewById<android.view.View>(R.id.updatePreferencesButton).performClick()

@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import com.selridex.R
 import com.selridex.app.App
 import com.selridex.app.awaitStarted
+import com.selridex.app.shownRect
 import com.selridex.main.controller.BottomBarHostActivity
 import com.selridex.main.tabs.mtickets.RealViewAnimator
 import com.selridex.main.tabs.mtickets.signedInWithTickets
@@ -65,9 +66,8 @@ class UseTicketJourneyTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         until { page.findViewById<android.view.View>(R.id.countdownView)?.isShown == true }
         // The first screen holds the flash pass, its time drawn over its background, and the countdown.
-        fun box(id: Int) = android.graphics.Rect().also { page.findViewById<android.view.View>(id).getGlobalVisibleRect(it) }
         until { page.findViewById<android.widget.TextView>(R.id.flashpass_foreground).text.isNotEmpty() }
-        assertTrue(box(R.id.flashpass_background).contains(box(R.id.flashpass_foreground)))
+        assertTrue(page.findViewById<android.view.View>(R.id.flashpass_background).shownRect().contains(page.findViewById<android.view.View>(R.id.flashpass_foreground).shownRect()))
         assertTrue(page.findViewById<android.view.View>(R.id.countdownView).getGlobalVisibleRect(android.graphics.Rect()))
         until { server.tickets.log.any { it.startsWith("ticket-activation") } }
 

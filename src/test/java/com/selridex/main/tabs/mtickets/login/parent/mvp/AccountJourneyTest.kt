@@ -5,6 +5,7 @@ import android.text.method.PasswordTransformationMethod
 import android.widget.TextView
 import com.selridex.R
 import com.selridex.app.App
+import com.selridex.app.shownRect
 import com.selridex.main.tabs.mtickets.login.createaccount.mvp.CreateAccountFragment
 import com.selridex.main.tabs.mtickets.login.signin.mvp.LoginFragment
 import com.selridex.main.tabs.mtickets.resetpassword.mvp.ResetPasswordActivity
@@ -55,8 +56,7 @@ class AccountJourneyTest {
             // Nothing veils the form; each password rule has words; a tap on a preference box while under 16 lands on its overlay.
             assertFalse(findViewById<android.view.View>(R.id.progressLayout).isShown)
             assertTrue(findViewById<TextView>(R.id.password_error_characters).text.isNotEmpty())
-            fun box(id: Int) = android.graphics.Rect().also { findViewById<android.view.View>(id).getGlobalVisibleRect(it) }
-            assertEquals(box(R.id.checkboxEmail), box(R.id.emailBox))
+            assertEquals(findViewById<android.view.View>(R.id.checkboxEmail).shownRect(), findViewById<android.view.View>(R.id.emailBox).shownRect())
             type(R.id.full_name_edittext, "Ann Rider")
             type(R.id.email_address_edittext, "ann@ambleford.example")
             type(R.id.phone_number_edittext, "01632 960123")

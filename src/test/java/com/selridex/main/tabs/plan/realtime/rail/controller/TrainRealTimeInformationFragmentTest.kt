@@ -1,12 +1,12 @@
 package com.selridex.main.tabs.plan.realtime.rail.controller
 
-import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.selridex.R
 import com.selridex.app.findText
+import com.selridex.app.shownRect
 import com.selridex.app.shownTexts
 import com.selridex.app.tapText
 import com.selridex.app.texts
@@ -79,10 +79,9 @@ class TrainRealTimeInformationFragmentTest {
         // What the board shows is drawn where the user sees it: the filter under the toolbar, the
         // favourite as its star alone, "mins" only with its number, and the button's words on one line.
         val page = board.requireView()
-        fun View.box() = Rect().also { getGlobalVisibleRect(it) }
         val subtitle = page.findViewById<TextView>(R.id.text_subtitle)
         assertEquals(board.getString(R.string.real_time_departures_item_prefix, "Kingsbridge station"), subtitle.text.toString())
-        assertTrue(subtitle.isShown && subtitle.box().top >= page.findViewById<View>(R.id.toolbar).box().bottom)
+        assertTrue(subtitle.isShown && subtitle.shownRect().top >= page.findViewById<View>(R.id.toolbar).shownRect().bottom)
         assertTrue(page.shownTexts().none { it == "ON" || it == "OFF" })
         fun assertMinsWithNumbers(list: RecyclerView) = list.rows().filter { it.findViewById<View>(R.id.realtime_minutes)?.isShown == true }.forEach { row ->
             assertTrue(row.findViewById<TextView>(R.id.countDownMinutes).let { it.isShown && it.text.isNotBlank() })

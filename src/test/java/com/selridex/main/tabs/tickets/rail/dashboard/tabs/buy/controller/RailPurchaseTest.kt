@@ -12,6 +12,7 @@ import com.selridex.R
 import com.selridex.app.findText
 import com.selridex.app.ui.numberchooser.PassengerChooser
 import com.selridex.app.shownTexts
+import com.selridex.app.tapTarget
 import com.selridex.app.ui.timepicker.controller.TimePickerDialogFragment
 import com.selridex.main.controller.BottomBarHostActivity
 import com.selridex.main.tabs.tickets.rail.controller.TicketsTabContentControllerFragment
@@ -94,7 +95,7 @@ class RailPurchaseTest {
 
     /** Taps the journey form's row that holds the label [label], as a finger on the label would. */
     private fun tapRow(label: Int): Intent? {
-        generateSequence(host.findViewById<View>(label)) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+        host.findViewById<View>(label).tapTarget().performClick()
         return shadowOf(host).nextStartedActivityForResult?.intent
     }
 
@@ -157,8 +158,7 @@ class RailPurchaseTest {
         assertTrue(services.reads(R.id.headerOrigin, R.id.headerDestination))
         assertTrue(services.findViewById<View>(R.id.serviceContainer).reads(R.id.departureTime, R.id.arrivalTime))
         // A service's journey time lies in the tap target that opens its summary.
-        assertEquals(host.findViewById<View>(R.id.serviceInfo),
-            generateSequence(host.findViewById<View>(R.id.serviceStatus)) { it.parent as? View }.first { it.hasOnClickListeners() })
+        assertEquals(host.findViewById<View>(R.id.serviceInfo), host.findViewById<View>(R.id.serviceStatus).tapTarget())
         host.findViewById<View>(R.id.serviceInfo).performClick()
         val summary = Robolectric.buildActivity(JourneySummaryActivity::class.java,
             shadowOf(host).nextStartedActivityForResult.intent).setup().get().window.decorView.shownTexts()
@@ -171,8 +171,7 @@ class RailPurchaseTest {
         waitUntil("an anytime single") { fares.clickable("Anytime Single") != null }
         val fare = fares.clickable("Anytime Single")!!
         // The info icon lies in the tap target that opens the fare's details.
-        assertEquals(fare.findViewById<View>(R.id.ticketDetailsContainer),
-            generateSequence(fare.findViewById<View>(R.id.ticketDetails)) { it.parent as? View }.first { it.hasOnClickListeners() })
+        assertEquals(fare.findViewById<View>(R.id.ticketDetailsContainer), fare.findViewById<View>(R.id.ticketDetails).tapTarget())
         fare.findViewById<View>(R.id.ticketDetailsContainer).performClick()
         val details = shadowOf(host).nextStartedActivity
         assertEquals(TicketDetailsActivity::class.java.name, details.component!!.className)
