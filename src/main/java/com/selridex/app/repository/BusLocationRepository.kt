@@ -50,7 +50,9 @@ class BusLocationRepository @Inject constructor(
         private set
 
     fun close() {
-        // Clearing connected makes the next getBusLocationData open a fresh socket.
+        // Clearing connected makes the next getBusLocationData open a fresh socket; the stream is
+        // dropped too, so it sends no configuration of its own when another screen opens the socket.
+        busLocationDataSubscription?.dispose()
         busSocketInterface.closeSocket()
         connected = false
     }

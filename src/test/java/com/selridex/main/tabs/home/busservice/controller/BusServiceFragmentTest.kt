@@ -51,6 +51,15 @@ class BusServiceFragmentTest {
             assertSame(marker.findViewById<View>(icon).parent, marker.findViewById<View>(count).parent)
             assertNotSame(marker, marker.findViewById<View>(count).parent)
         }
+
+        // Back to the map and on to line 1 the other way: its screen gets its own buses, and the
+        // screen left, which let go of the socket, hears no more of it.
+        val left = model.liveBusServices.value
+        service.requireActivity().onBackPressedDispatcher.onBackPressed()
+        tab.loadBusCallingPoints("1", "1", "inbound", "AMBB", OperatorGroup.FIRST_BUS, "Westfield Road")
+        val back = ViewModelProvider(tab.shown<BusServiceFragment>())[BusServiceViewModel::class.java]
+        waitFor("inbound live buses") { back.liveBusServices.value.takeIf { it.isNotEmpty() } }
+        assertSame(left, model.liveBusServices.value)
     }
 
     companion object {
