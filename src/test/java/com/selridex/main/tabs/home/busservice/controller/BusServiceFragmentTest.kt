@@ -58,7 +58,9 @@ class BusServiceFragmentTest {
         service.requireActivity().onBackPressedDispatcher.onBackPressed()
         tab.loadBusCallingPoints("1", "1", "inbound", "AMBB", OperatorGroup.FIRST_BUS, "Westfield Road")
         val back = ViewModelProvider(tab.shown<BusServiceFragment>())[BusServiceViewModel::class.java]
-        waitFor("inbound live buses") { back.liveBusServices.value.takeIf { it.isNotEmpty() } }
+        // A socket opened this soon after the last one closed is now and then left unanswered for
+        // 15 s, until it fails and the socket library opens it again a second later.
+        waitFor("inbound live buses", 30) { back.liveBusServices.value.takeIf { it.isNotEmpty() } }
         assertSame(left, model.liveBusServices.value)
     }
 

@@ -15,8 +15,8 @@ object PlanTab {
     }
 
     /** Runs the main looper until [value] answers, as the screens get their answers from the network. */
-    fun <T : Any> waitFor(what: String, value: () -> T?): T {
-        val deadline = System.currentTimeMillis() + 15_000
+    fun <T : Any> waitFor(what: String, seconds: Long = 15, value: () -> T?): T {
+        val deadline = System.currentTimeMillis() + seconds * 1000
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             value()?.let { return it }
