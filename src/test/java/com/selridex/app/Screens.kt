@@ -7,6 +7,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -57,10 +59,18 @@ fun View.texts(): List<String> = when (this) {
     else -> emptyList()
 }
 
-/** The texts of the view tree that are shown, in order. */
-fun View.shownTexts(): List<String> = when {
+/** The views of the tree that are shown, each before its children. */
+fun View.shownViews(): List<View> = when {
     !isShown -> emptyList()
-    this is TextView -> listOf(text.toString())
-    this is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).shownTexts() }
-    else -> emptyList()
+    this is ViewGroup -> listOf(this) + (0 until childCount).flatMap { getChildAt(it).shownViews() }
+    else -> listOf(this)
+}
+
+/** The texts of the view tree that are shown, in order. */
+fun View.shownTexts(): List<String> = shownViews().filterIsInstance<TextView>().map { it.text.toString() }
+
+/** The first fragment of [type] among these fragments and theirs, each before its children. */
+fun FragmentManager.find(type: Class<*>): Fragment? {
+    for (f in fragments) (if (type.isInstance(f)) f else f.childFragmentManager.find(type))?.let { return it }
+    return null
 }

@@ -6,13 +6,13 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.selridex.R
 import com.selridex.app.findText
+import com.selridex.app.shownViews
 import com.selridex.app.shownTexts
 import com.selridex.app.persistence.SavedPlace
 import com.selridex.app.persistence.SavedPlaceCategory
@@ -63,12 +63,6 @@ class HomeTabTest {
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
             view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, x, y, 0))
         shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun View.shownViews(): List<View> = when {
-        !isShown -> emptyList()
-        this is ViewGroup -> listOf(this) + (0 until childCount).flatMap { getChildAt(it).shownViews() }
-        else -> listOf(this)
     }
 
     @Test

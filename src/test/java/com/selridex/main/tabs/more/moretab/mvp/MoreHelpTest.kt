@@ -5,6 +5,7 @@ import com.selridex.BaseContract
 import com.selridex.R
 import com.selridex.app.awaitMain
 import com.selridex.app.awaitStarted
+import com.selridex.app.find
 import com.selridex.app.findText
 import com.selridex.app.tapText
 import com.selridex.main.controller.BottomBarHostActivity
@@ -55,9 +56,7 @@ class MoreHelpTest {
 
         awaitMain { screen.findText("Live times") != null }
         // The banner that asks a signed-in user to verify the email has its words to tap.
-        fun androidx.fragment.app.FragmentManager.more(): MoreFragment? =
-            fragments.firstNotNullOfOrNull { it as? MoreFragment ?: it.childFragmentManager.more() }
-        val banner = host.supportFragmentManager.more()!!.requireView().findViewById<android.widget.TextView>(R.id.verifyEmailView)
+        val banner = host.supportFragmentManager.find(MoreFragment::class.java)!!.requireView().findViewById<android.widget.TextView>(R.id.verifyEmailView)
         assertEquals(host.getString(R.string.verify_email_prompt), banner.text.toString())
         screen.tapText("Live times")
         awaitMain { screen.findText("Why is a bus missing from the board?") != null }

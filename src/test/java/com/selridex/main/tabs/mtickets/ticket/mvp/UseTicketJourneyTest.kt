@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import com.selridex.R
 import com.selridex.app.App
 import com.selridex.app.awaitStarted
+import com.selridex.app.find
 import com.selridex.app.shownRect
 import com.selridex.main.controller.BottomBarHostActivity
 import com.selridex.main.tabs.mtickets.RealViewAnimator
@@ -84,10 +85,8 @@ class UseTicketJourneyTest {
         val hostController = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup()
         val host = hostController.get()
         host.loadTicketTabControllerFragment(false, false, false)
-        fun androidx.fragment.app.Fragment.all(): List<androidx.fragment.app.Fragment> =
-            listOf(this) + childFragmentManager.fragments.flatMap { it.all() }
         var wallet: WalletFragment? = null
-        until { wallet = host.supportFragmentManager.fragments.flatMap { it.all() }.filterIsInstance<WalletFragment>().firstOrNull(); wallet != null }
+        until { wallet = host.supportFragmentManager.find(WalletFragment::class.java) as WalletFragment?; wallet != null }
         // The empty wallet's prompt is on the first screen, not pushed down by its arrowhead.
         val prompt = host.findViewById<android.widget.TextView>(R.id.loggedin_empty_wallet_Prompt)
         until { prompt.isShown }

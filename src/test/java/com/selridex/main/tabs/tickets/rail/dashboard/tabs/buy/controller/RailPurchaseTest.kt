@@ -6,9 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import com.selridex.R
+import com.selridex.app.find
 import com.selridex.app.findText
 import com.selridex.app.ui.numberchooser.PassengerChooser
 import com.selridex.app.shownTexts
@@ -69,11 +68,6 @@ class RailPurchaseTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
-    }
-
-    private fun FragmentManager.find(type: Class<*>): Fragment? {
-        for (f in fragments) (if (type.isInstance(f)) f else f.childFragmentManager.find(type))?.let { return it }
-        return null
     }
 
     /** Whether the text of view [first] is read before that of view [second]. */

@@ -1,6 +1,7 @@
 package com.selridex.main.tabs.tickets.rail.dashboard.tabs.mytickets.controller
 
 import com.selridex.app.awaitMain
+import com.selridex.app.find
 import com.selridex.app.findText
 import com.selridex.app.texts
 import android.app.Activity
@@ -11,8 +12,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.selridex.R
@@ -44,11 +43,6 @@ class RailWalletTest {
 
         @AfterClass @JvmStatic
         fun stop() = server.shutdown()
-    }
-
-    private fun FragmentManager.find(type: Class<*>): Fragment? {
-        for (f in fragments) (if (type.isInstance(f)) f else f.childFragmentManager.find(type))?.let { return it }
-        return null
     }
 
     @Test
