@@ -333,7 +333,7 @@ public final class MediaBrowserCompatItemReceiver {
                     // default preferences already hold the new value and the comparison would
                     // always match.
                     String existingTCString = appPreferences.getString(
-                            "IABTCF_TCString", "");
+                            JSON_KEY_IAB_TCF_EU_STRING, "");
                     // A missing tcString never sets the sync notification flag. A present but
                     // different one sets it before the new string is stored.
                     if (jsonObject.has("tcString") && !jsonObject.optString("tcString", "").equals(existingTCString)) {
