@@ -287,7 +287,7 @@ public class MediaBrowserCompatMediaItem extends MultiChoiceQuestionChoiceTypeCo
                             String filterText = otData.MediaDescriptionCompat;
                             filterProperty.write = filterText;
                             if (filterText == null || filterText.length() == 0) {
-                                filterProperty.read = pcData.MediaBrowserCompatMediaItem.ensureViewModelStore.write;
+                                filterProperty.write = pcData.MediaBrowserCompatMediaItem.ensureViewModelStore.write;
                             }
                             filterProperty.RemoteActionCompatParcelizer = otData.MediaSessionCompatQueueItem;
                             filterProperty.MediaBrowserCompatCustomActionResultReceiver = otData.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver;
