@@ -709,7 +709,7 @@ public class MediaDescriptionCompat extends getRequiredText implements
                             String vlSecondaryColor = vendorListDataUtils.MediaBrowserCompatMediaItem;
                             vlLinkProperty.MediaBrowserCompatCustomActionResultReceiver = vlSecondaryColor;
                             if (vlSecondaryColor == null || vlSecondaryColor.length() == 0) {
-                                vlLinkProperty.RemoteActionCompatParcelizer = psUIProperty.getActivityResultRegistry.read;
+                                vlLinkProperty.MediaBrowserCompatCustomActionResultReceiver = psUIProperty.getActivityResultRegistry.read;
                             }
                             vlLinkProperty.read = vendorListDataUtils.MediaSessionCompatQueueItem;
                             vlLinkProperty.IconCompatParcelizer = vendorListDataUtils.MediaSessionCompatResultReceiverWrapper;
