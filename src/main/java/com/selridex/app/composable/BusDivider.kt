@@ -21,6 +21,7 @@ fun BusDivider(height: Dp = BusTheme.dimensions.divider, light: Boolean = true) 
             .height(height)
             .background(
                 color = if (light) BusTheme.colorSystem.divider else BusTheme.colorSystem.dividerDark,
-            )
+            ),
+        color = if (light) BusTheme.colorSystem.divider else BusTheme.colorSystem.dividerDark,
     )
 }
