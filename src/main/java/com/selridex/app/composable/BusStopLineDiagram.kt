@@ -36,6 +36,7 @@ import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import kotlin.math.ceil
 
 import com.selridex.R
 import com.selridex.main.tabs.home.livebusstop.ui.model.LiveBusService
@@ -317,13 +318,13 @@ fun BusStopLineDiagram(
                             // Grow the shared row height to fit the tallest stop name
                             with(density) {
                                 // Converts the measured pixel height to whole dp, because
-                                // stopHeight is kept in dp units. The fraction is dropped, so 57.6
-                                // dp becomes 57.
-                                val height = it.size.height.toDp().value.toInt()
+                                // stopHeight is kept in dp units. The fraction is rounded up, so
+                                // 57.6 dp becomes 58.
+                                val height = ceil(it.size.height.toDp().value).toInt()
                                 // The height only ever grows. The new value feeds back into every
                                 // row's minimum height, and letting it shrink again could make
                                 // rows resize on every layout pass.
-                                if (height > stopHeight.intValue) {
+                                if (it.size.height > stopHeight.intValue.dp.roundToPx()) {
                                     stopHeight.intValue = height
                                 }
                             }
