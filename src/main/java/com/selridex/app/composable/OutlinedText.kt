@@ -78,12 +78,12 @@ fun OutlinedText(
                 height = (textMeasured.size.height + strokeWidth * 2).toDp()
             )
         ) {
-            // The y argument is the baseline, inset by strokeWidth from the bottom edge.
+            // The y argument is the baseline, at the measured first baseline inset by strokeWidth from the top edge.
             drawIntoCanvas { canvas ->
                 canvas.nativeCanvas.drawText(
                     text,
                     strokeWidth,
-                    size.height - strokeWidth,
+                    strokeWidth + textMeasured.firstBaseline,
                     strokePaint
                 )
                 // Drawn after the stroke so the fill covers the inner half of the outline, leaving
@@ -91,7 +91,7 @@ fun OutlinedText(
                 canvas.nativeCanvas.drawText(
                     text,
                     strokeWidth,
-                    size.height - strokeWidth,
+                    strokeWidth + textMeasured.firstBaseline,
                     drawPaint
                 )
             }
