@@ -74,9 +74,9 @@ class TooltipShape(val anchor: Anchor = BottomLeft, val radius: Dp? = null) : Sh
 
           // Right Bar
           if (anchor == RightCentre) {
-            lineTo(right, height / 2f - TailSize)
+            lineTo(right, height / 2f - TailSize / 2f)
             lineTo(right + TailSize, height / 2f)
-            lineTo(right, height / 2f + TailSize)
+            lineTo(right, height / 2f + TailSize / 2f)
             lineTo(right, height - cornerRadius + top)
           } else {
             lineTo(right, height - cornerRadius + top)
