@@ -136,7 +136,7 @@ public abstract class SearchIncludeBaseFragment extends BaseChildFragment implem
 
     protected void resetLocations() {
         // the origin is kept when it is the current location
-        if (!mLocationFrom.getTitle().equals(getString(R.string.current_location))) {
+        if (mLocationFrom == null || !getString(R.string.current_location).equals(mLocationFrom.getTitle())) {
             locationSelected(SearchType.SEARCH_TYPE_FROM, null);
         }
         locationSelected(SearchType.SEARCH_TYPE_TO, null);
