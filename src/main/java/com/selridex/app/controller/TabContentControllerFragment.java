@@ -103,6 +103,7 @@ public abstract class TabContentControllerFragment extends BaseFragment implemen
     public void clearFragments() {
         mCurrentFragmentTag = null;
         mFragmentTags = new ArrayList<>();
+        getChildFragmentManager().popBackStackImmediate(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
         final List<Fragment> fragments = getChildFragmentManager().getFragments();
         final FragmentTransaction fragmentTransaction = getChildFragmentManager().beginTransaction();
         for (final Fragment fragment : fragments) {
@@ -163,6 +164,11 @@ public abstract class TabContentControllerFragment extends BaseFragment implemen
         // The current entry is popped first, so the new fragment takes its place and the stack
         // depth stays the same.
         fragmentManager.popBackStack();
+        if (!mFragmentTags.isEmpty()) {
+            mFragmentTags.remove(mFragmentTags.size() - 1);
+        }
+        mFragmentTags.add(fragment.getCustomTag());
+        mCurrentFragmentTag = fragment.getCustomTag();
         fragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainer, fragment, fragment.getCustomTag())
                 .addToBackStack(null)
