@@ -184,7 +184,7 @@ public class LocationManagerImpl implements LocationManager, LocationListener, G
         // remove can throw ConcurrentModificationException.
         synchronized (mListeners) {
             if (!mListeners.isEmpty()) {
-                Iterator<LocationManagerListener> iterator = mListeners.iterator();
+                Iterator<LocationManagerListener> iterator = new ArrayList<>(mListeners).iterator();
                 while (iterator.hasNext()) {
                     LocationManagerListener listener = iterator.next();
                     if (listener != null) {
@@ -192,7 +192,7 @@ public class LocationManagerImpl implements LocationManager, LocationListener, G
                     } else {
                         // requestUpdates accepts null, so a null entry can exist. It is dropped
                         // here.
-                        iterator.remove();
+                        mListeners.remove(null);
                     }
                 }
                 // The cache changes only when at least one listener was registered.
