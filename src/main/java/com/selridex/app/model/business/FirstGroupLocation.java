@@ -299,7 +299,7 @@ public class FirstGroupLocation implements Parcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, title, value, crs, nlc, type, distance);
+        return Objects.hash(id, title, value, crs, nlc, type);
     }
 
     @Override
