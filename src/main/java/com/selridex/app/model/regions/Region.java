@@ -110,7 +110,15 @@ public class Region implements Parcelable {
      */
     @Override
     public boolean equals(Object object) {
+        if (!(object instanceof Region)) {
+            return false;
+        }
         Region checkRegion = (Region) object;
-        return this.getName().equals(checkRegion.getName());
+        return name == null ? checkRegion.getName() == null : name.equals(checkRegion.getName());
+    }
+
+    @Override
+    public int hashCode() {
+        return name == null ? 0 : name.hashCode();
     }
 }
