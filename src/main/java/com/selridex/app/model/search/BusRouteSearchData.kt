@@ -53,6 +53,8 @@ class BusRouteSearchData(
         false
     }
 
+    override fun hashCode() = 31 * (type?.hashCode() ?: 0) + (id?.hashCode() ?: 0)
+
     override fun describeContents() = 0
 
     override fun writeToParcel(parcel: Parcel, i: Int) {
