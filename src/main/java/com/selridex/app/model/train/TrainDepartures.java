@@ -72,10 +72,10 @@ public class TrainDepartures implements Parcelable {
         dest.writeString(this.name);
         dest.writeTypedList(this.departures);
         dest.writeTypedList(this.disruptions);
-        // Both thresholds are written as plain ints. After a round trip through a Parcel they come
-        // back as non-null Integers.
-        dest.writeInt(maxCountDownDisplayMins);
-        dest.writeInt(nowArrivingThresholdMins);
+        // Both thresholds are written as nullable values. After a round trip through a Parcel a null
+        // threshold comes back as null.
+        dest.writeValue(maxCountDownDisplayMins);
+        dest.writeValue(nowArrivingThresholdMins);
     }
 
     /**
@@ -86,8 +86,8 @@ public class TrainDepartures implements Parcelable {
         this.name = in.readString();
         this.departures = in.createTypedArrayList(TrainDeparture.CREATOR);
         this.disruptions = in.createTypedArrayList(Disruption.CREATOR);
-        this.maxCountDownDisplayMins = in.readInt();
-        this.nowArrivingThresholdMins = in.readInt();
+        this.maxCountDownDisplayMins = (Integer) in.readValue(Integer.class.getClassLoader());
+        this.nowArrivingThresholdMins = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<TrainDepartures> CREATOR = new Parcelable.Creator<TrainDepartures>() {
