@@ -280,7 +280,7 @@ public class RestNetworkManager implements NetworkManager {
                         if (busSocketInfoResultResponse.body() != null && busSocketInfoResultResponse.body().getData() != null) {
                             return new BusSocketInfoResponse.Success(busSocketInfoResultResponse.body().getData());
                         }
-                        return new BusSocketInfoResponse.InvalidData(busSocketInfoResultResponse.code(), busSocketInfoResultResponse.raw().body().toString());
+                        return new BusSocketInfoResponse.InvalidData(busSocketInfoResultResponse.code(), String.valueOf(busSocketInfoResultResponse.body()));
                     } else {
                         // Any other status gives Fail with the code and the error body text.
                         // Reading that text can throw an IOException, which RxJava delivers as an
