@@ -593,7 +593,7 @@ public class PreferencesManagerImpl extends BasePreferencesManagerImpl implement
     private Set<String> addNewFlagToArray(String newLocationId) {
         // When the key is absent, a new empty set is the starting point. A duplicate id is logged
         // and left out. The caller writes the returned set.
-        Set<String> existingSet = mSharedPreferences.getStringSet("new_saved_locations", new HashSet<>());
+        Set<String> existingSet = new HashSet<>(mSharedPreferences.getStringSet("new_saved_locations", new HashSet<>()));
         if (!existingSet.contains(newLocationId)) {
             existingSet.add(newLocationId);
         } else {
@@ -605,7 +605,7 @@ public class PreferencesManagerImpl extends BasePreferencesManagerImpl implement
 
     @Override
     public Set<String> removeNewFlag(String locationId) {
-        Set<String> existingSet = mSharedPreferences.getStringSet("new_saved_locations", new HashSet<>());
+        Set<String> existingSet = new HashSet<>(mSharedPreferences.getStringSet("new_saved_locations", new HashSet<>()));
         if (existingSet.contains(locationId)) {
             existingSet.remove(locationId);
         } else {
