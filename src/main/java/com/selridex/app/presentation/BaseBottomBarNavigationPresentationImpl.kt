@@ -178,7 +178,7 @@ abstract class BaseBottomBarNavigationPresentationImpl(
 
         // False when the bar is null, so the explicit load below treats it as a new selection.
         val isAlreadySelected = preSelectedMenuId?.let { it == menuId } ?: false
-        loadTabFragment(menuId, isAlreadySelected)
+        if (mBottomBar == null) loadTabFragment(menuId, isAlreadySelected)
         // Reset so later user taps load fragments again.
         this.disableFragmentAutoload = false
     }
