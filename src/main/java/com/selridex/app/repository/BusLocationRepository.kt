@@ -43,7 +43,7 @@ class BusLocationRepository @Inject constructor(
     private var busLocationDataSubscription: Disposable? = null
 
     /**
-     * Set true by the first socket response of any type and reset only by close(). While true,
+     * Set true by socket responses and reset by close(), an error response or a failed connection. While true,
      * getBusLocationData reconfigures the socket instead of reconnecting.
      */
     var connected = false
@@ -154,14 +154,17 @@ class BusLocationRepository @Inject constructor(
                                 listener.onBusLocationDataError()
                                 // The listener is notified before the socket is closed.
                                 busSocketInterface.closeSocket()
+                                this.connected = false
                             }
                             is SocketResponse.EmptyData -> {
-                                // EmptyData, ConnectionFailed and Unknown are only logged, and the
+                                // EmptyData and Unknown are only logged, and the
                                 // listener gets no callback for them.
                                 Timber.e("TAPI websocket returned an empty member array")
                             }
                             is SocketResponse.ConnectionFailed -> {
                                 Timber.e("TAPI websocket connection failed")
+                                this.connected = false
+                                listener.onBusLocationDataError()
                             }
                             is SocketResponse.Unknown -> {
                                 Timber.e("TAPI websocket returned an unknown data type")
