@@ -73,6 +73,7 @@ class BusRealTimeInformationRepository @Inject constructor (
 
     fun dispose() {
         subscription?.dispose()
+        lastApiCallTimestamp = 0
     }
 
 }
