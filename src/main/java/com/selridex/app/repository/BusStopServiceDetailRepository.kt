@@ -26,9 +26,9 @@ class BusStopServiceDetailRepository @Inject constructor(@ForApplication private
 
     fun getBusStopServiceDetail(listener: OnGetBusStopServiceDetailListener, line: String, latitude: Double?, longitude: Double?, query: String?) {
 
-        // The key holds the line and coordinates but not query. Calls that differ only in query
-        // share one cached result. Coordinates must match exactly to hit.
-        val cached = cache[Triple(line, latitude, longitude)]
+        // The key holds the line and coordinates but not query, so only calls without a query
+        // use the cache. Coordinates must match exactly to hit.
+        val cached = if (query == null) cache[Triple(line, latitude, longitude)] else null
         if (cached != null) {
             listener.onGetBusStopServiceDetailSuccess(cached)
         } else {
@@ -42,7 +42,7 @@ class BusStopServiceDetailRepository @Inject constructor(@ForApplication private
 
             subscription = observable.subscribe(
                     { busStopServiceDetailResult: BusStopServiceDetailResult? ->
-                        if (busStopServiceDetailResult != null) {
+                        if (busStopServiceDetailResult != null && query == null) {
                             // Null results are not cached, so the next call with the same key goes
                             // to the network again.
                             cache[Triple(line, latitude, longitude)] = busStopServiceDetailResult
