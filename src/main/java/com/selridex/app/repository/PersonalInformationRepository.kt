@@ -75,6 +75,8 @@ class PersonalInformationRepository @Inject constructor(
                                 val response = result.response
                                 if (response is Core3BaseResponse.Error) {
                                     listener.onUserUpdateError(response)
+                                } else {
+                                    listener.onUserUpdateError()
                                 }
                             }
                         },
