@@ -19,7 +19,7 @@ class ButtonPrimary @JvmOverloads constructor(
     var text: String? = null
         set(value) {
             field = value
-            binding.button.text = value
+            binding.button.text = if (isLoading) "" else value
         }
 
     var isLoading = false
