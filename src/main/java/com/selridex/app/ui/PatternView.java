@@ -37,6 +37,7 @@ public class PatternView extends View {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if(backgroundSet) {
             //Add one tile to width and height
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             setMeasuredDimension(getMeasuredWidth() + tileAssetWidth ,getMeasuredHeight() + tileAssetHeight);
         } else {
             // The first pass measures normally and only then sets the background; the flag keeps
