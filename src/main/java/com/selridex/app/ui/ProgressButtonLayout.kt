@@ -63,7 +63,7 @@ class ProgressButtonLayout @JvmOverloads constructor(
 
         // Hide the button text behind a transparent colour while loading, restore it afterwards.
         if (isLoading) {
-            tempTextColourHolder = childButton?.textColors
+            if (tempTextColourHolder == null) tempTextColourHolder = childButton?.textColors
             // Alpha 00 hides the text without changing the button's size.
             childButton?.setTextColor(Color.parseColor("#00ffffff"))
         } else {
