@@ -14,6 +14,7 @@ import java.util.List;
  */
 public abstract class BaseTabFragmentPagerAdapter extends FragmentPagerAdapter {
     private List<TabPagerFragment> mFragments = new ArrayList<>();
+    private int mGeneration;
 
     public BaseTabFragmentPagerAdapter(FragmentManager supportFragmentManager) {
         super(supportFragmentManager);
@@ -29,6 +30,17 @@ public abstract class BaseTabFragmentPagerAdapter extends FragmentPagerAdapter {
         // The cast assumes every added TabPagerFragment is a Fragment; otherwise it throws
         // ClassCastException.
         return (Fragment) mFragments.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return ((long) mGeneration << 32) | position;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        int index = mFragments.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
     }
 
     @Override
@@ -48,6 +60,7 @@ public abstract class BaseTabFragmentPagerAdapter extends FragmentPagerAdapter {
         // Skips the notify when the list is already empty.
         if (!mFragments.isEmpty()) {
             mFragments.clear();
+            mGeneration++;
             notifyDataSetChanged();
         }
     }
