@@ -431,7 +431,9 @@ public class WalkingDistanceMapView extends MapView implements WalkingDistanceMa
     }
 
     mLastLocation = orientationPoint;
-    mLastZoomLevel = (int) mGoogleMap.getCameraPosition().zoom;
+    if (isInitialized()) {
+      mLastZoomLevel = (int) mGoogleMap.getCameraPosition().zoom;
+    }
 
     // centre=true drops the selected-position pin and recentres on it; otherwise only the radius
     // is moved.
@@ -659,6 +661,9 @@ public class WalkingDistanceMapView extends MapView implements WalkingDistanceMa
     removeSelectedPositionMarker();
 
     mSelectedPosition = selectedPosition;
+    if (!isInitialized()) {
+      return;
+    }
     Marker marker = mGoogleMap.addMarker(new MarkerOptions()
         .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_selected_position_pin))
         .zIndex(Z_INDEX_SELECTED_POSITION_MARKER)
