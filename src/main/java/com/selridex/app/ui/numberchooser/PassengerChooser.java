@@ -118,13 +118,17 @@ public class PassengerChooser extends LinearLayout implements NumberChooser.OnVa
     }
 
     /**
-     * Adults are set first and checked against the old child count. Example: with mCountMax 4 and
-     * current (1, 3), setPassengers(3, 1) gives adults 3, total 6, so adults go back down to 2.
-     * The result is (2, 1).
+     * When the adult count goes up, children are set first; otherwise adults are set first. Example:
+     * with mCountMax 4 and current (1, 3), setPassengers(3, 1) gives (1, 1) and then (3, 1).
      */
     public void setPassengers(final int adult, final int child){
-        binding.adultNumberChooserView.setCount(adult);
-        binding.childNumberChooserView.setCount(child);
+        if (adult > binding.adultNumberChooserView.getCount()) {
+            binding.childNumberChooserView.setCount(child);
+            binding.adultNumberChooserView.setCount(adult);
+        } else {
+            binding.adultNumberChooserView.setCount(adult);
+            binding.childNumberChooserView.setCount(child);
+        }
     }
 
     public NumberChooser getmNumberChooserAdult() {
