@@ -113,6 +113,7 @@ public class SectionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         for (Section section : mSections.values())
             section.setListener(null);
         mSections.clear();
+        notifyDataSetChanged();
     }
 
     /**
