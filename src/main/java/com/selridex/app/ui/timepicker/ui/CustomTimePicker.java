@@ -74,7 +74,8 @@ public class CustomTimePicker extends TimePicker {
 
     @Override
     public void setMinute(int minute) {
-        // Callers pass real minutes; the superclass receives the slot index.
+        // Callers pass real minutes; the superclass receives the slot index, or the minute itself
+        // when there is no minute spinner.
         super.setMinute(checkMinRoundingCheck(minute));
     }
 
@@ -84,13 +85,17 @@ public class CustomTimePicker extends TimePicker {
     }
 
     /**
-     * Returns a slot index, e.g. a rounded 35 gives slot 7. If rounding reaches 60 from a minute
-     * above 55, the hour is advanced as a side effect.
+     * Returns a slot index, e.g. a rounded 35 gives slot 7, or the rounded minute when there is
+     * no minute spinner. If rounding reaches 60 from a minute above 55, the hour is advanced as a
+     * side effect.
      */
     private int checkMinRoundingCheck(int minute) {
         int checkedMinute = DisplayTimeUtils.roundAndScaleToInterval(minute);
         if (checkedMinute == 60 && minute > 55) {
             setHourCompat(getHourCompat() + 1);
+        }
+        if (minutePicker == null) {
+            return checkedMinute % 60;
         }
         return checkedMinute / 5;
     }
@@ -111,7 +116,7 @@ public class CustomTimePicker extends TimePicker {
         @Override
         public void onTimeChanged(TimePicker view, int hourOfDay, int minute) {
             // Converts the slot back to minutes, e.g. slot 7 becomes 35.
-            mDelegateListener.onTimeChanged(view, hourOfDay, minute * 5);
+            mDelegateListener.onTimeChanged(view, hourOfDay, minutePicker != null ? minute * 5 : minute);
         }
     }
 }
