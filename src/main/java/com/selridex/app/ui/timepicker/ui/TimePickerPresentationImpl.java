@@ -148,9 +148,10 @@ public class TimePickerPresentationImpl implements TimePickerPresentation,
     public void setDate(Calendar calendar) {
         if (calendar != null) {
             mAdapter.setTargetDate(calendar);
-            // With today in the list, the pager is only repositioned. Otherwise the adapter is set
-            // again so the pager rebuilds its pages.
+            // The adapter is set again so the pager rebuilds its pages, then the pager is
+            // repositioned.
             if (mAdapter.getTodayPos() != -1) {
+                binding.datePager.setAdapter(mAdapter);
                 binding.datePager.setCurrentItem(mAdapter.getStartingPosition(), false);
             } else {
                 // hack date list update
