@@ -130,7 +130,7 @@ object TimeUtils {
             val busLiveDeparture = busLiveDepartures[index]
             val spannableStringTime = SpannableString(getLiveDurationText(busLiveDeparture.expectedTime, true))
             if (busLiveDeparture.isLive) {
-                spannableStringTime.setSpan(lateSpan, 0, spannableStringTime.length, 0)
+                spannableStringTime.setSpan(ForegroundColorSpan(lateSpan.foregroundColor), 0, spannableStringTime.length, 0)
             }
             if (index != 0) {
                 // Times are separated by a comma with no space.
