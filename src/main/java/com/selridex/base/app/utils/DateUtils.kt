@@ -138,7 +138,7 @@ object DateUtils {
 
     @JvmStatic
     fun formatDate(date: Date?, format: DateFormat): String {
-        return format.format(date)
+        return date?.let { format.format(it) } ?: ""
     }
 
     @JvmStatic
