@@ -327,6 +327,8 @@ class BusServiceFragment : BaseChildFragment(),
      * calling-point and onboarding steps run, because those steps read from the view model.
      */
     override fun onBusServiceGeometrySuccess(busServiceGeometry: BusServiceGeometryResult) {
+        // A result arriving after onDestroyView is dropped; onViewCreated requests it again.
+        if (_binding == null) return
         viewModel?.let {
             it.onBusServiceGeometry(busServiceGeometry)
             it.showContent()
