@@ -241,6 +241,12 @@ class JourneyDetailsFragment :
         super.onPause()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        bottomSheetBehavior = null
+        _binding = null
+    }
+
     private fun showSwipeAnimation() {
         if (preferencesManager.journeyDetailsSwipeAnimationShow) {
             binding.journeyDetailsOnboarding.visibility = View.VISIBLE
