@@ -276,7 +276,7 @@ fun JourneyDetailsMapScreen(model: JourneyDetailsViewModel = viewModel()) {
                         // The selected route's full geometry is drawn faintly at 20% alpha, dashed
                         // like walking legs.
                         val busServiceAssets = assets.getAssets(selectedRoute as BusGroupInfo)
-                        model.selectedGeometry.value?.let { geometry ->
+                        model.selectedGeometry.value?.takeIf { index == 0 }?.let { geometry ->
                             geometry.forEach { polylinePoints ->
                                 Polyline(
                                     points = polylinePoints,
