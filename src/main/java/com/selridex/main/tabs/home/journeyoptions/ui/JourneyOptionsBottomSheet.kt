@@ -61,8 +61,13 @@ fun JourneyOptionsBottomSheet(model: JourneyOptionsViewModel = viewModel()) {
     LaunchedEffect(searchPhraseState.value) {
         model.onSearchPhraseChanged(searchPhraseState.value)
     }
+    val skipInitialClear = remember { mutableStateOf(true) }
     LaunchedEffect(model.uiState.value) {
-        searchPhraseState.value = ""
+        if (skipInitialClear.value) {
+            skipInitialClear.value = false
+        } else {
+            searchPhraseState.value = ""
+        }
     }
     val bottomSheetContainerColor = Color.White
 
