@@ -105,7 +105,7 @@ internal class JourneyOptionsBottomSheetItem(private val viewModel: JourneyOptio
                     routes.forEach { route ->
 
                         // First step that has a departure location
-                        val step: Step? = route.attributes?.steps?.first { it.departureLocation != null }
+                        val step: Step? = route.attributes?.steps?.firstOrNull { it.departureLocation != null }
 
                         // Departure time
                         val departureDate: LocalDateTime = step.let { routeStep ->
