@@ -35,6 +35,9 @@ class StepGroupInfo(val step: Step) : BusGroupInfo {
     }
 
     override fun hashCode(): Int {
-        return step.hashCode()
+        var result = step.transport.type?.hashCode() ?: 0
+        result = 31 * result + (step.transport.provider?.hashCode() ?: 0)
+        result = 31 * result + (step.transport.name?.hashCode() ?: 0)
+        return result
     }
 }
