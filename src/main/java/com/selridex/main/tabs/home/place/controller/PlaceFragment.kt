@@ -407,7 +407,6 @@ class PlaceFragment :
         if (requestCode == 120) {
             refreshFavouriteLocation()
         }
-        super.onActivityResult(requestCode, resultCode, data)
     }
 
     private fun refreshFavouriteLocation() {
