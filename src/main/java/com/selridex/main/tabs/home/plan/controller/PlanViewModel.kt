@@ -40,7 +40,7 @@ class PlanViewModel : ViewModel(), RegionRemoteConfigManager.RegionsListener {
             val place: Place? = null,
             val stop: Stop? = null
         ) : TabState(active) {
-            override fun toInactive(): TabState = SearchForSaving(false, place)
+            override fun toInactive(): TabState = SearchForSaving(false, place, stop)
         }
     }
 
