@@ -17,6 +17,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
@@ -47,7 +48,7 @@ fun <T : Any> ReorderableList(
     itemView: @Composable (item: T) -> Unit
 ) {
     // Number of header items placed before the list entries
-    var nonEntityElements = 0
+    val nonEntityElements by rememberUpdatedState(if (title != null || showEmptyMessage) 1 else 0)
 
     // Shares scroll deltas with an enclosing View-based nested scroll parent.
     val nestedScrollInterop = rememberNestedScrollInteropConnection()
@@ -136,8 +137,7 @@ fun <T : Any> ReorderableList(
         // message to show.
         if (title != null || showEmptyMessage) {
             item {
-                // Counts the header so drag indices can be shifted past it.
-                nonEntityElements++
+                // The header is counted in nonEntityElements so drag indices can be shifted past it.
 
                 Spacer(
                     modifier = Modifier
