@@ -72,7 +72,7 @@ class BusServiceResultAdapter :
             // row reports its current item.
             binding.root.setOnClickListener {
                 onResultClick?.invoke(busRouteData)
-                    ?: Timber.d("${this::class.java.name}", "Click listener invoked with no function")
+                    ?: Timber.d("%s: Click listener invoked with no function", this::class.java.name)
             }
         }
     }
@@ -83,12 +83,12 @@ class BusServiceResultAdapter :
             override fun areContentsTheSame(
                 oldItem: BusRouteSearchData,
                 newItem: BusRouteSearchData
-            ): Boolean = oldItem.id == newItem.id
+            ): Boolean = oldItem == newItem
 
             override fun areItemsTheSame(
                 oldItem: BusRouteSearchData,
                 newItem: BusRouteSearchData
-            ): Boolean = oldItem === newItem
+            ): Boolean = oldItem.id == newItem.id
         }
     }
 }
