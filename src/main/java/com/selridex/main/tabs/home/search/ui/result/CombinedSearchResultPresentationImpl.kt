@@ -359,12 +359,13 @@ class CombinedSearchResultPresentationImpl @Inject constructor(
             // searchType is matched against SearchType ordinals, so reordering that enum changes
             // which message is shown. Any value not listed here falls back to the location
             // message.
+            val isSave = mode == CombinedSearchFragment.Mode.Save
             if (searchType == SearchType.BUS_SERVICE.ordinal) {
-                binding.defaultState.defaultStateMessage.text = context.getString(R.string.search_bus_service_default_state_message)
+                binding.defaultState.defaultStateMessage.text = context.getString(if (isSave) R.string.search_bus_service_save_default_state_message else R.string.search_bus_service_default_state_message)
             } else if (searchType == SearchType.BUS_STOP.ordinal) {
-                binding.defaultState.defaultStateMessage.text = context.getString(R.string.search_bus_stop_default_state_message)
+                binding.defaultState.defaultStateMessage.text = context.getString(if (isSave) R.string.search_bus_stop_save_default_state_message else R.string.search_bus_stop_default_state_message)
             } else {
-                binding.defaultState.defaultStateMessage.text = context.getString(R.string.search_location_default_state_message)
+                binding.defaultState.defaultStateMessage.text = context.getString(if (isSave) R.string.search_location_save_default_state_message else R.string.search_location_default_state_message)
             }
         }
     }
