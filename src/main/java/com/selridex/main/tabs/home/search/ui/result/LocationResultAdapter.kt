@@ -26,7 +26,7 @@ class LocationResultAdapter :
 
     companion object {
         /**
-         * Items match only when they are the same instance. Contents are equal when the ids are
+         * Items match when the ids are equal. Contents are equal when the ids are
          * equal.
          */
         private val SEARCH_RESULT_ITEM_DIFF_CALLBACK =
@@ -35,7 +35,7 @@ class LocationResultAdapter :
                     oldItem: FirstGroupLocation,
                     newItem: FirstGroupLocation
                 ): Boolean {
-                    return oldItem === newItem
+                    return oldItem.id == newItem.id
                 }
 
                 override fun areContentsTheSame(
