@@ -26,4 +26,8 @@ public final class InfoNativePresentationImpl_ViewBinding implements Unbinder {
     target.buttonFirstGroupWebsites = ViewFinder.requireViewAs(source, 2131362057, "field 'buttonFirstGroupWebsites'", WideIconButton.class);
     target.buttonTermsAndConditions = ViewFinder.requireViewAs(source, 2131362061, "field 'buttonTermsAndConditions'", WideIconButton.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }
