@@ -16,4 +16,8 @@ public final class WideIconButton_ViewBinding implements Unbinder {
     target.text = ViewFinder.requireViewAs(source, R.id.text, "field 'text'", TextView.class);
     target.image = ViewFinder.requireViewAs(source, R.id.image, "field 'image'", ImageView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }
