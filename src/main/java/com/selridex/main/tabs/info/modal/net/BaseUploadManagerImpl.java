@@ -59,11 +59,14 @@ public abstract class BaseUploadManagerImpl implements UploadManager {
         // Stays empty when there is no cursor or no row, and a File is still built from it.
         String path = "";
         if (cursor != null) {
-            int column_index = cursor.getColumnIndex(proj[0]);
-            if (cursor.moveToFirst())
-                path = cursor.getString(column_index);
-            // Closed only after the value has been read.
-            cursor.close();
+            try {
+                int column_index = cursor.getColumnIndex(proj[0]);
+                if (cursor.moveToFirst())
+                    path = cursor.getString(column_index);
+            } finally {
+                // Closed after the value has been read, or if reading fails.
+                cursor.close();
+            }
         }
         return path;
     }
