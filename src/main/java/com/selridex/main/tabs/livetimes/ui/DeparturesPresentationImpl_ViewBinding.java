@@ -25,4 +25,8 @@ public class DeparturesPresentationImpl_ViewBinding implements Unbinder {
           }
         });
   }
+
+  @Override
+  public void unbind() {
+  }
 }
