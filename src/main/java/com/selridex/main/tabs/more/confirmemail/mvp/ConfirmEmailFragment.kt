@@ -102,6 +102,7 @@ class ConfirmEmailFragment : BaseFragment(), ConfirmEmailContract.View {
         // nulled binding.
         presenter.dropView()
         presenter.dispose()
+        disposables.clear()
         _binding = null
     }
 
