@@ -24,6 +24,7 @@ import com.selridex.main.tabs.more.faqdetails.di.FaqDetailsModule
 import com.selridex.main.tabs.more.models.FaqQuestion
 import com.selridex.main.tabs.more.parent.MoreParentController
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
@@ -40,6 +41,8 @@ class FaqDetailsFragment : BaseFragment(), FaqDetailsContract.View {
 
     @Inject
     internal lateinit var presenter: FaqDetailsContract.Presenter
+
+    private var customerServiceDisposable: Disposable? = null
 
     /**
      * Both callbacks return false, so Glide still delivers the drawable or error to the target
@@ -121,7 +124,7 @@ class FaqDetailsFragment : BaseFragment(), FaqDetailsContract.View {
 
         // Taps within two seconds of the first are dropped, so customer service opens only once
         // per burst.
-        binding.customerService.clicks()
+        customerServiceDisposable = binding.customerService.clicks()
             .throttleFirst(2, TimeUnit.SECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -140,6 +143,8 @@ class FaqDetailsFragment : BaseFragment(), FaqDetailsContract.View {
         // Dropped before the binding is cleared, so later presenter callbacks find no view to
         // update.
         presenter.dropView()
+        customerServiceDisposable?.dispose()
+        customerServiceDisposable = null
         super.onDestroyView()
         (activity as AppCompatActivity).apply {
             // Releases the toolbar installed in setupToolbar, because its view is being destroyed.
