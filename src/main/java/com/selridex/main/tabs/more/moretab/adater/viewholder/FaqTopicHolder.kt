@@ -70,8 +70,8 @@ class FaqTopicHolder(private val binding: ItemSectionBinding,
                     Firebase.storage
                             .getReference(topic.icon)
                             .downloadUrl
-                            .addOnSuccessListener(imageLoadedSuccessListener)
-                            .addOnFailureListener(imageLoadedFailureListener)
+                            .addOnSuccessListener { if (item === topic) imageLoadedSuccessListener.onSuccess(it) }
+                            .addOnFailureListener { if (item === topic && url == null) imageLoadedFailureListener.onFailure(it) }
                 }
             }
         }
