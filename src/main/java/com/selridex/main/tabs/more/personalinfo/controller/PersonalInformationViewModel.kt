@@ -205,7 +205,7 @@ class PersonalInformationViewModel : ViewModel() {
             else -> EmailError.None
         }
         // The confirm field is only checked while ConfirmEmail is showing. In any other state the
-        // last confirmEmailError is left as it was.
+        // confirmEmailError is cleared.
         if (uiState.value == UiState.ConfirmEmail) {
             _confirmEmailError.value = when {
                 confirmEmail.value.isNullOrBlank() -> {
@@ -221,6 +221,8 @@ class PersonalInformationViewModel : ViewModel() {
                     EmailError.EmailNotMatches
                 }
             }
+        } else {
+            _confirmEmailError.value = EmailError.None
         }
     }
 
