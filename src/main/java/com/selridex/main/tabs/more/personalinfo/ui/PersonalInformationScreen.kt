@@ -293,7 +293,7 @@ fun PersonalInformationScreen(
                         }
                     }
                 },
-                isError = false,
+                isError = viewModel.phoneError.value,
                 keyboardOptions = KeyboardOptions(
                     imeAction = ImeAction.Done
                 ),
