@@ -114,6 +114,7 @@ class VerifyEmailFragment : BaseFragment(), VerifyEmailContract.View {
     override fun onDestroyView() {
         super.onDestroyView()
         presenter.dropView()
+        disposables.clear()
         _binding = null
     }
 
