@@ -32,6 +32,7 @@ class CatalogueLandingPresenter @Inject constructor(
     private var categories: List<ListCategoriesResponse.Category>? = null
     private var categoriesLoadFail = false
     private var logoutDisposable: Disposable? = null
+    private var categoriesDisposable: Disposable? = null
 
     init {
         trackScreen()
@@ -94,6 +95,7 @@ class CatalogueLandingPresenter @Inject constructor(
         val vendor = journeyPlannerDao.vendor
         // A null vendor keeps the previously cached vendor and categories and starts no request.
         if (vendor != null) {
+            if (vendor.id != this.vendor?.id) categories = null
             this.vendor = vendor
             getCategoriesForVendor(vendor.id)
         }
@@ -108,6 +110,7 @@ class CatalogueLandingPresenter @Inject constructor(
     }
 
     private fun getCategoriesForVendor(vendorId: String) {
+        categoriesDisposable?.let { disposables.remove(it) }
         disposables.addAll(
             ticketsDao.listCategories(vendorId)
                 .subscribeOn(schedulerProvider.io())
@@ -133,6 +136,7 @@ class CatalogueLandingPresenter @Inject constructor(
                     requestDisplayError(response)
                     publish()
                 }
+                .also { categoriesDisposable = it }
         )
     }
 
