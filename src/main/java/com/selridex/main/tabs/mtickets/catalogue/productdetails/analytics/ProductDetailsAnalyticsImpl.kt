@@ -247,7 +247,7 @@ class ProductDetailsAnalyticsImpl @Inject constructor(
     override fun trackBraintreePaymentAuthorised(paymentMethod: PaymentMethodNonce) {
         val eventTrack = com.selridex.tickets.analytics.models.EventTrack.newBuilder()
             .category("Payment flow")
-            .action("braintreeUI_paymentMethod_recent_selection_[paymentMethod]".replace("[paymentMethod]", paymentMethod.string))
+            .action("braintreeUI_paymentMethod_recent_selection_[paymentMethod]".replace("[paymentMethod]", paymentMethod.javaClass.simpleName))
             .build()
         googleAnalytics.trackEvent(eventTrack)
     }
