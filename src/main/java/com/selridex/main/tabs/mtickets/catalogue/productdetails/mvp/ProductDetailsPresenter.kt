@@ -103,11 +103,13 @@ class ProductDetailsPresenter @Inject constructor(
     private fun googlePayStart() {
         cacheBraintreeToken {
             // Google Pay readiness is resolved once; after isGooglePayReadyToPay has reported,
-            // later calls only log.
+            // later calls only log and clear the full-screen loading.
             if (isReadyToPay == null) {
                 safeLet(braintreeToken, view, GooglePayStartAction)
+                if (braintreeToken == null) displayLoadingFullScreen(false)
             } else {
                 Timber.d("Attempted to start google pay, but is ReadyToPay already set: $isReadyToPay")
+                displayLoadingFullScreen(false)
             }
         }
     }
