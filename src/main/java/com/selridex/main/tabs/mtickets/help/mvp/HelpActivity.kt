@@ -11,12 +11,14 @@ import com.selridex.databinding.ActivityFrameContainerBinding
 import com.selridex.main.tabs.more.customerservice.mvp.CustomerServiceFragment
 import com.selridex.main.tabs.more.customerservice.mvp.CustomerServiceSource
 import com.selridex.main.tabs.mtickets.help.di.HelpModule
+import javax.inject.Inject
 
 /**
  * Shows the customer service screen on its own, for errors that ask the user to get in touch.
  */
 class HelpActivity : BaseActivity(), HelpContract.View {
 
+    @Inject
     lateinit var presenter: HelpContract.Presenter
 
     private lateinit var binding: ActivityFrameContainerBinding
