@@ -398,7 +398,7 @@ class CreateAccountFragment : BaseFragment(), CreateAccountContract.View {
     }
 
     override fun showTermsAndConditions() {
-        launchSite("https://www.operator.example/terms-use ")
+        launchSite("https://www.operator.example/terms-use")
     }
 
     /**
