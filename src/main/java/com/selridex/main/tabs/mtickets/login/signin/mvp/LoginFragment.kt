@@ -123,10 +123,6 @@ class LoginFragment : BaseFragment(), LoginContract.View {
             }
         }
 
-        binding.autoSignInActionButton.apply {
-            val disposable = clicks { presenter.onAutoLoginClicked() }
-            disposables.add(disposable)
-        }
     }
 
     override fun onStart() {
@@ -134,6 +130,10 @@ class LoginFragment : BaseFragment(), LoginContract.View {
         // The view is attached before the click subscriptions below, so the first click already
         // reaches a presenter that holds a view.
         presenter.takeView(this)
+        binding.autoSignInActionButton.apply {
+            val autoSignInClickDisposable = clicks { presenter.onAutoLoginClicked() }
+            disposables.add(autoSignInClickDisposable)
+        }
         val disposable = binding.forgotPasswordButton.clicks {
             presenter.onForgottenPasswordClicked()
         }
@@ -166,6 +166,11 @@ class LoginFragment : BaseFragment(), LoginContract.View {
         presenter.dropView()
         disposables.clear()
         super.onStop()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
