@@ -105,11 +105,11 @@ class MTicketsParentFragment : BaseFragment(), TicketsParentContract.View, ViewP
     }
 
     override fun switchToWallet() {
-        binding.viewpager.setCurrentItem(0, true)
+        _binding?.viewpager?.setCurrentItem(0, true)
     }
 
     override fun switchToCatalogue() {
-        binding.viewpager.setCurrentItem(1, true)
+        _binding?.viewpager?.setCurrentItem(1, true)
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -210,7 +210,7 @@ class MTicketsParentFragment : BaseFragment(), TicketsParentContract.View, ViewP
     override fun showProgress(show: Boolean) {
         // INVISIBLE keeps the progress view's layout space, so content does not shift when it
         // toggles.
-        binding.progress.visibility = if (show) View.VISIBLE else View.INVISIBLE
+        _binding?.progress?.visibility = if (show) View.VISIBLE else View.INVISIBLE
     }
 
     override fun notifyClaimSuccess() {
