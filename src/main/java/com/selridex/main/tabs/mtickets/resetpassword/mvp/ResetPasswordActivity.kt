@@ -25,6 +25,8 @@ class ResetPasswordActivity : BaseMvpActivity<ResetPasswordContract.Presenter>()
 
     private lateinit var binding : ActivityResetPasswordBinding
 
+    private var emailTextWatcher: TextWatcher? = null
+
     override fun injectDependencies() {
         App.get().appComponent
                 .plus(ResetPasswordModule(this))
@@ -64,7 +66,8 @@ class ResetPasswordActivity : BaseMvpActivity<ResetPasswordContract.Presenter>()
 
         // Clears any shown email error on every edit, so a stale message never outlives the text
         // it was about.
-        binding.emailEditText.addTextChangedListener(object : TextWatcher {
+        emailTextWatcher?.let { binding.emailEditText.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val value: String = s.toString()
                 binding.emailInputLayout.error = null
@@ -78,7 +81,9 @@ class ResetPasswordActivity : BaseMvpActivity<ResetPasswordContract.Presenter>()
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // not used
             }
-        })
+        }
+        emailTextWatcher = watcher
+        binding.emailEditText.addTextChangedListener(watcher)
 
         // GO and DONE both submit. Returning true consumes the action, and any other action
         // returns false for default handling.
