@@ -91,8 +91,8 @@ class TicketEncryption @Inject constructor(
         val byteArray: ByteArray = outputStream.toByteArray()
         val newKey = Base64.encodeToString(byteArray, Base64.DEFAULT)
         val ticketString = newKey.replace("\n", "") //REMOVE ALL NEW LINE CHARACTERS AFTER GENERATION OF FINAL BARCODE STRING.
-        Timber.d(TAG, "Bytes: ${byteArray.asList()}")
-        Timber.d(TAG, "String: $ticketString")
+        Timber.tag(TAG).d("Bytes: ${byteArray.asList()}")
+        Timber.tag(TAG).d("String: $ticketString")
         return ticketString
     }
 
