@@ -114,7 +114,7 @@ class TicketActivity : BaseMvpActivity<TicketContract.Presenter>(), TicketContra
                     }
 
                     // Reset the scroll of the page that was left
-                    (getChildAt(lastKnownPosition) as? ScrollView)?.apply { smoothScrollTo(0, 0) }
+                    findViewWithTag<ScrollView>(ticketSet[lastKnownPosition].id)?.apply { smoothScrollTo(0, 0) }
                     lastKnownPosition = position
                 }
             })
