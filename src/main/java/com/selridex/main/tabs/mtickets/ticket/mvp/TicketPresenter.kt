@@ -123,7 +123,7 @@ class TicketPresenter @Inject constructor(
             takeTicket(updatedTicket, true)
             // Lifecycle checking follows the activated ticket, not the one passed in.
             startLifecycleCheck(updatedTicket)
-        }.subscribe()
+        }.subscribe({}, {})
         analytics.trackTicketActivationScreen()
     }
 
