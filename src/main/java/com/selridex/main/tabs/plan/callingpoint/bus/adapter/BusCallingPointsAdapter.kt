@@ -31,6 +31,8 @@ class BusCallingPointsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
      */
     var firstItemHeight = 0
 
+    private val firstItemLayoutListener = View.OnLayoutChangeListener { _, _, top, _, bottom, _, _, _, _ -> firstItemHeight = bottom - top }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflate: View = LayoutInflater.from(parent.context).inflate(viewType, parent, false)
         return TimelineViewHolder(inflate)
@@ -38,8 +40,9 @@ class BusCallingPointsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as TimelineViewHolder).bindView(getItemAtPosition(position), operatorGroup, callingPointClickListener)
+        holder.itemView.removeOnLayoutChangeListener(firstItemLayoutListener)
         if (position == 0) {
-            holder.itemView.addOnLayoutChangeListener { _, _, top, _, bottom, _, _, _, _ -> firstItemHeight = bottom - top }
+            holder.itemView.addOnLayoutChangeListener(firstItemLayoutListener)
         }
     }
 
