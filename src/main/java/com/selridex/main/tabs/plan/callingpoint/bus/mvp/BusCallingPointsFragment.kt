@@ -499,6 +499,7 @@ class BusCallingPointsFragment : BaseFragment(), BusCallingPointsContract.View,
         val callingPointList = callingPointData.attributes?.callingPoints ?: listOf()
         // getNewPinPosition and the info-window lookup index this list, so it must follow the
         // adapter's order.
+        callingPointsList.clear()
         callingPointsList.addAll(callingPointList)
         callingPointsAdapter.setData(callingPointData, operatorGroup)
     }
@@ -527,7 +528,7 @@ class BusCallingPointsFragment : BaseFragment(), BusCallingPointsContract.View,
                 crashReporter.setString("bus_stop_name", point.name)
                 crashReporter.setString("bus_stop_atcoCode", point.atcoCode)
                 crashReporter.log("Could not get lat/long from calling point")
-                return
+                return@forEach
             }
 
             val calculatedLatLng = LatLng(coords.latitude, coords.longitude)
@@ -560,6 +561,8 @@ class BusCallingPointsFragment : BaseFragment(), BusCallingPointsContract.View,
                 else -> addBusStopMarker(calculatedLatLng, point.name)
             }
         }
+        // With no point placed, the bounds builder has nothing to build from.
+        if (callingPointList.all { it.coords == null }) return
 
         val routeBounds: LatLngBounds = routeBoundsBuilder.build()
         presenter.setRouteBounds(
