@@ -31,7 +31,7 @@ class CenterMapCameraCallback(
     }
 
     /**
-     * A cancelled animation restores none of the listeners or gestures.
+     * A cancelled animation restores the listeners and gestures as a finished one does.
      */
-    override fun onCancel() = Unit
+    override fun onCancel() = onFinish()
 }
