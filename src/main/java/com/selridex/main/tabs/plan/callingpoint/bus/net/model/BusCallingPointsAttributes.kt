@@ -82,8 +82,8 @@ class BusCallingPointsAttributes(
         if (points != null) {
             // Origin prefers originAtcoCode and falls back to the first calling point's code.
             // Destination prefers the argument, then the last point's code.
-            atcoFrom = originAtcoCode ?: points[0].atcoCode ?: ""
-            atcoTo = atcoDestination ?: points[points.size - 1].atcoCode ?: ""
+            atcoFrom = originAtcoCode ?: points.firstOrNull()?.atcoCode ?: ""
+            atcoTo = atcoDestination ?: points.lastOrNull()?.atcoCode ?: ""
         }
         // Cleared together so callers get both codes or neither. For example, "A" and "" becomes
         // "" and "".
