@@ -27,4 +27,8 @@ public class BaseCallingPointsPresentationImpl_ViewBinding implements Unbinder {
           }
         });
   }
+
+  @Override
+  public void unbind() {
+  }
 }
