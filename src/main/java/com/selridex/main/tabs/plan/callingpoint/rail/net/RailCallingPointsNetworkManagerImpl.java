@@ -40,7 +40,8 @@ public class RailCallingPointsNetworkManagerImpl implements RailCallingPointsNet
 
     @Override
     public void cancel() {
-        mCallingPointsSubscription.dispose();
+        if (mCallingPointsSubscription != null)
+            mCallingPointsSubscription.dispose();
         // Clearing the field keeps getService from disposing this subscription a second time.
         mCallingPointsSubscription = null;
     }
