@@ -76,4 +76,10 @@ public class LastRailCallingPoint implements Parcelable {
         return this.distanceFromTheStation == ((LastRailCallingPoint) o).getDistanceFromTheStation() &&
                 this.railCallingPoint.equals(((LastRailCallingPoint) o).getRailCallingPoint());
     }
+
+    @Override
+    public int hashCode() {
+        // Based on the distance alone; 0.0f and -0.0f compare equal, so they share a hash.
+        return distanceFromTheStation == 0f ? 0 : Float.floatToIntBits(distanceFromTheStation);
+    }
 }
