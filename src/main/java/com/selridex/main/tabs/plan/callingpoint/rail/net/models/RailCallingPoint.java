@@ -147,9 +147,19 @@ public class RailCallingPoint implements Parcelable {
     public boolean equals(Object o) {
         // Identity is by tiploc when both sides have one, otherwise by crs; e.g. a point lacking a
         // tiploc is matched to another by crs.
+        if (this == o)
+            return true;
+        if (!(o instanceof RailCallingPoint))
+            return false;
         if (getTiploc() != null && ((RailCallingPoint) o).getTiploc() != null)
             return this.getTiploc().equals(((RailCallingPoint) o).getTiploc());
         else
-            return this.getCrs().equals(((RailCallingPoint) o).getCrs());
+            return this.getCrs() != null && this.getCrs().equals(((RailCallingPoint) o).getCrs());
+    }
+
+    @Override
+    public int hashCode() {
+        // equals may match by either tiploc or crs, so no single field gives a hash consistent with it.
+        return 0;
     }
 }
