@@ -85,7 +85,7 @@ public class RailCallingPointsAdapter extends RecyclerView.Adapter<RailCallingPo
         // This writes back into the model, so later binds see the rewritten status. A missing
         // status becomes "". Any station not after the latest calling point becomes DEPARTED
         // unless it is CANCELLED, including the latest point itself. When the service has no
-        // latest calling point, every non-empty, non-cancelled status becomes DEPARTED.
+        // latest calling point, every station counts as future and keeps its status.
         if (TextUtils.isEmpty(callingPoint.getStatus())) {
             callingPoint.setStatus("");
         } else if (!isCallingPointAFutureStation(mRailServiceResult, callingPoint) && !callingPoint.getStatus().equals("CANCELLED")) {
@@ -182,7 +182,7 @@ public class RailCallingPointsAdapter extends RecyclerView.Adapter<RailCallingPo
     private boolean isCallingPointAFutureStation(RailServiceResult data, RailCallingPoint callingPoint) {
         LastRailCallingPoint lastRailCallingPoint = data.getData().getAttributes().getLatestCallingPoint();
         if (lastRailCallingPoint == null) {
-            return false;
+            return true;
         }
         int lastCallingPointIndex = data.getData().getAttributes().getCallingPoints().indexOf(lastRailCallingPoint.getRailCallingPoint());
         int currentCallingPointIndex = data.getData().getAttributes().getCallingPoints().indexOf(callingPoint);
