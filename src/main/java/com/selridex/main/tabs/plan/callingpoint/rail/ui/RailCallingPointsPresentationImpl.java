@@ -146,6 +146,7 @@ public class RailCallingPointsPresentationImpl extends BaseCallingPointsPresenta
         } else {
             binding.containerLiveTimesView.clearAnimation();
             binding.containerLiveTimesView.setVisibility(View.GONE);
+            mCurrentLastRailCallingPoint = null;
         }
     }
 
@@ -156,7 +157,8 @@ public class RailCallingPointsPresentationImpl extends BaseCallingPointsPresenta
         final float distanceFromStation = lastRailCallingPoint.getDistanceFromTheStation();
 
         // A latest point equal to the one already placed is skipped, so refreshes do not replay
-        // the slide and pulse. The stored point changes only after a placement succeeds.
+        // the slide and pulse. The stored point is set only after a placement succeeds, and is
+        // cleared when the marker is hidden.
         if (!lastRailCallingPoint.equals(mCurrentLastRailCallingPoint)) {
             final int position = railServiceResult.getData().getAttributes().getCallingPoints().indexOf(lastRailCallingPoint.getRailCallingPoint());
 
