@@ -51,6 +51,14 @@ public class SearchNetworkManagerImpl implements SearchNetworkManager {
             mSearchLocationSubscription.dispose();
             mSearchLocationSubscription = null;
         }
+        if (mSearchStationSubscription != null) {
+            mSearchStationSubscription.dispose();
+            mSearchStationSubscription = null;
+        }
+        if (mGetPlaceDetailsSubscription != null) {
+            mGetPlaceDetailsSubscription.dispose();
+            mGetPlaceDetailsSubscription = null;
+        }
     }
 
     @Override
