@@ -255,6 +255,9 @@ public class DashboardFragment extends SearchIncludeBaseFragment implements KeyF
             }
         } else {
             mLocationManager.write(this);
+            if (mDisposables != null) {
+                mDisposables.RemoteActionCompatParcelizer();
+            }
         }
         mPresentation.write(hidden);
     }
