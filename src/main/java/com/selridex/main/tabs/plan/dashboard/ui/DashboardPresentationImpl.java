@@ -478,8 +478,8 @@ public class DashboardPresentationImpl implements getFirstRequiredQuestionPos,
             String accessibilityHint = "Close map";
             if (openMap) {
                 params.setMargins(0, 0, margin, margin);
-                textResId = R.string.map_open_close;
             } else {
+                textResId = R.string.map_open_close;
                 int mapWindowTopPadding = mLogoContainer.getHeight() + mSearchContainer.getHeight();
                 int mapPaddingBottom = mMapView.getHeight() - (mMapWindowView.getHeight() + mapWindowTopPadding);
                 // The button is lifted by the same bottom padding as in read(boolean), so it sits
@@ -661,10 +661,10 @@ public class DashboardPresentationImpl implements getFirstRequiredQuestionPos,
             if (mapStatePending) {
                 savedState = new Bundle();
                 mapStatePending = false;
+                MediaBrowserCompat$CustomActionResultReceiver(savedState);
             } else {
                 savedState = null;
             }
-            MediaBrowserCompat$CustomActionResultReceiver(savedState);
             mMapView.MediaBrowserCompat$CustomActionResultReceiver();
             mMapView.onDestroy();
         }
@@ -749,7 +749,7 @@ public class DashboardPresentationImpl implements getFirstRequiredQuestionPos,
 
     @Override
     public final void MediaBrowserCompat$CustomActionResultReceiver(boolean locationAvailable) {
-        actionHandler.MediaBrowserCompat$CustomActionResultReceiver(false);
+        actionHandler.MediaBrowserCompat$CustomActionResultReceiver(locationAvailable);
     }
 
     /**
