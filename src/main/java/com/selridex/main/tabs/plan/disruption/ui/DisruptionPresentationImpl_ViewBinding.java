@@ -17,4 +17,8 @@ public class DisruptionPresentationImpl_ViewBinding implements Unbinder {
         disruptionPresentationImpl.mDisruptionToolbar = setWhen.MediaBrowserCompat$CustomActionResultReceiver(view, R.id.disruptionToolbar, "field 'mDisruptionToolbar'", jumpToCurrentState.class);
         disruptionPresentationImpl.mDisruptionList = setWhen.MediaBrowserCompat$CustomActionResultReceiver(view, R.id.disruptionList, "field 'mDisruptionList'", getDependents.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }
