@@ -17,4 +17,8 @@ public class DisruptionViewHolder_ViewBinding implements Unbinder {
         disruptionViewHolder.disruptionTime = setWhen.MediaBrowserCompat$CustomActionResultReceiver(view, R.id.disruptionTime, "field 'disruptionTime'", TextView.class);
         disruptionViewHolder.disruptionDescription = setWhen.MediaBrowserCompat$CustomActionResultReceiver(view, R.id.disruptionDescription, "field 'disruptionDescription'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }
