@@ -38,6 +38,8 @@ class LiveDataViewHolder(
     val icon_seats: ImageView = view.findViewById<ImageView>(R.id.icon_seats)!!
     val text_wheelchair: TextView = view.findViewById<TextView>(R.id.text_wheelchair)!!
     val icon_wheelchair: ImageView = view.findViewById<ImageView>(R.id.icon_wheelchair)!!
+    private val defaultSeatsColor = text_seats.textColors
+    private val defaultWheelchairColor = text_wheelchair.textColors
 
     override fun bind(viewData: BusRealTimeData, showTimetableIcon: Boolean) {
         super.bind(viewData, showTimetableIcon)
@@ -77,8 +79,8 @@ class LiveDataViewHolder(
                     live.clearAnimation()
                 }
 
-                // Occupancy is only read for FIRST_BUS. For other operators this bind leaves
-                // layout_bus_capacity's visibility unchanged.
+                // Occupancy is only read for FIRST_BUS. For other operators this bind hides
+                // layout_bus_capacity with INVISIBLE.
                 var occupancy: BusServiceOccupancy? = null
                 data.run {
                     if (this.getOperatorGroup() == OperatorGroup.FIRST_BUS) {
@@ -88,6 +90,10 @@ class LiveDataViewHolder(
                             // cancelled service, hides the capacity block but keeps its space.
                             if (occupancy!!.availableSeats != -1 && !data.isCancelled) {
                                 layout_bus_capacity.visibility = View.VISIBLE
+                                text_seats.setTextColor(defaultSeatsColor)
+                                icon_seats.clearColorFilter()
+                                text_wheelchair.setTextColor(defaultWheelchairColor)
+                                icon_wheelchair.clearColorFilter()
                                 // No seats and no spaces means only the full label shows.
                                 if (occupancy!!.availableSeats == 0 && occupancy!!.availableSpaces == 0) {
                                     layout_seats.visibility = View.GONE
@@ -118,9 +124,10 @@ class LiveDataViewHolder(
                                     layout_wheelchair.visibility = View.VISIBLE
                                     text_full.visibility = View.GONE
                                     // Whichever count is zero is drawn in red. When seats are
-                                    // zero, layout_standing keeps its previous visibility.
+                                    // zero, layout_standing is shown.
                                     val red = context.getColor(R.color.capacity_pin_full)
                                     if (occupancy!!.availableSeats == 0) {
+                                        layout_standing.visibility = View.VISIBLE
                                         text_seats.setTextColor(red)
                                         icon_seats.setColorFilter(
                                             red
@@ -142,6 +149,8 @@ class LiveDataViewHolder(
                         if (occupancy == null) {
                             layout_bus_capacity.visibility = View.INVISIBLE
                         }
+                    } else {
+                        layout_bus_capacity.visibility = View.INVISIBLE
                     }
                 }
             }
