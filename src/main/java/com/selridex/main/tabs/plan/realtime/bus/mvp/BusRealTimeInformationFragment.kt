@@ -78,10 +78,10 @@ class BusRealTimeInformationFragment : BaseFragment(), BusRealTimeInformationCon
         val lng = requireArguments().getDouble("bus_lng")
         val busLine = arguments?.getString("bus_line")
         val arrivalName = arguments?.getString("bus_arrival_name")
-        // Bundle.getDouble yields 0.0 for an absent key, so whenever arguments exist these two are
-        // 0.0 rather than null, even though newInstance leaves the keys out for null coordinates.
-        val arrivalLat = arguments?.getDouble("bus_arrival_lat")
-        val arrivalLng = arguments?.getDouble("bus_arrival_lng")
+        // Bundle.getDouble yields 0.0 for an absent key, so these two are read only when their keys
+        // are present and stay null otherwise, matching newInstance leaving out null coordinates.
+        val arrivalLat = arguments?.takeIf { it.containsKey("bus_arrival_lat") }?.getDouble("bus_arrival_lat")
+        val arrivalLng = arguments?.takeIf { it.containsKey("bus_arrival_lng") }?.getDouble("bus_arrival_lng")
         val serviceNumber = arguments?.getString("bus_service_number")
         val routeTime = arguments?.getSerializable("route_time") as Calendar?
         val busStopAtcoCode = requireArguments().getString("bus_stop_atco_code", "")
