@@ -36,7 +36,7 @@ class BusRealTimeConverter : Function<RealTimeBusResult, BusRealTime> {
             for (nextLiveDeparture in nextData) {
                 val newLiveDeparture = convertToLiveTime(nextLiveDeparture, liveDeparture)
 
-                if (liveDeparture.validateFields()) {
+                if (newLiveDeparture.validateFields()) {
                     cleanedLiveDepartures.add(newLiveDeparture)
                 }
             }
