@@ -27,4 +27,8 @@ public class BaseRealTimeInformationPresentationImpl_ViewBinding implements Unbi
     target.collapsingToolbar = Utils.findTypedView(source, R.id.collapsingToolbar, "field 'collapsingToolbar'", CollapsingToolbar.class);
     target.mSubTitle = Utils.findTypedView(source, R.id.toolbar_sub_title, "field 'mSubTitle'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }
