@@ -81,7 +81,7 @@ public class EditFavouriteNameDialogFragment extends AppCompatDialogFragment imp
     public void onOkClicked(String favouriteStopName) {
         // Changes the same Favourite deserialized from the arguments, then passes that object on.
         mFavourite.setCustomName(favouriteStopName);
-        mListener.onFavouriteStopNameEdited(mFavourite);
+        if (mListener != null) mListener.onFavouriteStopNameEdited(mFavourite);
     }
 
     @Override
