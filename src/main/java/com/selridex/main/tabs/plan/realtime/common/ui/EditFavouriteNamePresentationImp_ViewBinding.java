@@ -16,4 +16,8 @@ public class EditFavouriteNamePresentationImp_ViewBinding implements Unbinder {
   public EditFavouriteNamePresentationImp_ViewBinding(EditFavouriteNamePresentationImp target, View source) {
     target.editText = Utils.findRequiredViewAsType(source, R.id.editText, "field 'editText'", EditText.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }
