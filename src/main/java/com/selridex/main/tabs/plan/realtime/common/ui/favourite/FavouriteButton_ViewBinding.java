@@ -15,4 +15,8 @@ public class FavouriteButton_ViewBinding implements Unbinder {
     // by id when changing the layout.
     target.mFavouriteIndicatorIcon = Utils.findRequiredViewAsType(source, R.id.favouriteImageView, "field 'mFavouriteIndicatorIcon'", ImageView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }
