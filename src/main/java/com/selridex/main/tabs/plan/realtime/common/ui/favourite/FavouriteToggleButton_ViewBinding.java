@@ -19,4 +19,8 @@ public class FavouriteToggleButton_ViewBinding implements Unbinder {
     target.mToggleButton = Utils.findRequiredViewAsType(source, R.id.toggle_button, "field 'mToggleButton'", ToggleButton.class);
     target.mToggleIcon = Utils.findRequiredViewAsType(source, R.id.toggle_icon, "field 'mToggleIcon'", ImageView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }
