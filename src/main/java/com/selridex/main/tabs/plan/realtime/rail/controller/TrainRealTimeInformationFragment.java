@@ -318,6 +318,7 @@ public class TrainRealTimeInformationFragment extends BaseRealTimeInformationFra
             mTime = DateUtils.formatDate(calendar.getTime(), DateUtils.INPUT_DATE_FORMAT);
             getTrainDeparturesRealInformation(mDepartureCode, mArrivalCode, mTime);
         }
+        getTrainArrivalsRealInformation(mDepartureCode, mArrivalCode, mTime);
     }
 
     /**
