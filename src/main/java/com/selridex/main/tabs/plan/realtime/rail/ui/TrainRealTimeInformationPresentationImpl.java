@@ -82,15 +82,15 @@ public class TrainRealTimeInformationPresentationImpl extends BaseRealTimeInform
     @Override
     public void initDeparturesAndArrivalsView() {
         mRealTimeContentContainer.removeAllViews();
-        // Only the first call creates the board. Later calls reuse it and move the same view back
-        // into the container.
-        if (mBoardViewController == null) {
+        // A board is created only when no tabbed board exists yet. Later calls reuse it and move
+        // the same view back into the container.
+        if (!(mBoardViewController instanceof TrainRealTimeTabbedView)) {
             mBoardViewController = new TrainRealTimeTabbedView(mRealTimeContentContainer.getContext());
             mBoardViewController.setTrainRealTimeDecoratorAdapterCallback(this);
             // Only the tabbed board gets the page listener. The departures-only board has no
             // pager, so the title never switches there.
             mBoardViewController.setOnPageChangeListener(this);
-        } else {
+        } else if (((View) mBoardViewController).getParent() != null) {
             ((ViewGroup) ((ViewGroup) mBoardViewController)
                     .getParent()).removeView((View) mBoardViewController);
         }
@@ -102,10 +102,10 @@ public class TrainRealTimeInformationPresentationImpl extends BaseRealTimeInform
     @Override
     public void initDeparturesView() {
         mRealTimeContentContainer.removeAllViews();
-        if (mBoardViewController == null) {
+        if (!(mBoardViewController instanceof TrainRealTimeDeparturesView)) {
             mBoardViewController = new TrainRealTimeDeparturesView(mRealTimeContentContainer.getContext());
             mBoardViewController.setTrainRealTimeDecoratorAdapterCallback(this);
-        } else {
+        } else if (((View) mBoardViewController).getParent() != null) {
             ((ViewGroup) ((ViewGroup) mBoardViewController)
                     .getParent()).removeView((View) mBoardViewController);
         }
