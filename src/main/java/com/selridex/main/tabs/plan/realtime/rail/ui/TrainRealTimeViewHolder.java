@@ -115,13 +115,13 @@ public class TrainRealTimeViewHolder extends BaseTrainRealTimeViewHolder {
     }
 
     /**
-     * Statuses other than these four leave the status, strike-through and expected-time views as
-     * they were.
+     * Statuses other than these four are bound the same way as an empty or on-time status.
      */
     private void bindDepartureStatus(TrainDeparture trainDeparture) {
         switch (trainDeparture.getStatus()) {
             case "":
             case "ON TIME":
+            default:
                 binding.status.setText("");
                 binding.status.setVisibility(View.GONE);
                 // Strike the scheduled time only when an expected time exists and differs from it.
