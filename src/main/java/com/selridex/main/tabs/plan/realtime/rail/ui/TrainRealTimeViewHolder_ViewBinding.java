@@ -29,4 +29,8 @@ public class TrainRealTimeViewHolder_ViewBinding implements Unbinder {
     target.arrivalStatus = Utils.findRequiredViewAsType(source, R.id.arrivalStatus, "field 'arrivalStatus'", TextView.class);
     target.minutes = Utils.findRequiredViewAsType(source, R.id.minutes, "field 'minutes'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }
