@@ -87,8 +87,12 @@ public class HeaderStepsAdapter extends ApptentiveLog {
     @Override
     public final boolean read() {
         List<setApplyingOpacityToLayersEnabled> disruptions = route.attributes.disruptions;
-        // Checks only that a continuous train journey exists, not its stations.
-        return (disruptions != null && !disruptions.isEmpty()) || route.attributes.continuousTrainJourney != null;
+        // Mirrors the binding: the call to action counts only when it would be shown.
+        return (disruptions != null && !disruptions.isEmpty())
+                || (route.attributes.continuousTrainJourney != null
+                && route.attributes.continuousTrainJourney.arrivalTrainStation != null
+                && route.attributes.continuousTrainJourney.departureTrainStation != null
+                && !"firstbus".equals("firstbus"));
     }
 
     public static class HeaderStepViewHolder extends getDependents.getSavedStateRegistry {
