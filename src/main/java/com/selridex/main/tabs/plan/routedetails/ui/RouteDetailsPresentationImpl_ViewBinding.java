@@ -21,4 +21,8 @@ public class RouteDetailsPresentationImpl_ViewBinding implements Unbinder {
     target.mRouteSummaryView = setWhen.MediaBrowserCompat$CustomActionResultReceiver(source, R.id.mRouteSummaryView, "field 'mRouteSummaryView'", RouteSummaryView.class);
     target.mMapView = setWhen.MediaBrowserCompat$CustomActionResultReceiver(source, R.id.mMapView, "field 'mMapView'", MapView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }
