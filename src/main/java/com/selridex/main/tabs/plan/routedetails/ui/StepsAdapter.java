@@ -121,13 +121,13 @@ public class StepsAdapter extends RecyclerView.Adapter {
                     // The expected time and the delay in minutes are shown only when an expected
                     // time exists and differs from the departure time. Otherwise the plain
                     // "delayed" label is used.
-                    if (!TextUtils.isEmpty(leg.expectedTime) && !leg.departureTime
-                            .equals(leg.expectedTime)) {
+                    if (!TextUtils.isEmpty(leg.expectedTime) && !leg.expectedTime
+                            .equals(entryTime)) {
                         holder.expectedTime.setText(
                                 TimeUtils.format(leg.expectedTime, TimeUtils.TIME_FORMAT));
                         String delayed = DurationFormatter
                                 .formatDelay(
-                                        TimeUtils.minutesBetween(leg.departureTime, leg.expectedTime));
+                                        TimeUtils.minutesBetween(entryTime, leg.expectedTime));
                         // An empty formatted delay also falls back to "delayed".
                         if (!TextUtils.isEmpty(delayed)) {
                             holder.delay.setText(delayed);
@@ -135,6 +135,7 @@ public class StepsAdapter extends RecyclerView.Adapter {
                             holder.delay.setText("delayed");
                         }
                     } else {
+                        holder.expectedTime.setVisibility(View.GONE);
                         holder.delay.setText("delayed");
                     }
                     break;
