@@ -66,10 +66,10 @@ public class RouteResultsFragment
 
     public Calendar selectedDate;
     /**
-     * Defaults to true, so until the user picks a mode every search takes the mNetworkManager.read
-     * branch.
+     * Defaults to false, so until the user picks a mode every search takes the
+     * mNetworkManager.IconCompatParcelizer branch.
      */
-    public boolean arriveBy = true;
+    public boolean arriveBy = false;
 
     public static RouteResultsFragment newInstance(migrateSdk origin, migrateSdk destination) {
         RouteResultsFragment fragment = new RouteResultsFragment();
