@@ -253,10 +253,11 @@ public class SearchSavedPlacesPresentationImpl implements SearchBasePresentation
 
     @Override
     public void onTextSubmitted(String text) {
-        // Free text becomes a location whose title and value are both the text. Shorter input is
-        // ignored without feedback.
-        if (text.length() >= mSearchModel.getMinSearchSize()) {
-            mController.onLocationSelected(new FirstGroupLocation.Builder().setTitle(text).setValue(text).build());
+        // Free text becomes a location whose title and value are both the trimmed text. Shorter
+        // input is ignored without feedback.
+        String trimmedText = text.trim();
+        if (trimmedText.length() >= mSearchModel.getMinSearchSize()) {
+            mController.onLocationSelected(new FirstGroupLocation.Builder().setTitle(trimmedText).setValue(trimmedText).build());
         }
     }
 
