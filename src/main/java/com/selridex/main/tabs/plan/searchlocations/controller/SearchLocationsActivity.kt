@@ -260,9 +260,9 @@ class SearchLocationsActivity :
             searchMethod = searchMethod,
             query = mLastQuery
         )
-        // Skipped by exact title match with the current_location string, so only a location titled
-        // with that text stays out of recents.
-        if (location.title != getString(R.string.current_location)) {
+        // The current location, titled FirstGroupLocation.CURRENT_LOCATION in any language, stays
+        // out of recents.
+        if (!location.isCurrentLocation) {
             preferencesManager.addRecentSearch(location)
         }
         val intent = Intent()
