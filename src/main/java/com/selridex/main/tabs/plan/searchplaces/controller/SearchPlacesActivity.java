@@ -200,7 +200,8 @@ public class SearchPlacesActivity extends BaseActivity implements SearchBaseCont
 
         // Submitting the same text again while results are held picks the first result straight
         // away. New text searches and marks the search pending, so its first result is
-        // auto-selected. A submit during a running search only marks it pending.
+        // auto-selected. A submit of the running search's text only marks it pending; other text
+        // replaces the running search.
         if (!mSearchInProgress) {
             if (mLocations.size() > 0 && searchText.equals(mLastSearchText)) {
                 onLocationSelected(mLocations.get(0));
@@ -210,6 +211,9 @@ public class SearchPlacesActivity extends BaseActivity implements SearchBaseCont
                 mPendingSearch = true;
             }
         } else {
+            if (!searchText.equals(mLastSearchText)) {
+                search(searchText);
+            }
             mPendingSearch = true;
         }
     }
@@ -268,6 +272,8 @@ public class SearchPlacesActivity extends BaseActivity implements SearchBaseCont
         mSearchInProgress = false;
 
         if (locationResult.getFirstGroupLocations().isEmpty()) {
+            mLocations = locationResult.getFirstGroupLocations();
+            mPendingSearch = false;
             mPresentation.showEmptyState();
         } else {
             mLocations = locationResult.getFirstGroupLocations();
@@ -308,8 +314,9 @@ public class SearchPlacesActivity extends BaseActivity implements SearchBaseCont
 
     @Override
     public void onSearchFail(Throwable throwable) {
-        // This only ends the in-progress state; mPendingSearch keeps its value.
+        // This ends the in-progress state and drops any pending selection.
         mSearchInProgress = false;
+        mPendingSearch = false;
         mPresentation.showErrorState();
     }
 
