@@ -214,7 +214,7 @@ class SettingsFragment : PreferenceFragmentCompat(), SettingsContract.View, Pref
         )
         binding.appVersion.title.text = String.format(
             getString(R.string.settings_text_version),
-            "6.5.0"
+            requireContext().packageManager.getPackageInfo(requireContext().packageName, 0).versionName
         )
     }
 
