@@ -590,6 +590,7 @@ public class BuyTrainTicketFragment extends SearchIncludeBaseFragment implements
                     if (DisplayTimeUtils.calendarBefore(mReturnTime, calendar) || DisplayTimeUtils.calendarEquals(mReturnTime, calendar)) {
                         mReturnTime = null;
                         setReturningTime(getString(R.string.tickets_journey_set_date));
+                        toggleSearchState();
                     }
                 }
             }
