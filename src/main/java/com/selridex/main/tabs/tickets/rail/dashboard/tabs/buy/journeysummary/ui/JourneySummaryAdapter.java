@@ -170,7 +170,7 @@ public class JourneySummaryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      * line, and every other mode gets a solid one.
      */
     private void bindSecondLine(LegViewHolder viewHolder, int position, JourneyType journeyType) {
-        boolean isFirstPosition = (position == 0);
+        boolean isFirstPosition = (position == HEADER_COUNT);
 
         if (journeyType == JourneyType.WALK) {
             int resId = isFirstPosition ? R.drawable.line_vertical_dashed_first : R.drawable.line_vertical_dashed;
@@ -196,6 +196,8 @@ public class JourneySummaryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         viewHolder.binding.typeImage.setImageResource(journeyType.iconid);
         if (journeyType != JourneyType.TRAIN) {
             viewHolder.binding.typeImage.setColorFilter(Color.GRAY, PorterDuff.Mode.SRC_IN);
+        } else {
+            viewHolder.binding.typeImage.clearColorFilter();
         }
     }
 
