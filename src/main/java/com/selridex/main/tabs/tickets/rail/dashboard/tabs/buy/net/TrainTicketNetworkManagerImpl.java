@@ -6,6 +6,7 @@ import com.selridex.main.tabs.tickets.rail.dashboard.tabs.buy.net.models.Journey
 import com.selridex.main.tabs.tickets.rail.dashboard.tabs.buy.net.models.TicketingUrlResult;
 import com.selridex.main.tabs.tickets.rail.dashboard.tabs.buy.ticketswebview.controller.TicketsWebViewController;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
@@ -83,7 +84,7 @@ public class TrainTicketNetworkManagerImpl implements TrainTicketNetworkManager 
 				TicketingUrlResult errorResponse = gson.fromJson(httpException.response().errorBody().string(), TicketingUrlResult.class);
 				mController.onGetTicketingUrlValidationFail(errorResponse);
 				return;
-			} catch (IOException e) {
+			} catch (IOException | JsonParseException e) {
 			}
 		}
 		// This is also reached when reading the error body throws IOException.
