@@ -40,10 +40,11 @@ public class RailcardAdapter extends RecyclerView.Adapter<RailcardAdapter.Railca
             // Read at click time, so a callback set or replaced after the holder was created is
             // the one used.
             RailcardAdapterCallback callback = mCallback;
-            if (callback != null) {
+            int position = viewHolder.getAdapterPosition();
+            if (callback != null && position != RecyclerView.NO_POSITION) {
                 // The position is looked up when tapped, not when bound, so it follows later data
                 // changes.
-                callback.onRailcardSelected(mRailcards.get(viewHolder.getAdapterPosition()));
+                callback.onRailcardSelected(mRailcards.get(position));
             }
         });
         return viewHolder;
