@@ -156,9 +156,13 @@ public class WalletFragment extends BaseChildFragment implements WalletControlle
         mPresentation.showSignInButton(false);
         mPresentation.showSignInRefreshButton(false);
 
-        // With a null or empty result, neither mWalletData nor the stored wallet is touched. Only
+        // With a null or empty result, mWalletData and the stored wallet are replaced by it, and
         // the empty layout is shown.
         if (walletResult == null || isWalletEmpty(walletResult.getData())) {
+            mWalletData = walletResult == null ? null : walletResult.getData();
+            if (mWalletData != null) {
+                mPreferencesManager.saveWallet(mWalletData);
+            }
             mPresentation.showEmptyState();
         } else {
             mWalletData = walletResult.getData();
