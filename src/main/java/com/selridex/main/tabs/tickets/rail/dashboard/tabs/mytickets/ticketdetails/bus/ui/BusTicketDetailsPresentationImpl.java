@@ -1,5 +1,6 @@
 package com.selridex.main.tabs.tickets.rail.dashboard.tabs.mytickets.ticketdetails.bus.ui;
 
+import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ArgbEvaluator;
 import android.animation.ObjectAnimator;
@@ -52,6 +53,8 @@ public class BusTicketDetailsPresentationImpl implements BusTicketDetailsPresent
     private Addon mBusTicket;
     private long mTimeToExpire;
     private CounterData mCounterData;
+    private AnimatorSet mTileAnimatorSet;
+    private ObjectAnimator mBackgroundAnimator;
 
     @Inject
     public BusTicketDetailsPresentationImpl(AppCompatActivity activity,
@@ -166,6 +169,7 @@ public class BusTicketDetailsPresentationImpl implements BusTicketDetailsPresent
         xAnimator.start();
 
         AnimatorSet set = new AnimatorSet();
+        mTileAnimatorSet = set;
         set.play(yAnimator).with(xAnimator);
         // The set's duration overrides each child's duration. Both axes then finish together and
         // the motion stays diagonal.
@@ -190,6 +194,7 @@ public class BusTicketDetailsPresentationImpl implements BusTicketDetailsPresent
         animator.setRepeatMode(ValueAnimator.REVERSE);
         animator.setDuration(DisplayTimeUtils.SECOND_MILLISECONDS * 16);
         animator.start();
+        mBackgroundAnimator = animator;
     }
 
     /**
@@ -259,6 +264,15 @@ public class BusTicketDetailsPresentationImpl implements BusTicketDetailsPresent
         // Null until subscribe has run, so calling this before activation does nothing.
         if (mCounterSubscription != null) {
             mCounterSubscription.dispose();
+        }
+        if (mTileAnimatorSet != null) {
+            mTileAnimatorSet.cancel();
+            for (Animator child : mTileAnimatorSet.getChildAnimations()) {
+                child.cancel();
+            }
+        }
+        if (mBackgroundAnimator != null) {
+            mBackgroundAnimator.cancel();
         }
     }
 
