@@ -166,10 +166,10 @@ public class TicketDetailsInfoPresentationImpl implements TicketDetailsInfoPrese
 
         // The operator name, phone and website come from the wallet data, not from the ticket.
         binding.ticketOperator.setText(walletData.getAttributes().getContactDetails().getName());
-        // replaceFirst removes the first "0" wherever it occurs in the number, for example "01234
+        // replaceFirst removes a leading "0" from the number, for example "01234
         // 5" becomes "1234 5".
         binding.ticketOperatorTelephone.setText(mContext.getString(R.string.ticket_info_operator_telephone,
-                walletData.getAttributes().getContactDetails().getPhone().replaceFirst("0", "")));
+                walletData.getAttributes().getContactDetails().getPhone().replaceFirst("^0", "")));
         binding.ticketOperatorWebsite.setText(mContext.getString(R.string.ticket_info_operator_website,
                 walletData.getAttributes().getContactDetails().getUrl()));
     }
