@@ -30,11 +30,7 @@ import javax.inject.Inject;
 
 public class SeatsAndExtrasFragment extends BaseFragment implements TicketPurchaseTitleProvider, SeatsAndExtrasController {
     private static final String       ARG_TITLE      = "arg_title";
-    /**
-     * Static, so every instance shares it. Each newInstance call replaces it, and every fragment
-     * posts the latest request.
-     */
-    private static TicketRequest      mTicketRequest = null;
+    private static final String       ARG_TICKET_REQUEST = "arg_ticket_request";
     @Inject           TicketSelectionController mTicketSelectionController;
     @Inject           SeatsAndExtrasPresentation mPresentation;
     @Inject           SeatsAndExtrasNetworkManager mNetworkManager;
@@ -45,8 +41,8 @@ public class SeatsAndExtrasFragment extends BaseFragment implements TicketPurcha
      * returnTicketService is set.
      */
     public static SeatsAndExtrasFragment newInstance(String title, Fare fare, Fare returnFare, TicketService ticketService, TicketService returnTicketService) {
-        // Only the title goes in the arguments bundle, so only the title is kept when the fragment
-        // is recreated.
+        // The title and the request go in the arguments bundle, so each fragment posts its own
+        // request, also when it is recreated.
         Bundle bundle = new Bundle();
         bundle.putString(ARG_TITLE, title);
         SeatsAndExtrasFragment fragment = new SeatsAndExtrasFragment();
@@ -58,7 +54,7 @@ public class SeatsAndExtrasFragment extends BaseFragment implements TicketPurcha
         if (returnTicketService != null)
             oOutwardSelected = new TicketSelected(returnTicketService.getId(), returnFare.getId());
 
-        mTicketRequest = new TicketRequest(oInwardSelected, oOutwardSelected);
+        bundle.putParcelable(ARG_TICKET_REQUEST, new TicketRequest(oInwardSelected, oOutwardSelected));
 
         return fragment;
     }
@@ -85,7 +81,7 @@ public class SeatsAndExtrasFragment extends BaseFragment implements TicketPurcha
         mPresentation.startLoading();
 
         // Fire the network call
-        mNetworkManager.postTicket(mTicketRequest);
+        mNetworkManager.postTicket(getArguments().getParcelable(ARG_TICKET_REQUEST));
     }
 
     @Override
