@@ -275,17 +275,17 @@ public class SelectServiceFragment extends BaseFragment
     }
 
     // Calculate the diff.
+    final ArrayList<TicketService> newServiceData = mServices;
     Observable.just(DiffUtil.calculateDiff(
-        new TicketServiceDiffCallback(oldServiceData, mServices), false))
+        new TicketServiceDiffCallback(oldServiceData, newServiceData), false))
         .subscribeOn(Schedulers.computation())
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(this::postNewServiceDataDiff);
+        .subscribe(result -> postNewServiceDataDiff(newServiceData, result));
   }
 
-  private void postNewServiceDataDiff(DiffUtil.DiffResult result) {
-    // mServices is read when the result is delivered, so it pairs the diff with the list it was
-    // computed against only while no newer change has arrived.
-    mPresentation.onNewServiceData(mServices, result);
+  private void postNewServiceDataDiff(ArrayList<TicketService> newServiceData, DiffUtil.DiffResult result) {
+    // The diff goes with the list it was computed against, also when a newer change has arrived.
+    mPresentation.onNewServiceData(newServiceData, result);
   }
 
   @Override
