@@ -140,7 +140,8 @@ public class SelectServicePresentationImpl
         int firstVisiblePositionID = mLayoutManager.findFirstVisibleItemPosition();
         float yFirstVisibleItem = 0;
         TicketService ticketService = null;
-        if (ticketServices.size() != mAdapter.getCoreAdapter().getTicketServices().size()) {
+        if (ticketServices.size() != mAdapter.getCoreAdapter().getTicketServices().size()
+                && mAdapter.getCoreAdapter().getTicketServices().size() > 0) {
             if (firstVisiblePositionID < mAdapter.getTopDataPositionOffset()) {
                 // if the first onscreen item is above the top of the services list then we retrieve the
                 // id of the top service and y position to restore as appropriate.
