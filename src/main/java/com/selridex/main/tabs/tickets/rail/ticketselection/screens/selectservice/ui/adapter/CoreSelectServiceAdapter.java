@@ -210,12 +210,13 @@ public class CoreSelectServiceAdapter extends RecyclerView.Adapter<RecyclerView.
 
     /**
      * If the selected id is found in the new list, its new index becomes the selected position;
-     * otherwise the old index stays. Example: a selection at 2 moves to 5 when three earlier
+     * otherwise no position is selected. Example: a selection at 2 moves to 5 when three earlier
      * services are put in front.
      */
     public void setServices(List<TicketService> ticketServices) {
         this.mTicketServices = ticketServices;
         if (!TextUtils.isEmpty(mSelectedServiceId)) {
+            mSelectedServicePosition = SELECTED_POSITION_DEFAULT;
             for (int i = 0; i < mTicketServices.size(); i++) {
                 if (mSelectedServiceId.equals(mTicketServices.get(i).getId())) {
                     mSelectedServicePosition = i;
