@@ -91,10 +91,10 @@ public class DecoratedSelectServiceAdapter extends RecyclerView.Adapter<Recycler
                 PaginateServicesCardViewHolder paginateViewHolderEarlier = (PaginateServicesCardViewHolder) holder;
                 paginateViewHolderEarlier.bind(holder.itemView.getContext().getString(R.string.tickets_buy_rail_screen_show_earlier_trains),
                         180, mLoadingState == LOADING_STATE_EARLIER);
-                // The listener captures the position at bind time. A click while this direction is
-                // already loading is ignored, so one tap sends only one request.
+                // The listener captures the position at bind time. A click while either direction is
+                // loading is ignored, so one tap sends only one request.
                 paginateViewHolderEarlier.getPaginateItemContainer().setOnClickListener(v -> {
-                    if (mPaginateItemClickListener != null && mLoadingState != LOADING_STATE_EARLIER) {
+                    if (mPaginateItemClickListener != null && mLoadingState == LOADING_STATE_NONE) {
                         // The state is set before notifyItemChanged, so the rebind shows this row
                         // as loading.
                         mLoadingState = LOADING_STATE_EARLIER;
@@ -108,7 +108,7 @@ public class DecoratedSelectServiceAdapter extends RecyclerView.Adapter<Recycler
                 paginateViewHolderLater.bind(holder.itemView.getContext().getString(R.string.tickets_buy_rail_screen_show_later_trains),
                         0, mLoadingState == LOADING_STATE_LATER);
                 paginateViewHolderLater.getPaginateItemContainer().setOnClickListener(v -> {
-                    if (mPaginateItemClickListener != null && mLoadingState != LOADING_STATE_LATER) {
+                    if (mPaginateItemClickListener != null && mLoadingState == LOADING_STATE_NONE) {
                         mLoadingState = LOADING_STATE_LATER;
                         notifyItemChanged(position);
                         mPaginateItemClickListener.onShowLaterClicked();
