@@ -72,6 +72,9 @@ public class ServiceCardViewHolder extends RecyclerView.ViewHolder {
      * children [A,B,C] and flags [B,D] remove A, insert D at 1 and trim C, giving [B,D].
      */
     public void bindTicketFlags(ArrayList<Flag> flags) {
+        if (flags == null) {
+            flags = new ArrayList<>();
+        }
         // An empty container means nothing to reconcile, so the flags are simply appended.
         if (mBinding.flagContainer.getChildCount() != 0) {
             int index = 0;
