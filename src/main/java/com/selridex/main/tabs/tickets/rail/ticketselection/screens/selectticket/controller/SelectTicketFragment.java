@@ -147,6 +147,15 @@ public class SelectTicketFragment extends BaseFragment implements SelectTicketCo
     }
 
     @Override
+    public void onDestroyView() {
+        if (mTicketSelectSubscription != null) {
+            mTicketSelectSubscription.dispose();
+            mTicketSelectSubscription = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     protected void injectDependencies() {
         // mPresentation is used in onViewCreated, so injection must be done by then.
         App.get().getAppComponent().plus(new SelectTicketModule(this)).inject(this);
