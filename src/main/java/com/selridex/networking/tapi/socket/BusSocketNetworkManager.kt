@@ -35,6 +35,11 @@ class BusSocketNetworkManager(private val okHttpClientBuilder: OkHttpClient.Buil
     private val socketLifecycle = LifecycleRegistry(0L)
 
     /**
+     * Lifecycle of the current socket alone; it is destroyed when a socket for another URL replaces it.
+     */
+    private var socketInstanceLifecycle: LifecycleRegistry? = null
+
+    /**
      * Starts as stopped, so closeSocket before any connect returns false.
      */
     private var socketState: Lifecycle.State = Lifecycle.State.Stopped.WithReason(ShutdownReason.GRACEFUL)
@@ -62,6 +67,8 @@ class BusSocketNetworkManager(private val okHttpClientBuilder: OkHttpClient.Buil
         // existing client and its 15-second ping keep being reused.
         if (!::okHttpClient.isInitialized || lastAccessToken != busSocketInfoData.accessToken) {
             okHttpClient = okHttpClientBuilder
+                .build()
+                .newBuilder()
                 .addInterceptor(HeaderInterceptor(busSocketInfoData.accessToken))
                 .pingInterval(15, TimeUnit.SECONDS)
                 .build()
@@ -71,11 +78,14 @@ class BusSocketNetworkManager(private val okHttpClientBuilder: OkHttpClient.Buil
         // The socket is rebuilt only when the URL changes. With the same URL it keeps the client
         // it was built with, even if the token changed.
         if (!::busLocationSocket.isInitialized || lastSocketUrl != busSocketInfoData.url) {
+            socketInstanceLifecycle?.onNext(Lifecycle.State.Destroyed)
+            val instanceLifecycle = LifecycleRegistry(0L).also { it.onNext(Lifecycle.State.Started) }
+            socketInstanceLifecycle = instanceLifecycle
             busLocationSocket = Scarlet.Builder()
                 .webSocketFactory(
                     okHttpClient.newWebSocketFactory(busSocketInfoData.url)
                 )
-                .lifecycle(socketLifecycle)
+                .lifecycle(socketLifecycle.combineWith(instanceLifecycle))
                 .addMessageAdapterFactory(GsonMessageAdapter.Factory())
                 .addStreamAdapterFactory(RxJava2StreamAdapterFactory())
                 .build()
@@ -101,7 +111,7 @@ class BusSocketNetworkManager(private val okHttpClientBuilder: OkHttpClient.Buil
                 socketState = Lifecycle.State.Started
             })
             .let { if (alreadyStarted) it.startWith(true) else it }
-            .flatMap { opened ->
+            .switchMap { opened ->
                 if (opened) {
                     busLocationSocket.observeData()
                         .mergeWith(Completable.fromAction {
@@ -116,7 +126,7 @@ class BusSocketNetworkManager(private val okHttpClientBuilder: OkHttpClient.Buil
                                         direction = lastDirection,
                                         service = lastService,
                                         operator = lastOperator,
-                                        serviceLimit = 50,
+                                        serviceLimit = serviceLimit ?: 50,
                                         filters = filters
                                     )
                                 )
