@@ -100,6 +100,6 @@ data class BusServiceResponse(
         private val id: String,
         private val result: Result
     ) : Base {
-        sealed class Result
+        open class Result
     }
 }
