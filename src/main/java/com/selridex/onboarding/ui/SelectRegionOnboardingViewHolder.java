@@ -42,13 +42,13 @@ public class SelectRegionOnboardingViewHolder extends BaseOnboardingViewHolder<S
       emitter.onNext("click");
     }))
         .debounce(500, TimeUnit.MILLISECONDS)
-        .subscribe(o -> {
+        .subscribe(o -> selectRegion.post(() -> {
           // Network state is read when the click is handled, not at bind time.
           if (slide.isNetworkAvailable()) {
             clickListener.onSelectRegionClick();
           } else {
             clickListener.onSelectRegionLaterClick();
           }
-        });
+        }));
   }
 }
