@@ -53,6 +53,7 @@ open class SelectRegionPresenterImpl @Inject constructor(
                 view.showError(error!!)
             } else if (regions != null) {
                 if (regions.isNullOrEmpty()) {
+                    view.stopLoading()
                     view.showError(R.string.regions_results_empty_state)
                 } else {
                     view.hideError()
