@@ -62,10 +62,14 @@ public class RegionAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         private final ItemRegionBinding binding;
 
         public void onRegionSelected() {
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             // Checks this row's button straight away. Other rows only change when they are rebound
             // through render from Region.isSelected().
             binding.regionSelectedRadioButton.setChecked(true);
-            mCallback.onRegionSelected(mRegions.get(getAdapterPosition()));
+            mCallback.onRegionSelected(mRegions.get(position));
         }
 
         public RegionViewHolder(ItemRegionBinding binding) {
