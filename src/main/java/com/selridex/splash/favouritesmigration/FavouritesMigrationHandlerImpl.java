@@ -156,9 +156,11 @@ public class FavouritesMigrationHandlerImpl implements FavouritesMigrationHandle
         mPreferencesManager.addFavourite(currentFavourite);
         mOldFavourites.remove(currentFavourite);
       } else {
+        mFullMigrationSuccessful = false;
         mFailedFavouriteCount++;
       }
     } else {
+      mFullMigrationSuccessful = false;
       mFailedFavouriteCount++;
     }
 
