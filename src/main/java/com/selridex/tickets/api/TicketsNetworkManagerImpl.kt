@@ -364,7 +364,7 @@ class TicketsNetworkManagerImpl @Inject constructor(
                         val errorBody = response.errorBody()?.string()
                         // Action is tried first. An error body with no action field leaves action
                         // null and falls through to the Error parse. A null or empty body gives
-                        // the Action fallback, and its own action value decides the branch.
+                        // the Action fallback and also falls through to the Error parse.
                         val action = castError(
                                 CheckInResponse.Action::class.java,
                                 errorBody,
@@ -373,9 +373,9 @@ class TicketsNetworkManagerImpl @Inject constructor(
                         // The status code is set before the check, so an Action result carries it
                         // as well as an Error.
                         action.statusCode = response.code()
-                        // Any non-null action, even an empty one, is returned as an Action and
-                        // never parsed as an Error.
-                        if (action.action != null) {
+                        // Any non-null action read from the body, even an empty one, is returned
+                        // as an Action and never parsed as an Error.
+                        if (!errorBody.isNullOrBlank() && action.action != null) {
                             action
                         } else {
                             val error = castError(
