@@ -745,6 +745,7 @@ class TicketsDaoImpl @Inject constructor(
                                     .onErrorReturn {
                                         AuthFlow.Fail(Core3BaseResponse.Error())
                                     }
+                                    .subscribe { _, _ -> }
                             }
                         }
                     }
@@ -806,12 +807,16 @@ class TicketsDaoImpl @Inject constructor(
             }
         }
             .doOnSuccess {
-                // Only a successful emission is checked here. An error from the request passes
-                // through without setting the flag.
+                // A non-success result sets the flag here. An error from the request also sets it
+                // below before passing through.
                 if (it !is AuthFlow.Success) {
                     secureStorage.hasUnactivatedTickets = true
                     Timber.d("UnactivatedTicket Identified")
                 }
+            }
+            .doOnError {
+                secureStorage.hasUnactivatedTickets = true
+                Timber.d("UnactivatedTicket Identified")
             }
     }
 
@@ -930,8 +935,8 @@ class TicketsDaoImpl @Inject constructor(
                         }
                     }
                         .observeOn(schedulerProvider.io())
-                        .subscribe { result ->
-                            Timber.d("Time tampering check result: $result")
+                        .subscribe { result, error ->
+                            Timber.d("Time tampering check result: $result $error")
                         }
                     secureStorage.timeFraud = true
                     false
