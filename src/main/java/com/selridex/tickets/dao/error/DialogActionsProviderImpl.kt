@@ -17,6 +17,6 @@ class DialogActionsProviderImpl @Inject constructor(
     override fun logout(logoutReason: LogoutReason) {
         ticketsDao.logout(logoutReason)
             .observeOn(schedulerProvider.ui()).subscribeOn(schedulerProvider.io())
-            .subscribe()
+            .subscribe({}, { it.printStackTrace() })
     }
 }
