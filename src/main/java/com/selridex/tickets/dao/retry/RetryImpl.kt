@@ -14,13 +14,7 @@ class RetryImpl @Inject constructor(
     override fun <T : BaseResponse<E>, E : T> retryWrapper(retryCount: Int, delay: Int, call: () -> Single<T>): Single<T> {
         // A thrown error is retried while retryCount stays above zero, each retry starting after
         // delay seconds; once it is used up, the error propagates.
-        return call().onErrorResumeNext {
-            if (retryCount > 0) {
-                retryWrapper(retryCount - 1, delay, call).delaySubscription(delay.toLong(), TimeUnit.SECONDS)
-            } else {
-                Single.error(it)
-            }
-        }.flatMap {
+        return call().map<Single<T>> {
             when (it) {
                 is BaseResponse.Success -> Single.just(it)
 
@@ -34,6 +28,12 @@ class RetryImpl @Inject constructor(
                 }
                 else -> Single.just(it)
             }
-        }
+        }.onErrorReturn {
+            if (retryCount > 0) {
+                retryWrapper(retryCount - 1, delay, call).delaySubscription(delay.toLong(), TimeUnit.SECONDS)
+            } else {
+                Single.error(it)
+            }
+        }.flatMap { it }
     }
 }
