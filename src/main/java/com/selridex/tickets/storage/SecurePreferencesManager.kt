@@ -348,6 +348,11 @@ class SecurePreferencesManager @Inject constructor(
     }
 
     private fun getInt(sharedPrefs: SharedPreferences, key: String): Int {
+        try {
+            return sharedPrefs.getInt(key, 0)
+        } catch (ignored: Exception) {
+            // not stored as an int, read it as a string below
+        }
         var value = 0
         val str = getString(sharedPrefs, key)
         if (null != str) {
