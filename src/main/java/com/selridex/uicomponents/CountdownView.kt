@@ -49,6 +49,9 @@ class CountdownView @JvmOverloads constructor(
     private var finishMins: Int = 0
     private var finishSeconds: Int = 0
 
+    private var countDownTimer: CountDownTimer? = null
+    private var countdownEndMillis: Long = 0L
+
     init {
         // initViews must follow inflate, and applyAttributes must follow initViews, because the
         // tint is applied to the inflated labels.
@@ -132,7 +135,9 @@ class CountdownView @JvmOverloads constructor(
 
         // Ticks every second for the time left; if the end is already past, no tick runs and the
         // counters keep their current text.
-        object : CountDownTimer(endTimeMills - currentTime, 1000) {
+        countDownTimer?.cancel()
+        countdownEndMillis = endTimeMills
+        countDownTimer = object : CountDownTimer(endTimeMills - currentTime, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Splits the remaining time into whole days, hours, minutes and seconds; for
                 // example, 90,061,000 ms gives 1, 1, 1 and 1.
@@ -155,5 +160,20 @@ class CountdownView @JvmOverloads constructor(
             override fun onFinish() {
             }
         }.start()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (countDownTimer == null && countdownEndMillis > System.currentTimeMillis()) {
+            val expiryText = labelExpiry.text
+            startCountdown(countdownEndMillis)
+            labelExpiry.text = expiryText
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDetachedFromWindow()
     }
 }
