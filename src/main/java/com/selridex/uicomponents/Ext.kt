@@ -29,7 +29,7 @@ fun String.toBase64String(): String {
 }
 
 fun Long.toBytes(): ByteArray {
-    val buffer = ByteBuffer.allocate(16)
+    val buffer = ByteBuffer.allocate(Long.SIZE_BYTES)
     buffer.putLong(this)
     return buffer.array()
 }
