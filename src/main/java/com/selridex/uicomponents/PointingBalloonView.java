@@ -103,6 +103,12 @@ public class PointingBalloonView extends FrameLayout {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        mDirty = true;
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         // The paths depend on getWidth() and getHeight(), so they are built at draw time, after
@@ -201,9 +207,9 @@ public class PointingBalloonView extends FrameLayout {
 
 
         // Generate bitmap in which to draw the shadow layer
-        if (mShadow == null) {
-            // The ALPHA_8 bitmap is sized to the view on first use. Later it is reused and
-            // cleared.
+        if (mShadow == null || mShadow.getWidth() != getWidth() || mShadow.getHeight() != getHeight()) {
+            // The ALPHA_8 bitmap is sized to the view. While the size stays the same it is reused
+            // and cleared.
             mShadow = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ALPHA_8);
         } else {
             mShadow.eraseColor(0);
@@ -229,6 +235,16 @@ public class PointingBalloonView extends FrameLayout {
         input.destroy();
         output.destroy();
         gaussianBlue.destroy();
+        rs.destroy();
+    }
+
+    private void updatePadding() {
+        int additionalPadding = dpToPx(ADDITIONAL_PADDING_DP, getContext());
+        int left = getPaddingLeft() - contentPaddingLeft - additionalPadding;
+        int top = getPaddingTop() - contentPaddingTop - additionalPadding;
+        int right = getPaddingRight() - contentPaddingRight - additionalPadding;
+        int bottom = getPaddingBottom() - contentPaddingBottom - additionalPadding;
+        setPadding(left, top, right, bottom);
     }
 
     private void init(AttributeSet attrs) {
@@ -323,6 +339,7 @@ public class PointingBalloonView extends FrameLayout {
      */
     public void setBorderWidth(int borderWidth) {
         mBorderWidth = borderWidth;
+        updatePadding();
         initElements();
     }
 
@@ -348,6 +365,7 @@ public class PointingBalloonView extends FrameLayout {
             return;
         }
         setShadowBlurRadius(elevationDp);
+        updatePadding();
         initElements();
     }
 
