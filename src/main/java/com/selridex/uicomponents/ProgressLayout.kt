@@ -71,7 +71,7 @@ class ProgressLayout @JvmOverloads constructor(context: Context, attrs: Attribut
         // -1 marks an unset size.
         a.getDimension(R.styleable.ProgressLayout_android_textSize, -1F).let {
             if (it != -1F) {
-                setTextSize(it)
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, it)
             }
         }
 
