@@ -77,7 +77,7 @@ class SegmentControlView @JvmOverloads constructor(
 
     fun getSelectedSegment(): String {
         val chip = getChipAtIndex(getSelectedSegmentIndex())
-        return chip?.text.toString()
+        return chip?.text?.toString().orEmpty()
     }
 
     fun select(position: Int) {
