@@ -21,9 +21,9 @@ class ReorderPopupWindow(val context: Context) {
     }
 
     fun showAsDropDown(anchor: View?, gravity: Int) {
-        if (!popupWindow.isShowing) {
+        if (anchor != null && !popupWindow.isShowing) {
             val anchorLocationBuff = IntArray(2)
-            // With a null anchor the buffer stays at (0, 0), so the offsets are 0.
+            // A null anchor has no window to show in, so the popup is not shown.
             anchor?.getLocationInWindow(anchorLocationBuff)
             popupWindow.showAtLocation(
                 anchor,
