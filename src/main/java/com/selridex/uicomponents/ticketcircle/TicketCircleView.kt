@@ -31,6 +31,8 @@ open class TicketCircleView @JvmOverloads constructor(
             colour?.let { Color.parseColor(it) }
         } catch (e: IllegalArgumentException) {
             null
+        } catch (e: IndexOutOfBoundsException) {
+            null
         }
         circlePaint.color = parsed ?: ContextCompat.getColor(context, R.color.colorSecondary)
         invalidate()
