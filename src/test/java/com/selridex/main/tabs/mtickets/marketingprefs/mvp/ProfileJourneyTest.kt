@@ -3,21 +3,29 @@ package com.selridex.main.tabs.mtickets.marketingprefs.mvp
 import android.widget.CheckBox
 import com.selridex.R
 import com.selridex.app.App
+import com.selridex.app.repository.PersonalInformationRepository
+import com.selridex.base.schedulers.TestSchedulerProvider
 import com.selridex.app.shownRect
 import com.selridex.main.tabs.mtickets.pass
 import com.selridex.main.tabs.mtickets.signedInWithTickets
 import com.selridex.main.tabs.mtickets.until
 import com.selridex.stubs.server.StandInServer
 import com.selridex.tickets.api.core3.response.AuthFlow
+import com.selridex.tickets.api.core3.response.Core3BaseResponse
 import com.selridex.tickets.api.core3.response.UserDetailsResponse
+import com.selridex.tickets.dao.TicketsDao
+import io.reactivex.Single
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.io.IOException
+import java.lang.reflect.Proxy
 import java.time.Duration
 
 /** J15: profile details and marketing preferences changed and read back, e-mail confirmation asked for. */
@@ -65,5 +73,18 @@ class ProfileJourneyTest {
         val confirmation = dao.requestEmailValidation("gil@ambleford.example").test()
         until { confirmation.valueCount() == 1 }
         assertEquals(listOf("gil@ambleford.example"), server.tickets.log.filter { it.startsWith("email-validation") }.map { it.substringAfterLast(' ') })
+    }
+
+    @Test
+    fun `a profile update that cannot reach the server ends in an error, not an endless wait`() {
+        val offline = Proxy.newProxyInstance(TicketsDao::class.java.classLoader, arrayOf(TicketsDao::class.java)) { _, _, _ ->
+            Single.error<AuthFlow<Core3BaseResponse>>(IOException("offline"))
+        } as TicketsDao
+        var failed = false
+        PersonalInformationRepository(offline, TestSchedulerProvider()).userUpdate(object : PersonalInformationRepository.OnUserUpdateListener {
+            override fun onUserUpdateSuccess() = Unit
+            override fun onUserUpdateError(error: Core3BaseResponse.Error?) { failed = true }
+        }, null, "Gil Rider-Jones", null)
+        assertTrue(failed)
     }
 }
