@@ -76,10 +76,7 @@ class BusStopResultAdapter :
             binding.root.clicks {
                 // Captures the item bound now, so a recycled row never reports an earlier stop.
                 onResultClick?.invoke(busStopData)
-                    ?: Timber.d(
-                        "${this::class.java.name}",
-                        "Click listener invoked with no function"
-                    )
+                    ?: Timber.d("%s: Click listener invoked with no function", this::class.java.name)
             }
         }
     }
@@ -91,13 +88,13 @@ class BusStopResultAdapter :
                 oldItem: BusStopData,
                 newItem: BusStopData
             ): Boolean =
-                oldItem === newItem
+                oldItem.id == newItem.id
 
             override fun areContentsTheSame(
                 oldItem: BusStopData,
                 newItem: BusStopData
             ): Boolean =
-                oldItem.id == newItem.id
+                oldItem == newItem
         }
     }
 }
