@@ -84,10 +84,7 @@ class LocationResultAdapter :
                 // With no click function set, the click is only logged.
                 onResultClick?.also {
                     it(locationResult)
-                } ?: Timber.d(
-                    LocationResultViewHolder::class.java.name,
-                    "Click listener invoked with no function"
-                )
+                } ?: Timber.d("%s: Click listener invoked with no function", LocationResultViewHolder::class.java.name)
             }
         }
     }
