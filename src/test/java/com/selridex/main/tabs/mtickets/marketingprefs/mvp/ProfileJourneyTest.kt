@@ -1,11 +1,17 @@
 package com.selridex.main.tabs.mtickets.marketingprefs.mvp
 
 import android.widget.CheckBox
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selridex.R
 import com.selridex.app.App
 import com.selridex.app.repository.PersonalInformationRepository
 import com.selridex.base.schedulers.TestSchedulerProvider
 import com.selridex.app.shownRect
+import com.selridex.main.controller.BottomBarHostActivity
+import com.selridex.main.tabs.more.parent.MoreTabContentControllerFragment
+import com.selridex.main.tabs.more.personalinfo.controller.PersonalInformationFragment
+import com.selridex.main.tabs.more.personalinfo.controller.PersonalInformationViewModel
 import com.selridex.main.tabs.mtickets.pass
 import com.selridex.main.tabs.mtickets.signedInWithTickets
 import com.selridex.main.tabs.mtickets.until
@@ -86,5 +92,27 @@ class ProfileJourneyTest {
             override fun onUserUpdateError(error: Core3BaseResponse.Error?) { failed = true }
         }, null, "Gil Rider-Jones", null)
         assertTrue(failed)
+    }
+
+    @Test
+    fun `after a mismatched e-mail confirmation, the stored e-mail put back lets a new phone number save`() {
+        signedInWithTickets("kit@ambleford.example")
+        val host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
+        host.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.bottom_menu_more
+        var more: MoreTabContentControllerFragment? = null
+        until { more = host.supportFragmentManager.fragments.filterIsInstance<MoreTabContentControllerFragment>().firstOrNull(); more != null }
+        more!!.loadPersonalInformationFragment()
+        var screen: PersonalInformationFragment? = null
+        until { screen = more!!.childFragmentManager.fragments.lastOrNull() as? PersonalInformationFragment; screen?.isResumed == true }
+        val model = ViewModelProvider(screen!!)[PersonalInformationViewModel::class.java]
+        until { model.email.value == "kit@ambleford.example" && model.uiState.value == PersonalInformationViewModel.UiState.Showing }
+
+        model.onEmailChange("kit.new@ambleford.example")
+        model.onConfirmEmailChange("kit.old@ambleford.example")
+        model.onSaveChangesPressed()
+        model.onEmailChange("kit@ambleford.example")
+        model.onPhoneTextChanged("01632 960777")
+        model.onSaveChangesPressed()
+        until { details().phone == "01632 960777" }
     }
 }
