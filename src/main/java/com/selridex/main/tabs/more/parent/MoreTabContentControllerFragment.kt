@@ -53,7 +53,7 @@ class MoreTabContentControllerFragment : TabContentControllerFragment(), MorePar
     override fun loadTermsAndConditions() {
         // Terms open in whatever app handles the link, not through loadFragment.
         Intent(Intent.ACTION_VIEW).apply {
-            data = Uri.parse("https://www.transit-company.example/terms-use ")
+            data = Uri.parse("https://www.transit-company.example/terms-use")
         }.also { intent ->
             startActivity(intent)
         }
