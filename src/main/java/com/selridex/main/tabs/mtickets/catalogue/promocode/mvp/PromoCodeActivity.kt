@@ -30,6 +30,8 @@ class PromoCodeActivity : BaseMvpActivity<PromoCodeContract.Presenter>(), PromoC
 
     private lateinit var binding: ActivityPromoCodeSecondBinding
 
+    private var promoCodeTextWatcher: TextWatcher? = null
+
     override fun injectDependencies() {
         App.get()
             .appComponent
@@ -96,12 +98,13 @@ class PromoCodeActivity : BaseMvpActivity<PromoCodeContract.Presenter>(), PromoC
                 }
             }
 
-            addTextChangedListener(object : TextWatcher {
+            promoCodeTextWatcher?.let { removeTextChangedListener(it) }
+            promoCodeTextWatcher = object : TextWatcher {
                 // A null Editable reaches the presenter as the text "null".
                 override fun afterTextChanged(s: Editable?) = presenter.onPromoCodeTextChanged(s.toString())
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-            })
+            }.also { addTextChangedListener(it) }
         }
 
         // Taps within 2 seconds of an accepted tap are dropped: taps at 0s, 0.5s and 2.1s apply
