@@ -964,7 +964,7 @@ class TicketsDaoImpl @Inject constructor(
         if (lastKnownTime == null || newTime.after(lastKnownTime)) {
             secureStorage.lastKnownTime = newTime
         } else {
-            Timber.d(TAG, "Not setting the last known time as the previous time is in the future.")
+            Timber.tag(TAG).d("Not setting the last known time as the previous time is in the future.")
         }
     }
 
