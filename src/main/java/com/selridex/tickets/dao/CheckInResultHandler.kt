@@ -27,8 +27,8 @@ internal class CheckInResultHandler(
             // An auth failure that blocks neither account nor device changes nothing: it is not
             // counted as missed and never locks.
             flow is AuthFlow.AuthFail -> when {
-                flow.displayError?.isAccountBlocked == true -> dao.logout(LogoutReason.BlockedAccount).subscribe()
-                flow.displayError?.isDeviceBlocked == true -> dao.logout(LogoutReason.BlockedDevice).subscribe()
+                flow.displayError?.isAccountBlocked == true -> dao.logout(LogoutReason.BlockedAccount).subscribe({}, { it.printStackTrace() })
+                flow.displayError?.isDeviceBlocked == true -> dao.logout(LogoutReason.BlockedDevice).subscribe({}, { it.printStackTrace() })
             }
             else -> {
                 // Failed check-in: lock the wallet once the missed count or the day limit is exceeded
