@@ -10,6 +10,7 @@ import com.selridex.main.tabs.mtickets.login.createaccount.mvp.CreateAccountFrag
 import com.selridex.main.tabs.mtickets.login.signin.mvp.LoginFragment
 import com.selridex.main.tabs.mtickets.resetpassword.mvp.ResetPasswordActivity
 import com.selridex.main.tabs.mtickets.pass
+import com.selridex.main.tabs.mtickets.signedInWithTickets
 import com.selridex.main.tabs.mtickets.tap
 import com.selridex.main.tabs.mtickets.type
 import com.selridex.main.tabs.mtickets.until
@@ -103,5 +104,21 @@ class AccountJourneyTest {
         assertEquals(Activity.RESULT_OK, shadowOf(signIn).resultCode)
         assertTrue(dao.getLoggedInState() is LoginState.LoggedIn)
 
+    }
+
+    @Test
+    fun `automatic sign-in still signs in after the app was left and opened again`() {
+        val dao = App.get().ticketsDao
+        signedInWithTickets("bea@ambleford.example")
+        dao.setUserLogin(false, null, null)
+        val screen = Robolectric.buildActivity(LoginParentActivity::class.java).setup()
+        val button = screen.get().page(LoginFragment::class.java).findViewById<android.view.View>(R.id.autoSignInActionButton)
+        until { button.isEnabled }
+        screen.pause().stop().restart().start().resume()
+        until { button.isEnabled }
+        pass(Duration.ofSeconds(1))
+        button.performClick()
+        until { screen.get().isFinishing }
+        assertTrue(dao.getLoggedInState() is LoginState.LoggedIn)
     }
 }
