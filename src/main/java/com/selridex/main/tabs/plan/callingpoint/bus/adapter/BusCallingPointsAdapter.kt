@@ -56,8 +56,8 @@ class BusCallingPointsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
     private fun getItemAtPosition(position: Int): BusCallingPoint = callingPoints[position]
 
     fun setData(callingPointData: BusCallingPointData, operatorGroup: OperatorGroup?) {
-        // Appends to any points already held, so a second call adds to the list rather than
-        // replacing it. Null attributes or a null list add nothing.
+        // Replaces any points already held. Null attributes or a null list leave it empty.
+        callingPoints.clear()
         callingPoints.addAll(callingPointData.attributes?.callingPoints ?: listOf())
         this.operatorGroup = operatorGroup ?: OperatorGroup.DEFAULT
         // Runs after the list is filled so that path types are set before notifyDataSetChanged
