@@ -93,7 +93,7 @@ public class RailCallingPointsAdapter extends RecyclerView.Adapter<RailCallingPo
         }
 
         // Each branch sets strike-through and visibility in both directions, because holders are
-        // recycled. An unrecognised status leaves these views as the holder last showed them.
+        // recycled. An unrecognised status is bound the same way as an empty or on-time status.
         switch (callingPoint.getStatus()) {
             case "LATE":
                 if (TextUtils.isEmpty(callingPoint.getExpectedTime()) || DateUtils.timeEquals(callingPoint.getScheduledTime(), callingPoint.getExpectedTime())) {
@@ -123,6 +123,7 @@ public class RailCallingPointsAdapter extends RecyclerView.Adapter<RailCallingPo
                 break;
             case "ON TIME":
             case "":
+            default:
                 holder.binding.callingPointStatus.setText("");
                 holder.binding.callingPointStatus.setVisibility(View.GONE);
 
@@ -168,8 +169,6 @@ public class RailCallingPointsAdapter extends RecyclerView.Adapter<RailCallingPo
 
                 holder.binding.callingPointStatus.setText(StringUtils.capitalize("CANCELLED"));
                 holder.binding.callingPointStatus.setVisibility(View.VISIBLE);
-                break;
-            default:
                 break;
         }
     }
