@@ -7,6 +7,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.selridex.R
@@ -56,5 +58,21 @@ class SearchPlacesActivityTest {
         assertEquals("Ambleford Castle", result.getStringExtra("search_text"))
         val location = result.getParcelableExtra<PlaceDetailsLocation>("place_location")!!
         assertTrue(location.latitude > 52 && location.latitude < 53)
+    }
+
+    @Test
+    fun `a name submitted while a typed search runs is the one searched and chosen`() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), SearchPlacesActivity::class.java)
+            .putExtra("search_type", "end_location").putExtra("search_text", "Castle")
+        val search = Robolectric.buildActivity(SearchPlacesActivity::class.java, intent).setup().get()
+        awaitMain { (search.findViewById<RecyclerView>(R.id.locationsRecyclerView).adapter?.itemCount ?: 0) > 0 }
+        // A typed search is still on its way when the user submits other text.
+        search.search("Vale")
+        val field = search.findViewById<EditText>(R.id.searchFieldValueEdit)
+        field.setText("Westfield")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        awaitMain { search.isFinishing }
+
+        assertEquals("Westfield Park", shadowOf(search).resultIntent.getStringExtra("search_text"))
     }
 }
