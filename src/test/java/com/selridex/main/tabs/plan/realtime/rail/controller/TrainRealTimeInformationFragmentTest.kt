@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
@@ -91,6 +92,19 @@ class TrainRealTimeInformationFragmentTest {
         val showAll = page.findViewById<View>(R.id.allServicesButton).findViewById<TextView>(R.id.text)
         waitFor("the button laid out") { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); showAll.layout }
         assertEquals(1, showAll.lineCount)
+    }
+
+    @Test
+    fun `a time picked on the board brings the arrivals from that time too`() {
+        val tab = PlanTab.open()
+        tab.loadTrainStation("Ambleford", null, 52.192315, -1.495303)
+        val board = tab.shown<TrainRealTimeInformationFragment>()
+        val arrivals = waitFor("both boards") { lists(board.requireView()).takeIf { l -> l.size == 2 && l.all { it.adapter!!.itemCount > 1 } } }.last()
+        val before = arrivals.texts()
+        // Hours apart from now, so the trains listed differ whatever the time of day.
+        val picked = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, if (get(Calendar.HOUR_OF_DAY) < 12) 17 else 7); set(Calendar.MINUTE, 0) }
+        board.onTimePicked(picked, false)
+        waitFor("the arrivals from the picked time") { arrivals.takeIf { it.isShown }?.texts()?.takeIf { it.isNotEmpty() && it != before } }
     }
 
     companion object {
