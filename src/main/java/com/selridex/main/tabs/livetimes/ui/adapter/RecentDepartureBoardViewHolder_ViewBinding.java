@@ -19,4 +19,8 @@ public class RecentDepartureBoardViewHolder_ViewBinding implements Unbinder {
     target.mArrivalStationName = ViewFinder.requireViewAs(source, 2131361926, "field 'mArrivalStationName'", TextView.class);
     target.separator = ViewFinder.requireView(source, 2131363134, "field 'separator'");
   }
+
+  @Override
+  public void unbind() {
+  }
 }
