@@ -21,4 +21,8 @@ public class SavedStopsAdapter$DataViewHolder_ViewBinding implements Unbinder {
         dataViewHolder.moreOptionsButton = setWhen.IconCompatParcelizer(view, R.id.moreOptionsButton, "field 'moreOptionsButton'");
         dataViewHolder.newIndicator = setWhen.IconCompatParcelizer(view, R.id.newIndicator, "field 'newIndicator'");
     }
+
+    @Override
+    public void unbind() {
+    }
 }
