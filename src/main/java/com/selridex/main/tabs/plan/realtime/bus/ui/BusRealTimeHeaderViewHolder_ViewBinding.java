@@ -17,4 +17,8 @@ public class BusRealTimeHeaderViewHolder_ViewBinding implements Unbinder {
   public BusRealTimeHeaderViewHolder_ViewBinding(BusRealTimeHeaderViewHolder target, View source) {
     target.headerTitle = Utils.findRequiredViewAsType(source, R.id.headerTitle, "field 'headerTitle'", TextView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }
