@@ -13,4 +13,8 @@ public class TrainRealTimeDeparturesView_ViewBinding implements Unbinder {
     // The view with id children must be a TrainRealTimeViewFlipper, not just any View.
     target.mDeparturesView = Utils.findRequiredViewAsType(source, R.id.children, "field 'mDeparturesView'", TrainRealTimeViewFlipper.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }
