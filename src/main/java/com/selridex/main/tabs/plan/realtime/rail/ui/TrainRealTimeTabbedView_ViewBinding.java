@@ -19,4 +19,8 @@ public class TrainRealTimeTabbedView_ViewBinding implements Unbinder {
     target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tablayout, "field 'mTabLayout'", TabLayout.class);
     target.mViewPager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'mViewPager'", ViewPager.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }
