@@ -27,4 +27,8 @@ public class TrainRealTimeViewFlipper_ViewBinding implements Unbinder {
     target.mLoaderView = Utils.findRequiredViewAsType(source, R.id.loaderView, "field 'mLoaderView'", ProgressBar.class);
     target.mViewFlipper = Utils.findRequiredViewAsType(source, R.id.viewFlipper, "field 'mViewFlipper'", ViewFlipper.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }
