@@ -18,4 +18,8 @@ public class HeaderStepsAdapter$HeaderStepViewHolder_ViewBinding implements Unbi
     target.alertView = setWhen.MediaBrowserCompat$CustomActionResultReceiver(source, R.id.alert, "field 'alertView'", AlertView.class);
     target.ctaView = setWhen.MediaBrowserCompat$CustomActionResultReceiver(source, R.id.alert_cta, "field 'ctaView'", Button.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }
