@@ -82,7 +82,7 @@ class FirstBusPopUpWindow(
     }
 
     fun showAsDropDown(anchor: View?, xOff: Int, yOff: Int) {
-        if (!popupWindow.isShowing) {
+        if (anchor != null && !popupWindow.isShowing) {
             popupWindow.showAsDropDown(anchor, xOff, yOff)
         }
     }
