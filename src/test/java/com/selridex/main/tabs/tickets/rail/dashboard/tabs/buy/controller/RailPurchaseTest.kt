@@ -1,6 +1,7 @@
 package com.selridex.main.tabs.tickets.rail.dashboard.tabs.buy.controller
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -13,6 +14,9 @@ import com.selridex.app.ui.numberchooser.PassengerChooser
 import com.selridex.app.shownTexts
 import com.selridex.app.tapTarget
 import com.selridex.app.ui.timepicker.controller.TimePickerDialogFragment
+import com.selridex.app.ui.timepicker.ui.CustomTimePicker
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import com.selridex.main.controller.BottomBarHostActivity
 import com.selridex.main.tabs.tickets.rail.controller.TicketsTabContentControllerFragment
 import com.selridex.main.tabs.tickets.rail.dashboard.tabs.buy.net.models.JourneyParams
@@ -190,6 +194,30 @@ class RailPurchaseTest {
         // No seat has to be booked, so the ticket delivery row leads to its page.
         host.findViewById<View>(R.id.ticketDelivery).performClick()
         waitUntil("ticket delivery") { host.window.decorView.shownTexts().contains(host.getString(R.string.ticket_delivery_description)) }
+    }
+
+    @Test
+    fun `the time picker opens at the time that the form shows`() {
+        host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction()
+            .replace(R.id.container, TicketsTabContentControllerFragment.newInstance()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun picker(): Pair<AlertDialog, CustomTimePicker> {
+            tapRow(R.id.ticketLeaving)
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = (host.supportFragmentManager.find(TimePickerDialogFragment::class.java) as DialogFragment).dialog as AlertDialog
+            return dialog to dialog.findViewById(R.id.timePicker)!!
+        }
+        // Tomorrow at 10:35.
+        val (dialog, time) = picker()
+        dialog.findViewById<View>(R.id.scrollPagerRight)!!.performClick()
+        time.hour = 10
+        time.minute = 35
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.findViewById<TextView>(R.id.ticketLeaving).text.toString(), host.findViewById<TextView>(R.id.ticketLeaving).text.contains("10:35"))
+        val (_, again) = picker()
+        assertEquals(10 to 35, again.hour to again.minute)
     }
 
     @Test
