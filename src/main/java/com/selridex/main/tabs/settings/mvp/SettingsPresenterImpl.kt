@@ -198,12 +198,12 @@ constructor(
                     .doOnSubscribe {
                         // Full-screen loading covers the logout request until it emits.
                         v.displayLoadingFullScreen(true)
-                    }.subscribe { showLoggedOut ->
+                    }.subscribe({ showLoggedOut ->
                         v.displayLoadingFullScreen(false)
                         if (showLoggedOut) {
                             v.showLoggedOutSnackbar()
                         }
-                    }
+                    }, { v.displayLoadingFullScreen(false) })
             )
         }
     }
