@@ -60,7 +60,7 @@ public class WalletTicketsAdapter extends RecyclerView.Adapter<BaseTicketViewHol
                 // The position is looked up at click time, so a recycled holder reports its
                 // current item. The cast relies on type 4 rows always holding an Addon.
                 holder.itemView.setOnClickListener(view1 -> {
-                    if (mCallback != null) {
+                    if (mCallback != null && addonHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                         Addon ticket = (Addon) mTicketItems.get(addonHolder.getAdapterPosition()).getObject();
                         mCallback.onBusTicketClick(ticket);
                     }
@@ -74,7 +74,7 @@ public class WalletTicketsAdapter extends RecyclerView.Adapter<BaseTicketViewHol
                 holder = new TodTicketItemViewHolder(todTicketBinding);
                 BaseTicketViewHolder todHolder = holder;
                 holder.itemView.setOnClickListener(view1 -> {
-                    if (mCallback != null) {
+                    if (mCallback != null && todHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                         TodTicket ticket = (TodTicket) mTicketItems.get(todHolder.getAdapterPosition()).getObject();
                         mCallback.onTodTicketClick(ticket);
                     }
@@ -86,7 +86,7 @@ public class WalletTicketsAdapter extends RecyclerView.Adapter<BaseTicketViewHol
                 holder = new TicketItemViewHolder(binding2);
                 BaseTicketViewHolder ticketHolder = holder;
                 holder.itemView.setOnClickListener(view12 -> {
-                    if (mCallback != null) {
+                    if (mCallback != null && ticketHolder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                         Ticket ticket = (Ticket) mTicketItems.get(ticketHolder.getAdapterPosition()).getObject();
                         mCallback.onTicketClick(ticket);
                     }
