@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.TimePicker
 import com.selridex.R
 import com.selridex.app.find
 import com.selridex.app.findText
@@ -108,6 +109,17 @@ class RailPurchaseTest {
         search.tap(name)
         assertTrue(search.isFinishing)
         shadowOf(host).receiveResult(intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+    }
+
+    /** Picks tomorrow at [hour] o'clock in the time picker that the journey form's row [label] opens. */
+    private fun pickTomorrow(label: Int, hour: Int) {
+        tapRow(label)
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = host.supportFragmentManager.fragments.last { it is TimePickerDialogFragment }.let { (it as TimePickerDialogFragment).dialog!!.window!!.decorView }
+        picker.findViewById<View>(R.id.scrollPagerRight).performClick()
+        picker.findViewById<TimePicker>(R.id.timePicker).hour = hour
+        picker.findViewById<View>(android.R.id.button1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     // A tall screen, so that every service of the search is drawn, the flagged one too.
@@ -245,5 +257,21 @@ class RailPurchaseTest {
         singles.performClick()
         waitUntil("the held trip") { server.rail.trips.size > held }
         assertEquals(total, "£%.2f".format(server.rail.trips.getValue(held + 1)["price"] as Int / 100.0))
+    }
+
+    @Test
+    fun `a leaving time moved past the return time asks for a new return time before a search`() {
+        host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction()
+            .replace(R.id.container, TicketsTabContentControllerFragment.newInstance()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        pickStation(R.id.fromTextView, "Ambleford Parkway", "Atlantis")
+        pickStation(R.id.toTextView, "Kingsbridge", "Kings Cross")
+        val search = host.findViewById<View>(R.id.searchTickets)
+        pickTomorrow(R.id.ticketReturning, 10)
+        assertTrue(search.isEnabled)
+        pickTomorrow(R.id.ticketLeaving, 11)
+        assertEquals(host.getString(R.string.tickets_journey_set_date), host.findViewById<TextView>(R.id.ticketReturning).text.toString())
+        assertFalse(search.isEnabled)
     }
 }
