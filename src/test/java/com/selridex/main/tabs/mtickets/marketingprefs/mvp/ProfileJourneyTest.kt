@@ -1,23 +1,37 @@
 package com.selridex.main.tabs.mtickets.marketingprefs.mvp
 
 import android.widget.CheckBox
+import androidx.lifecycle.ViewModelProvider
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selridex.R
 import com.selridex.app.App
+import com.selridex.app.repository.PersonalInformationRepository
+import com.selridex.base.schedulers.TestSchedulerProvider
 import com.selridex.app.shownRect
+import com.selridex.main.controller.BottomBarHostActivity
+import com.selridex.main.tabs.more.parent.MoreTabContentControllerFragment
+import com.selridex.main.tabs.more.personalinfo.controller.PersonalInformationFragment
+import com.selridex.main.tabs.more.personalinfo.controller.PersonalInformationViewModel
 import com.selridex.main.tabs.mtickets.pass
 import com.selridex.main.tabs.mtickets.signedInWithTickets
 import com.selridex.main.tabs.mtickets.until
 import com.selridex.stubs.server.StandInServer
 import com.selridex.tickets.api.core3.response.AuthFlow
+import com.selridex.tickets.api.core3.response.Core3BaseResponse
 import com.selridex.tickets.api.core3.response.UserDetailsResponse
+import com.selridex.tickets.dao.TicketsDao
+import io.reactivex.Single
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.io.IOException
+import java.lang.reflect.Proxy
 import java.time.Duration
 
 /** J15: profile details and marketing preferences changed and read back, e-mail confirmation asked for. */
@@ -65,5 +79,40 @@ class ProfileJourneyTest {
         val confirmation = dao.requestEmailValidation("gil@ambleford.example").test()
         until { confirmation.valueCount() == 1 }
         assertEquals(listOf("gil@ambleford.example"), server.tickets.log.filter { it.startsWith("email-validation") }.map { it.substringAfterLast(' ') })
+    }
+
+    @Test
+    fun `a profile update that cannot reach the server ends in an error, not an endless wait`() {
+        val offline = Proxy.newProxyInstance(TicketsDao::class.java.classLoader, arrayOf(TicketsDao::class.java)) { _, _, _ ->
+            Single.error<AuthFlow<Core3BaseResponse>>(IOException("offline"))
+        } as TicketsDao
+        var failed = false
+        PersonalInformationRepository(offline, TestSchedulerProvider()).userUpdate(object : PersonalInformationRepository.OnUserUpdateListener {
+            override fun onUserUpdateSuccess() = Unit
+            override fun onUserUpdateError(error: Core3BaseResponse.Error?) { failed = true }
+        }, null, "Gil Rider-Jones", null)
+        assertTrue(failed)
+    }
+
+    @Test
+    fun `after a mismatched e-mail confirmation, the stored e-mail put back lets a new phone number save`() {
+        signedInWithTickets("kit@ambleford.example")
+        val host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
+        host.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.bottom_menu_more
+        var more: MoreTabContentControllerFragment? = null
+        until { more = host.supportFragmentManager.fragments.filterIsInstance<MoreTabContentControllerFragment>().firstOrNull(); more != null }
+        more!!.loadPersonalInformationFragment()
+        var screen: PersonalInformationFragment? = null
+        until { screen = more!!.childFragmentManager.fragments.lastOrNull() as? PersonalInformationFragment; screen?.isResumed == true }
+        val model = ViewModelProvider(screen!!)[PersonalInformationViewModel::class.java]
+        until { model.email.value == "kit@ambleford.example" && model.uiState.value == PersonalInformationViewModel.UiState.Showing }
+
+        model.onEmailChange("kit.new@ambleford.example")
+        model.onConfirmEmailChange("kit.old@ambleford.example")
+        model.onSaveChangesPressed()
+        model.onEmailChange("kit@ambleford.example")
+        model.onPhoneTextChanged("01632 960777")
+        model.onSaveChangesPressed()
+        until { details().phone == "01632 960777" }
     }
 }

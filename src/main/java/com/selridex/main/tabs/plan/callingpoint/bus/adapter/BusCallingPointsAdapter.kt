@@ -31,6 +31,8 @@ class BusCallingPointsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
      */
     var firstItemHeight = 0
 
+    private val firstItemLayoutListener = View.OnLayoutChangeListener { _, _, top, _, bottom, _, _, _, _ -> firstItemHeight = bottom - top }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflate: View = LayoutInflater.from(parent.context).inflate(viewType, parent, false)
         return TimelineViewHolder(inflate)
@@ -38,8 +40,9 @@ class BusCallingPointsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as TimelineViewHolder).bindView(getItemAtPosition(position), operatorGroup, callingPointClickListener)
+        holder.itemView.removeOnLayoutChangeListener(firstItemLayoutListener)
         if (position == 0) {
-            holder.itemView.addOnLayoutChangeListener { _, _, top, _, bottom, _, _, _, _ -> firstItemHeight = bottom - top }
+            holder.itemView.addOnLayoutChangeListener(firstItemLayoutListener)
         }
     }
 
@@ -53,8 +56,8 @@ class BusCallingPointsAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() 
     private fun getItemAtPosition(position: Int): BusCallingPoint = callingPoints[position]
 
     fun setData(callingPointData: BusCallingPointData, operatorGroup: OperatorGroup?) {
-        // Appends to any points already held, so a second call adds to the list rather than
-        // replacing it. Null attributes or a null list add nothing.
+        // Replaces any points already held. Null attributes or a null list leave it empty.
+        callingPoints.clear()
         callingPoints.addAll(callingPointData.attributes?.callingPoints ?: listOf())
         this.operatorGroup = operatorGroup ?: OperatorGroup.DEFAULT
         // Runs after the list is filled so that path types are set before notifyDataSetChanged

@@ -85,7 +85,7 @@ public class RailCallingPointsAdapter extends RecyclerView.Adapter<RailCallingPo
         // This writes back into the model, so later binds see the rewritten status. A missing
         // status becomes "". Any station not after the latest calling point becomes DEPARTED
         // unless it is CANCELLED, including the latest point itself. When the service has no
-        // latest calling point, every non-empty, non-cancelled status becomes DEPARTED.
+        // latest calling point, every station counts as future and keeps its status.
         if (TextUtils.isEmpty(callingPoint.getStatus())) {
             callingPoint.setStatus("");
         } else if (!isCallingPointAFutureStation(mRailServiceResult, callingPoint) && !callingPoint.getStatus().equals("CANCELLED")) {
@@ -93,7 +93,7 @@ public class RailCallingPointsAdapter extends RecyclerView.Adapter<RailCallingPo
         }
 
         // Each branch sets strike-through and visibility in both directions, because holders are
-        // recycled. An unrecognised status leaves these views as the holder last showed them.
+        // recycled. An unrecognised status is bound the same way as an empty or on-time status.
         switch (callingPoint.getStatus()) {
             case "LATE":
                 if (TextUtils.isEmpty(callingPoint.getExpectedTime()) || DateUtils.timeEquals(callingPoint.getScheduledTime(), callingPoint.getExpectedTime())) {
@@ -123,6 +123,7 @@ public class RailCallingPointsAdapter extends RecyclerView.Adapter<RailCallingPo
                 break;
             case "ON TIME":
             case "":
+            default:
                 holder.binding.callingPointStatus.setText("");
                 holder.binding.callingPointStatus.setVisibility(View.GONE);
 
@@ -169,8 +170,6 @@ public class RailCallingPointsAdapter extends RecyclerView.Adapter<RailCallingPo
                 holder.binding.callingPointStatus.setText(StringUtils.capitalize("CANCELLED"));
                 holder.binding.callingPointStatus.setVisibility(View.VISIBLE);
                 break;
-            default:
-                break;
         }
     }
 
@@ -182,7 +181,7 @@ public class RailCallingPointsAdapter extends RecyclerView.Adapter<RailCallingPo
     private boolean isCallingPointAFutureStation(RailServiceResult data, RailCallingPoint callingPoint) {
         LastRailCallingPoint lastRailCallingPoint = data.getData().getAttributes().getLatestCallingPoint();
         if (lastRailCallingPoint == null) {
-            return false;
+            return true;
         }
         int lastCallingPointIndex = data.getData().getAttributes().getCallingPoints().indexOf(lastRailCallingPoint.getRailCallingPoint());
         int currentCallingPointIndex = data.getData().getAttributes().getCallingPoints().indexOf(callingPoint);

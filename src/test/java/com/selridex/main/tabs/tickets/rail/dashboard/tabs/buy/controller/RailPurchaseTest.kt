@@ -1,11 +1,13 @@
 package com.selridex.main.tabs.tickets.rail.dashboard.tabs.buy.controller
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import android.widget.TimePicker
 import com.selridex.R
 import com.selridex.app.find
 import com.selridex.app.findText
@@ -13,6 +15,9 @@ import com.selridex.app.ui.numberchooser.PassengerChooser
 import com.selridex.app.shownTexts
 import com.selridex.app.tapTarget
 import com.selridex.app.ui.timepicker.controller.TimePickerDialogFragment
+import com.selridex.app.ui.timepicker.ui.CustomTimePicker
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import com.selridex.main.controller.BottomBarHostActivity
 import com.selridex.main.tabs.tickets.rail.controller.TicketsTabContentControllerFragment
 import com.selridex.main.tabs.tickets.rail.dashboard.tabs.buy.net.models.JourneyParams
@@ -106,6 +111,17 @@ class RailPurchaseTest {
         shadowOf(host).receiveResult(intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
     }
 
+    /** Picks tomorrow at [hour] o'clock in the time picker that the journey form's row [label] opens. */
+    private fun pickTomorrow(label: Int, hour: Int) {
+        tapRow(label)
+        shadowOf(Looper.getMainLooper()).idle()
+        val picker = host.supportFragmentManager.fragments.last { it is TimePickerDialogFragment }.let { (it as TimePickerDialogFragment).dialog!!.window!!.decorView }
+        picker.findViewById<View>(R.id.scrollPagerRight).performClick()
+        picker.findViewById<TimePicker>(R.id.timePicker).hour = hour
+        picker.findViewById<View>(android.R.id.button1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     // A tall screen, so that every service of the search is drawn, the flagged one too.
     @Test @Config(qualifiers = "h2000dp")
     fun `a search lists the trains, a chosen fare shows its details and leads to seats and extras`() {
@@ -193,6 +209,30 @@ class RailPurchaseTest {
     }
 
     @Test
+    fun `the time picker opens at the time that the form shows`() {
+        host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction()
+            .replace(R.id.container, TicketsTabContentControllerFragment.newInstance()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        fun picker(): Pair<AlertDialog, CustomTimePicker> {
+            tapRow(R.id.ticketLeaving)
+            shadowOf(Looper.getMainLooper()).idle()
+            val dialog = (host.supportFragmentManager.find(TimePickerDialogFragment::class.java) as DialogFragment).dialog as AlertDialog
+            return dialog to dialog.findViewById(R.id.timePicker)!!
+        }
+        // Tomorrow at 10:35.
+        val (dialog, time) = picker()
+        dialog.findViewById<View>(R.id.scrollPagerRight)!!.performClick()
+        time.hour = 10
+        time.minute = 35
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.findViewById<TextView>(R.id.ticketLeaving).text.toString(), host.findViewById<TextView>(R.id.ticketLeaving).text.contains("10:35"))
+        val (_, again) = picker()
+        assertEquals(10 to 35, again.hour to again.minute)
+    }
+
+    @Test
     fun `two advance singles for a later day's return are held at the price they show`() {
         host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
         val tab = TicketsTabContentControllerFragment.newInstance()
@@ -217,5 +257,21 @@ class RailPurchaseTest {
         singles.performClick()
         waitUntil("the held trip") { server.rail.trips.size > held }
         assertEquals(total, "£%.2f".format(server.rail.trips.getValue(held + 1)["price"] as Int / 100.0))
+    }
+
+    @Test
+    fun `a leaving time moved past the return time asks for a new return time before a search`() {
+        host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
+        host.supportFragmentManager.beginTransaction()
+            .replace(R.id.container, TicketsTabContentControllerFragment.newInstance()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        pickStation(R.id.fromTextView, "Ambleford Parkway", "Atlantis")
+        pickStation(R.id.toTextView, "Kingsbridge", "Kings Cross")
+        val search = host.findViewById<View>(R.id.searchTickets)
+        pickTomorrow(R.id.ticketReturning, 10)
+        assertTrue(search.isEnabled)
+        pickTomorrow(R.id.ticketLeaving, 11)
+        assertEquals(host.getString(R.string.tickets_journey_set_date), host.findViewById<TextView>(R.id.ticketReturning).text.toString())
+        assertFalse(search.isEnabled)
     }
 }
