@@ -14,30 +14,30 @@ import com.selridex.theme.BusDefaultRipple
  * Cache of the composable lambdas used in the LiveBusStopFragment that capture
  * no state, so each of them is created only once.
  */
-@Suppress("ClassName", "ObjectPropertyName")
+@Suppress("ClassName")
 object ComposableSingletonsLiveBusStopFragment {
   /**
    * Captures no state, so this one instance is reused wherever the map screen is shown.
    */
-  internal val lambda_1: @Composable () -> Unit = {
+  internal val liveBusStopMap: @Composable () -> Unit = {
     LiveBusStopMapScreen()
   }
 
   /**
-   * Also serves as lambda_3's content, so changes here appear inside the bus ripple theme too.
+   * Also serves as rippledLiveBusStopBottomSheet's content, so changes here appear inside the bus ripple theme too.
    */
-  internal val lambda_2: @Composable () -> Unit = {
+  internal val liveBusStopBottomSheet: @Composable () -> Unit = {
     LiveBusStopBottomSheetScreen()
   }
 
   // Shows the bottom sheet screen with the bus ripple theme.
-  internal val lambda_3: @Composable () -> Unit = {
-    CompositionLocalProvider(LocalRippleTheme provides BusDefaultRipple, content = lambda_2)
+  internal val rippledLiveBusStopBottomSheet: @Composable () -> Unit = {
+    CompositionLocalProvider(LocalRippleTheme provides BusDefaultRipple, content = liveBusStopBottomSheet)
   }
 }
 
 @Composable
-internal fun LiveBusStopMap() = ComposableSingletonsLiveBusStopFragment.lambda_1()
+internal fun LiveBusStopMap() = ComposableSingletonsLiveBusStopFragment.liveBusStopMap()
 
 @Composable
-internal fun LiveBusStopBottomSheet() = ComposableSingletonsLiveBusStopFragment.lambda_3()
+internal fun LiveBusStopBottomSheet() = ComposableSingletonsLiveBusStopFragment.rippledLiveBusStopBottomSheet()

@@ -9,17 +9,17 @@ import com.selridex.main.tabs.home.place.ui.PlaceMap
  */
 object ComposableSingletonsPlaceFragment {
 
-    internal val lambda_1: @Composable () -> Unit = {
+    internal val placeMap: @Composable () -> Unit = {
         PlaceMap()
     }
 
-    internal val lambda_2: @Composable () -> Unit = {
+    internal val placeBottomSheet: @Composable () -> Unit = {
         PlaceBottomSheet()
     }
 }
 
 @Composable
-internal fun PlaceMapContent() = ComposableSingletonsPlaceFragment.lambda_1()
+internal fun PlaceMapContent() = ComposableSingletonsPlaceFragment.placeMap()
 
 @Composable
-internal fun PlaceBottomSheetContent() = ComposableSingletonsPlaceFragment.lambda_2()
+internal fun PlaceBottomSheetContent() = ComposableSingletonsPlaceFragment.placeBottomSheet()

@@ -7,16 +7,16 @@ import com.selridex.main.tabs.home.plan.ui.PlanMap
 /**
  * Top-level values, so each composable lambda is created once and reused on every composition.
  */
-internal val `lambda-1`: @Composable () -> Unit = {
+internal val planMap: @Composable () -> Unit = {
     PlanMap()
 }
 
-internal val `lambda-2`: @Composable () -> Unit = {
+internal val planBottomSheet: @Composable () -> Unit = {
     PlanBottomSheet()
 }
 
 @Composable
-internal fun PlanMapContent() = `lambda-1`()
+internal fun PlanMapContent() = planMap()
 
 @Composable
-internal fun PlanBottomSheetContent() = `lambda-2`()
+internal fun PlanBottomSheetContent() = planBottomSheet()
