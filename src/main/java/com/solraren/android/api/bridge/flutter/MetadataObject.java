@@ -29,13 +29,11 @@ public final class MetadataObject {
 
     @Override
     public final String toString() {
-        String str = this.className;
-        String str2 = this.incrementalPath;
         StringBuilder sb = new StringBuilder("MetadataObject(className=");
-        sb.append(str);
+        sb.append(this.className);
         sb.append(", ");
         sb.append("incrementalPath=");
-        sb.append(str2);
+        sb.append(this.incrementalPath);
         sb.append(")");
         return sb.toString();
     }
@@ -76,14 +74,14 @@ public final class MetadataObject {
     }
 
     // Both elements are required; bits 0 and 1 of the mask must be set.
-    public MetadataObject(int i, String str, String str2) {
+    public MetadataObject(int seenMask, String className, String incrementalPath) {
         // With only class_name present the mask is 1, and 1 & 3 = 1, not 3, so a missing-field
         // exception naming incrementalPath is thrown before any field is assigned.
-        if ((i & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.descriptor);
+        if ((seenMask & 3) != 3) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.descriptor);
         }
-        this.className = str;
-        this.incrementalPath = str2;
+        this.className = className;
+        this.incrementalPath = incrementalPath;
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -106,10 +104,10 @@ public final class MetadataObject {
         @Override
         public final KSerializer[] childSerializers() {
             // Plain string serializers without a nullable wrapper, matching the non-null fields.
-            KSerializer[] tArr = new KSerializer[2];
-            tArr[0] = StringSerializer.INSTANCE;
-            tArr[1] = StringSerializer.INSTANCE;
-            return tArr;
+            KSerializer[] serializers = new KSerializer[2];
+            serializers[0] = StringSerializer.INSTANCE;
+            serializers[1] = StringSerializer.INSTANCE;
+            return serializers;
         }
 
         @Override
@@ -117,30 +115,30 @@ public final class MetadataObject {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            boolean z = true;
-            int i = 0;
-            String str = null;
-            String str2 = null;
-            while (z) {
+            boolean readingElements = true;
+            int seenMask = 0;
+            String className = null;
+            String incrementalPath = null;
+            while (readingElements) {
                 // Loops until -1; a repeated key overwrites the earlier string, and an index
                 // outside 0..1 throws UnknownFieldException.
                 int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex == 0) {
-                        str = beginStructure.decodeStringElement(serialDescriptor, 0);
-                        i |= 1;
+                        className = beginStructure.decodeStringElement(serialDescriptor, 0);
+                        seenMask |= 1;
                     } else if (decodeElementIndex == 1) {
-                        str2 = beginStructure.decodeStringElement(serialDescriptor, 1);
-                        i |= 2;
+                        incrementalPath = beginStructure.decodeStringElement(serialDescriptor, 1);
+                        seenMask |= 2;
                     } else {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
-                    z = false;
+                    readingElements = false;
                 }
             }
             beginStructure.endStructure(serialDescriptor);
-            return new MetadataObject(i, str, str2);
+            return new MetadataObject(seenMask, className, incrementalPath);
         }
 
         @Override

@@ -84,11 +84,11 @@ class CreateAccountFragment : BaseFragment(), CreateAccountContract.View {
         )
         binding.fullNameEdittext.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                val str = s.toString()
+                val fullName = s.toString()
                 // The error is cleared on every edit. It only comes back when the presenter
                 // reports it again, for example after focus is lost.
                 binding.fullNameLayout.error = null
-                presenter.onFullNameTextChanged(str)
+                presenter.onFullNameTextChanged(fullName)
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -96,9 +96,9 @@ class CreateAccountFragment : BaseFragment(), CreateAccountContract.View {
         })
         binding.emailAddressEdittext.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                val str = s.toString()
+                val emailAddress = s.toString()
                 binding.emailAddressLayout.error = null
-                presenter.onEmailAddressTextChanged(str)
+                presenter.onEmailAddressTextChanged(emailAddress)
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -106,9 +106,9 @@ class CreateAccountFragment : BaseFragment(), CreateAccountContract.View {
         })
         binding.phoneNumberEdittext.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                val str = s.toString()
+                val phoneNumber = s.toString()
                 binding.phoneNumberLayout.error = null
-                presenter.onPhoneNumberTextChanged(str)
+                presenter.onPhoneNumberTextChanged(phoneNumber)
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -116,10 +116,10 @@ class CreateAccountFragment : BaseFragment(), CreateAccountContract.View {
         })
         binding.passwordEdittext.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                val str = s.toString()
+                val password = s.toString()
                 // The layout's hasFocus() is true when its child edit text has focus. This lets
                 // the presenter choose the focused or unfocused requirement colours.
-                presenter.onPasswordTextChanged(str, binding.passwordLayout.hasFocus())
+                presenter.onPasswordTextChanged(password, binding.passwordLayout.hasFocus())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

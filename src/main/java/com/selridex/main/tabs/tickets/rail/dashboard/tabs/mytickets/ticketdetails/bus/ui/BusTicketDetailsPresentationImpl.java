@@ -250,13 +250,13 @@ public class BusTicketDetailsPresentationImpl implements BusTicketDetailsPresent
      * Pads to two characters: 7 becomes "07", while 12 stays "12".
      */
     private String addZeroToInt(int number){
-        String str = "";
+        String padded = "";
         if (number < 10) {
-            str = "0" + number;
+            padded = "0" + number;
         } else {
-            str = String.valueOf(number);
+            padded = String.valueOf(number);
         }
-        return str;
+        return padded;
     }
 
     @Override
