@@ -34,7 +34,7 @@ import java.io.IOException
 import java.lang.reflect.Proxy
 import java.time.Duration
 
-/** J15: profile details and marketing preferences changed and read back, e-mail confirmation asked for. */
+/** Profile details and marketing preferences changed and read back, e-mail confirmation asked for. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJourneyTest {
 

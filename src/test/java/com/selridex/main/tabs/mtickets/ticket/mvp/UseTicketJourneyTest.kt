@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J13: a bought ticket in the wallet is opened, activated and expires, against the stand-in tickets server. */
+/** A bought ticket in the wallet is opened, activated and expires, against the stand-in tickets server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [RealViewAnimator::class])
 class UseTicketJourneyTest {

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J14: tickets shared from one account and claimed through the claim link on another. */
+/** Tickets shared from one account and claimed through the claim link on another. */
 @RunWith(RobolectricTestRunner::class)
 class ShareTicketsJourneyTest {
 

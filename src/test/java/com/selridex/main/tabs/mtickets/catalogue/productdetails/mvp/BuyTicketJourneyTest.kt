@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** J12: buying a bus ticket from the tickets tab, against the stand-in tickets server. */
+/** Buying a bus ticket from the tickets tab, against the stand-in tickets server. */
 @RunWith(RobolectricTestRunner::class)
 class BuyTicketJourneyTest {
 

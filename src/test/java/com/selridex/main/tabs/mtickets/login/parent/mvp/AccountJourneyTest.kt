@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.time.Duration
 
-/** J11: the mTickets account screens against the stand-in tickets server. */
+/** The mTickets account screens against the stand-in tickets server. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJourneyTest {
 
