@@ -518,7 +518,7 @@ class BusCallingPointsFragment : BaseFragment(), BusCallingPointsContract.View,
         val routeBoundsBuilder = LatLngBounds.Builder()
         val polylineOptions = getPolylineOptions(
             operatorGroup.let { it?.primaryColour ?: OperatorGroup.DEFAULT.primaryColour },
-            20f
+            Z_INDEX_LINE_ACTIVE
         )
 
         var closestStopLocation: LatLng? = null
@@ -773,7 +773,7 @@ class BusCallingPointsFragment : BaseFragment(), BusCallingPointsContract.View,
                     .position(latLng)
                     .icon(routeStartIcon.let { it?.getBitmapDescriptor() })
                     .anchor(.5f, .5f)
-                    .zIndex(30f)
+                    .zIndex(Z_INDEX_MARKER_END_UNDER)
             )
         background?.tag = "marker_not_clickable"
 
@@ -785,7 +785,7 @@ class BusCallingPointsFragment : BaseFragment(), BusCallingPointsContract.View,
                     .position(latLng)
                     .icon(bottomSheetIcon.let { it?.getBitmapDescriptor() })
                     .anchor(.5f, .5f)
-                    .zIndex(40f)
+                    .zIndex(Z_INDEX_MARKER)
                     .title(name)
                     .visible(false)
             )
@@ -802,7 +802,7 @@ class BusCallingPointsFragment : BaseFragment(), BusCallingPointsContract.View,
                     .position(latLng)
                     .icon(routeEndIcon.let { it?.getBitmapDescriptor() })
                     .anchor(.5f, .5f)
-                    .zIndex(30f)
+                    .zIndex(Z_INDEX_MARKER_END_UNDER)
             )
 
         background?.tag = "marker_not_clickable"
@@ -815,7 +815,7 @@ class BusCallingPointsFragment : BaseFragment(), BusCallingPointsContract.View,
                     .position(latLng)
                     .icon(bottomSheetIcon.let { it?.getBitmapDescriptor() })
                     .anchor(.5f, .5f)
-                    .zIndex(40f)
+                    .zIndex(Z_INDEX_MARKER)
                     .title(name)
                     .visible(false)
             )
@@ -832,7 +832,7 @@ class BusCallingPointsFragment : BaseFragment(), BusCallingPointsContract.View,
                     .position(latLng)
                     .icon(bottomSheetIcon.let { it?.getBitmapDescriptor() })
                     .anchor(.5f, .5f)
-                    .zIndex(40f)
+                    .zIndex(Z_INDEX_MARKER)
                     .title(name)
                     .visible(false)
             )
@@ -882,7 +882,7 @@ class BusCallingPointsFragment : BaseFragment(), BusCallingPointsContract.View,
             busMarkerMap[markerUpdate.busId]?.let {
                 // Updated markers are stacked above this batch's new ones by offsetting with
                 // addedSize. With 2 added, updated index 0 gets 50 + 20 = 70.
-                it.changeZIndex(50f + ((index + addedSize) * 10f))
+                it.changeZIndex(Z_INDEX_BUS_MARKER_BACKGROUND + ((index + addedSize) * Z_INDEX_BUS_MARKER_INCREMENT))
                 it.animateToLatLong(
                     LatLng(
                         markerUpdate.latLng.latitude,
@@ -911,8 +911,8 @@ class BusCallingPointsFragment : BaseFragment(), BusCallingPointsContract.View,
                 markerUpdate.latLng.latitude,
                 markerUpdate.latLng.longitude
             ),
-            50f + (position * 10f),
-            50f + (position * 10f) + 5f,
+            Z_INDEX_BUS_MARKER_BACKGROUND + (position * Z_INDEX_BUS_MARKER_INCREMENT),
+            Z_INDEX_BUS_MARKER_FOREGROUND + (position * Z_INDEX_BUS_MARKER_INCREMENT),
             markerUpdate.bearing,
             R.drawable.bus_1_marker_arrow,
             R.drawable.bus_marker_bus,
@@ -979,7 +979,7 @@ class BusCallingPointsFragment : BaseFragment(), BusCallingPointsContract.View,
         }
 
         AnimatorSet().apply {
-            duration = 1000L
+            duration = BOTTOM_SHEET_BUS_MARKER_ANIMATION_DURATION
             playTogether(animations.toList())
         }.start()
     }
