@@ -28,11 +28,11 @@ object TimeUtils {
             return minDuration.toString() + " min"
         }
         // toInt truncates, so both ends of the range round down.
-        val minBetweenTime = (durationInSeconds.toDouble() * 0.95 / 60).toInt()
-        val maxBetweenTime = (durationInSeconds.toDouble() * 1.05 / 60).toInt()
+        val minBetweenTime = (durationInSeconds.toDouble() * 0.95 / ONE_MINUTE).toInt()
+        val maxBetweenTime = (durationInSeconds.toDouble() * 1.05 / ONE_MINUTE).toInt()
         // Once the upper end reaches an hour, both ends use the hour format; e.g. 4000 seconds
         // gives "1h 03m - 1h 10m".
-        return if (maxBetweenTime < ONE_MINUTE) {
+        return if (maxBetweenTime < ONE_HOUR_MINUTES) {
             minBetweenTime.toString() + "-" + maxBetweenTime + " min"
         } else {
             getRouteDurationText(minBetweenTime * ONE_MINUTE) + " - " + getRouteDurationText(maxBetweenTime * ONE_MINUTE)
@@ -58,23 +58,23 @@ object TimeUtils {
         var text = ""
         // Leftover seconds are dropped; e.g. 3900 seconds gives "1h 05m" and 59 seconds gives "0
         // min".
-        if (durationInSeconds >= 3600) {
-            val hours = durationInSeconds / 3600
-            val minutes = durationInSeconds % 3600 / 60
+        if (durationInSeconds >= ONE_HOUR) {
+            val hours = durationInSeconds / ONE_HOUR
+            val minutes = durationInSeconds % ONE_HOUR / ONE_MINUTE
             if (minutes < 10) { // Pad 0 before minutes only if less than 10
                 text = hours.toString() + "h " + 0 + minutes + "m"
             } else {
                 text = hours.toString() + "h " + minutes + "m"
             }
         } else {
-            val minutes = durationInSeconds / 60
+            val minutes = durationInSeconds / ONE_MINUTE
             text = minutes.toString() + " min"
         }
         return text
     }
 
     fun getRouteDurationTextForMinutes(durationInMinutes: Int): String {
-        return getRouteDurationText(durationInMinutes * 60)
+        return getRouteDurationText(durationInMinutes * ONE_MINUTE)
     }
 
     @JvmStatic
@@ -82,13 +82,13 @@ object TimeUtils {
         val text: String
         try {
             val mins = duration.toInt()
-            if (mins < 60) {
+            if (mins < ONE_HOUR_MINUTES) {
                 return null
             }
-            text = if (mins >= 60 && mins <= 60) {
+            text = if (mins >= ONE_HOUR_MINUTES && mins <= ONE_HOUR_MINUTES) {
                 "1"
             } else {
-                "" + mins / 60
+                "" + mins / ONE_HOUR_MINUTES
             }
         } catch (e: Exception) {
             return ""
@@ -99,21 +99,21 @@ object TimeUtils {
     @JvmStatic
     fun getLiveDurationText(durationInSeconds: Int, isNextDeparture: Boolean): String {
         val resources = App.get().resources
-        val minutes = durationInSeconds % 3600 / 60
+        val minutes = durationInSeconds % ONE_HOUR / ONE_MINUTE
         // Any time under one minute shows the due text instead of a number.
-        return if (durationInSeconds < 3600 && minutes < 1) {
+        return if (durationInSeconds < ONE_HOUR && minutes < 1) {
             if (isNextDeparture) resources.getString(R.string.route_duration_live_updates_due_lower) else resources.getString(R.string.route_duration_live_updates_due)
         } else if (isNextDeparture) {
-            (durationInSeconds / 60).toString() + ""
-        } else if (durationInSeconds >= 3600) {
-            val hours = durationInSeconds / 3600
+            (durationInSeconds / ONE_MINUTE).toString() + ""
+        } else if (durationInSeconds >= ONE_HOUR) {
+            val hours = durationInSeconds / ONE_HOUR
             if (minutes < 10) { // Pad 0 before minutes only if less than 10
                 resources.getString(R.string.route_duration_long_zero_prefix, hours, minutes)
             } else {
                 resources.getString(R.string.route_duration_long, hours, minutes)
             }
         } else {
-            resources.getString(R.string.route_duration_short, durationInSeconds / 60)
+            resources.getString(R.string.route_duration_short, durationInSeconds / ONE_MINUTE)
         }
     }
 
@@ -147,8 +147,8 @@ object TimeUtils {
         val text: String
         // A delay under one minute, or a negative one, yields an empty string.
         if (delayInSeconds >= ONE_HOUR) {
-            val hours = delayInSeconds / 3600
-            val minutes = delayInSeconds % ONE_HOUR / 60
+            val hours = delayInSeconds / ONE_HOUR
+            val minutes = delayInSeconds % ONE_HOUR / ONE_MINUTE
             if (minutes < 10) { // Pad 0 before minutes only if less than 10
                 text = resources.getString(R.string.real_time_train_late_min_and_hour_zero_prefix, hours, minutes)
             } else {
@@ -170,7 +170,7 @@ object TimeUtils {
         // minutes label.
         return if (expectedTimeInSeconds < ONE_MINUTE) {
             context.getString(R.string.real_time_due)
-        } else "${expectedTimeInSeconds / 60} "+context.getString(R.string.realtime_minutes)
+        } else "${expectedTimeInSeconds / ONE_MINUTE} "+context.getString(R.string.realtime_minutes)
     }
 }
 
