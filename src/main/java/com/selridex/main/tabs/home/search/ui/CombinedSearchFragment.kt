@@ -174,9 +174,9 @@ class CombinedSearchFragment : BaseChildFragment(), CombinedSearchController, Lo
         // is ignored on the location tab, and an 11-character keyword is ignored on the bus
         // service tab.
         val validateMinimumNumberOfCharacters = if (binding.categoriesSegment.getSelectedSegmentIndex() == SearchType.BUS_SERVICE.ordinal)
-            searchKeyword.isNotEmpty() && searchKeyword.length <= 10
+            searchKeyword.isNotEmpty() && searchKeyword.length <= MAX_BUS_SERVICE_SEARCH_CHAR
         else
-            searchKeyword.isNotEmpty() && searchKeyword.length >= 3
+            searchKeyword.isNotEmpty() && searchKeyword.length >= MIN_SEARCH_CHARACTERS
 
         if (validateMinimumNumberOfCharacters) {
             presentation.defaultState()
