@@ -412,7 +412,7 @@ class WalletPresenter @Inject constructor(
                         // page 2 gives 5 + 11 = 16, capped by the ticket count so it stays near
                         // the end of this section.
                         list.size + minOf(purchasedTickets.size,
-                                if (purchasedPage <= 1) 4 else (purchasedPage - 1) * 10 + 1)
+                                if (purchasedPage <= 1) 4 else (purchasedPage - 1) * PAGE_X_SIZE + 1)
                     }
                     "less" -> {
                         list.size + 1
@@ -456,7 +456,7 @@ class WalletPresenter @Inject constructor(
                         // Same arithmetic as the purchased section: page 1 adds 4, page 3 adds 21,
                         // both capped by the expired ticket count.
                         numTicketItems = list.size + minOf(expiredTickets.size,
-                                if (expiredPage > 1) (expiredPage - 1) * 10 + 1 else 4)
+                                if (expiredPage > 1) (expiredPage - 1) * PAGE_X_SIZE + 1 else 4)
                     }
                     "less" -> numTicketItems = list.size + 1
                 }
