@@ -158,9 +158,9 @@ class LiveBusStopViewModel : ViewModel() {
         _atcoCode.value = busStopAtcoCode
         _busStopLocation.value = busStopLocation
         // The zoom passed to the helper must match the one given to CameraPosition (13 here).
-        val startCameraPosition = MapHelper.centerMapWithBottomSheet(busStopLocation, 13)
+        val startCameraPosition = MapHelper.centerMapWithBottomSheet(busStopLocation, MapHelper.ZOOM_LEVEL_LIVE_BUS_STOP_DEFAULT)
         cameraPosition =
-            CameraPosition.fromLatLngZoom(startCameraPosition, 13f)
+            CameraPosition.fromLatLngZoom(startCameraPosition, MapHelper.ZOOM_LEVEL_LIVE_BUS_STOP_DEFAULT.toFloat())
         // The state is null until the map exists. The stored cameraPosition lets the map start at
         // the stop later.
         cameraPositionState?.position = cameraPosition
