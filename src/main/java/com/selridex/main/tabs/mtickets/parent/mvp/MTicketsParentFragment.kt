@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import com.selridex.R
 import com.selridex.app.App
 import com.selridex.app.controller.BaseFragment
+import com.selridex.app.controller.RequestCodes
 import com.selridex.app.resourceprovider.ResourceProvider
 import com.selridex.app.tracking.analytics.GA4Constants
 import com.selridex.app.utils.popInt
@@ -80,14 +81,14 @@ class MTicketsParentFragment : BaseFragment(), TicketsParentContract.View, ViewP
     }
 
     /**
-     * The result returns to onActivityResult under request code 201, where the returned deep link
-     * is handled.
+     * The result returns to onActivityResult under request code RequestCodes.LOGIN_RESULT_DEEPLINK,
+     * where the returned deep link is handled.
      */
     override fun startLoginFromDeeplink(deepLinkData: DeepLinkData) {
-        // 201: request code for a login started from a deep link
+        // RequestCodes.LOGIN_RESULT_DEEPLINK: request code for a login started from a deep link
         LoginParentActivity.startForResult(
             this,
-            201,
+            RequestCodes.LOGIN_RESULT_DEEPLINK,
             deepLinkData,
             GA4Constants.RegistrationEntrance.Deeplink.entrance,
         )
@@ -148,10 +149,10 @@ class MTicketsParentFragment : BaseFragment(), TicketsParentContract.View, ViewP
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when (resultCode) {
-            // Only an OK result with request code 201 is consumed here. Every other result goes to
-            // the base class.
+            // Only an OK result with request code RequestCodes.LOGIN_RESULT_DEEPLINK is consumed here.
+            // Every other result goes to the base class.
             Activity.RESULT_OK -> when (requestCode) {
-                201 -> {
+                RequestCodes.LOGIN_RESULT_DEEPLINK -> {
                     // A login result without deep link data is ignored.
                     data?.getDeepLinkData(true)?.let { deepLinkData ->
                         presenter.handleDeeplink(deepLinkData)

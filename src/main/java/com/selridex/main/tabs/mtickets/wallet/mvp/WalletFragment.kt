@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.selridex.R
 import com.selridex.app.App
 import com.selridex.app.controller.BaseFragment
+import com.selridex.app.controller.RequestCodes
 import com.selridex.app.persistence.PreferencesManager
 import com.selridex.app.resourceprovider.ResourceProvider
 import com.selridex.app.tracking.analytics.GA4Constants
@@ -251,24 +252,25 @@ class WalletFragment :
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Request codes match those used in goToTicketScreen (1170), goToTicketSharing (1200) and
-        // goToManualLogin (200).
+        // Request codes match those used in goToTicketScreen (RequestCodes.MTICKETS_TICKET_SCREEN),
+        // goToTicketSharing (RequestCodes.MTICKETS_SHARING_SCREEN) and goToManualLogin
+        // (RequestCodes.LOGIN_RESULT).
         when (requestCode) {
-            1170 ->
+            RequestCodes.MTICKETS_TICKET_SCREEN ->
                 when (resultCode) {
                     // Nothing happens if the fragment has no view when the result arrives.
-                    1760 -> view?.postDelayed({
+                    TicketActivity.RESULT_GO_TO_CATALOG -> view?.postDelayed({
                         goToCatalogue()
                     }, 200)
-                    1762 -> TicketSharingHelper.showSharedTicketConfirmationMessage(this)
-                    1764 -> presenter.onTicketDisplayError()
+                    TicketActivity.RESULT_SHARE_SUCCESS -> TicketSharingHelper.showSharedTicketConfirmationMessage(this)
+                    TicketActivity.RESULT_TICKET_DISPLAY_ERROR -> presenter.onTicketDisplayError()
                 }
 
-            1200 -> when (resultCode) {
+            RequestCodes.MTICKETS_SHARING_SCREEN -> when (resultCode) {
                 Activity.RESULT_OK -> TicketSharingHelper.showSharedTicketConfirmationMessage(this)
             }
 
-            200 -> when (resultCode) {
+            RequestCodes.LOGIN_RESULT -> when (resultCode) {
                 Activity.RESULT_OK -> {
                     // update pref isEmailVerified
                     presenter.onLoginSuccess()
@@ -449,7 +451,7 @@ class WalletFragment :
     }
 
     override fun goToManualLogin() {
-        LoginParentActivity.startForResult(this, 200, entrance = GA4Constants.RegistrationEntrance.Wallet.entrance)
+        LoginParentActivity.startForResult(this, RequestCodes.LOGIN_RESULT, entrance = GA4Constants.RegistrationEntrance.Wallet.entrance)
     }
 
     override fun goToCatalogue() {
@@ -466,11 +468,11 @@ class WalletFragment :
     }
 
     override fun goToTicketScreen(ticketIds: List<String>) {
-        TicketActivity.startForResult(this, ticketIds, 1170)
+        TicketActivity.startForResult(this, ticketIds, RequestCodes.MTICKETS_TICKET_SCREEN)
     }
 
     override fun goToTicketSharing() {
-        startActivityForResult(Intent(context, TicketSharingActivity::class.java), 1200)
+        startActivityForResult(Intent(context, TicketSharingActivity::class.java), RequestCodes.MTICKETS_SHARING_SCREEN)
     }
 
     override fun displayRefreshing(refreshing: Boolean) {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.selridex.R
 import com.selridex.app.App
 import com.selridex.app.controller.BaseFragment
+import com.selridex.app.controller.RequestCodes
 import com.selridex.app.resourceprovider.ResourceProvider
 import com.selridex.app.utils.clicks
 import com.selridex.base.regions.net.model.Vendor
@@ -45,7 +46,8 @@ class CatalogueLandingFragment : BaseFragment(), CatalogueLandingContract.View {
         fun newInstance() = CatalogueLandingFragment()
 
         /**
-         * Must differ from 1190 and 200, the other request codes handled in onActivityResult.
+         * Must differ from RequestCodes.MTICKETS_VENDOR_SELECTION and RequestCodes.LOGIN_RESULT, the
+         * other request codes handled in onActivityResult.
          */
         private const val REQUEST_PRODUCT_DETAILS = 301
     }
@@ -124,8 +126,8 @@ class CatalogueLandingFragment : BaseFragment(), CatalogueLandingContract.View {
     }
 
     override fun goToRegionVendorList() {
-        // Request code 1190 is matched in onActivityResult.
-        RegionVendorListWrapperActivity.startForResult(this, 1190)
+        // Request code RequestCodes.MTICKETS_VENDOR_SELECTION is matched in onActivityResult.
+        RegionVendorListWrapperActivity.startForResult(this, RequestCodes.MTICKETS_VENDOR_SELECTION)
     }
 
     override fun setVendorName(vendorName: String) {
@@ -249,8 +251,9 @@ class CatalogueLandingFragment : BaseFragment(), CatalogueLandingContract.View {
     }
 
     override fun goToManualLogin() {
-        // Request code 200 is matched in onActivityResult and leads to presenter.userLoggedIn().
-        LoginParentActivity.startForResult(this, 200)
+        // Request code RequestCodes.LOGIN_RESULT is matched in onActivityResult and leads to
+        // presenter.userLoggedIn().
+        LoginParentActivity.startForResult(this, RequestCodes.LOGIN_RESULT)
     }
 
     override fun goToWallet() {
@@ -259,7 +262,7 @@ class CatalogueLandingFragment : BaseFragment(), CatalogueLandingContract.View {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         when {
-            (requestCode == 1190) && (resultCode == Activity.RESULT_OK) -> {
+            (requestCode == RequestCodes.MTICKETS_VENDOR_SELECTION) && (resultCode == Activity.RESULT_OK) -> {
                 // Only the presence of a selected vendor is checked. Its value is not passed on,
                 // and the presenter reloads for the change.
                 data?.getParcelableExtra<Vendor?>("EXTRA_SELECTED_VENDOR")?.let {
@@ -267,7 +270,7 @@ class CatalogueLandingFragment : BaseFragment(), CatalogueLandingContract.View {
                 }
             }
             (requestCode == REQUEST_PRODUCT_DETAILS) && (resultCode == Activity.RESULT_OK) -> goToWallet()
-            (requestCode == 200) && (resultCode == Activity.RESULT_OK) -> presenter.userLoggedIn()
+            (requestCode == RequestCodes.LOGIN_RESULT) && (resultCode == Activity.RESULT_OK) -> presenter.userLoggedIn()
             else -> super.onActivityResult(requestCode, resultCode, data)
         }
     }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.selridex.R
 import com.selridex.app.App
 import com.selridex.app.controller.BaseFragment
+import com.selridex.app.controller.RequestCodes
 import com.selridex.app.resourceprovider.ResourceProvider
 import com.selridex.app.utils.clicks
 import com.selridex.base.regions.net.model.RegionBackend
@@ -166,11 +167,11 @@ class RegionVendorListFragment : BaseFragment(), RegionVendorListContract.View {
         presenter.takeView(this)
         when {
             // Result of the vendor selection screen
-            requestCode == 1190 && resultCode == Activity.RESULT_OK ->
+            requestCode == RequestCodes.MTICKETS_VENDOR_SELECTION && resultCode == Activity.RESULT_OK ->
                 data?.getParcelableExtra<Vendor>("EXTRA_SELECTED_VENDOR")?.let { presenter.onVendorPressed(it) }
 
             // Result of the login screen
-            requestCode == 200 && resultCode == Activity.RESULT_OK ->
+            requestCode == RequestCodes.LOGIN_RESULT && resultCode == Activity.RESULT_OK ->
                 presenter.userLoggedIn()
         }
         super.onActivityResult(requestCode, resultCode, data)
@@ -213,7 +214,7 @@ class RegionVendorListFragment : BaseFragment(), RegionVendorListContract.View {
     }
 
     override fun goToManualLogin() {
-        LoginParentActivity.startForResult(this, 200)
+        LoginParentActivity.startForResult(this, RequestCodes.LOGIN_RESULT)
     }
 
     override fun goToWallet() {
@@ -238,7 +239,7 @@ class RegionVendorListFragment : BaseFragment(), RegionVendorListContract.View {
     }
 
     override fun goToVendorSelection(regionName: String, vendors: List<Vendor>) {
-        VendorListActivity.startForResult(this, 1190, regionName, vendors, isModal)
+        VendorListActivity.startForResult(this, RequestCodes.MTICKETS_VENDOR_SELECTION, regionName, vendors, isModal)
     }
 
     fun trackScreen() {

@@ -20,6 +20,7 @@ import androidx.annotation.StringRes
 import com.selridex.R
 import com.selridex.app.App
 import com.selridex.app.controller.BaseFragment
+import com.selridex.app.controller.RequestCodes
 import com.selridex.app.utils.clicks
 import com.selridex.app.utils.hideKeyboard
 import com.selridex.app.utils.showKeyboard
@@ -174,9 +175,9 @@ class LoginFragment : BaseFragment(), LoginContract.View {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // 1130 is the same request code passed in goToForgottenPasswordScreen. Only a successful
-        // result with data copies back the email.
-        if (requestCode == 1130 && resultCode == Activity.RESULT_OK) {
+        // RequestCodes.MTICKETS_PASSWORD_RESET is the same request code passed in
+        // goToForgottenPasswordScreen. Only a successful result with data copies back the email.
+        if (requestCode == RequestCodes.MTICKETS_PASSWORD_RESET && resultCode == Activity.RESULT_OK) {
             if (data != null) {
                 val email = data.getStringExtra("EXTRA_KEY_EMAIL")
                 binding.emailEditText.setText(email)
@@ -191,7 +192,7 @@ class LoginFragment : BaseFragment(), LoginContract.View {
     }
 
     override fun goToForgottenPasswordScreen() {
-        ResetPasswordActivity.startForResult(this, 1130)
+        ResetPasswordActivity.startForResult(this, RequestCodes.MTICKETS_PASSWORD_RESET)
     }
 
     override fun displayEmailError(@StringRes stringRes: Int) {
