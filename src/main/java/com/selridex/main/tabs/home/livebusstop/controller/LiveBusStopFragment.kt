@@ -26,6 +26,7 @@ import com.selridex.app.composable.ErrorScreen
 import com.selridex.app.controller.BaseChildFragment
 import com.selridex.app.controller.InsetsListener
 import com.selridex.app.controller.InsetsProvider
+import com.selridex.app.controller.RequestCodes
 import com.selridex.app.location.LocationManager
 import com.selridex.app.location.LocationManagerListener
 import com.selridex.app.model.bus.BusCode
@@ -512,8 +513,9 @@ class LiveBusStopFragment : BaseChildFragment(), BusStopDepartureRepository.OnBu
     ) {
         if (add) {
             analytics.trackAddToFavourites(atcoCode)
-            // Request code 202 is matched in onActivityResult to refresh the favourite state.
-            SaveStopActivity.startActivityForResult(this, 202, name, latitude, longitude, atcoCode, customName)
+            // Request code RequestCodes.SAVE_STOP is matched in onActivityResult to refresh the
+            // favourite state.
+            SaveStopActivity.startActivityForResult(this, RequestCodes.SAVE_STOP, name, latitude, longitude, atcoCode, customName)
         } else {
             analytics.trackRemoveFromFavourites()
             val favourite = Favourite(name, "favourite_type_bus").apply {
@@ -574,7 +576,7 @@ class LiveBusStopFragment : BaseChildFragment(), BusStopDepartureRepository.OnBu
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // The favourite flag is refreshed only when the save screen returns RESULT_OK.
-        if (requestCode == 202 && resultCode == Activity.RESULT_OK)
+        if (requestCode == RequestCodes.SAVE_STOP && resultCode == Activity.RESULT_OK)
             liveBusStopViewModel.onBusFavouriteChanged(preferenceManager.isFavourite(busStopName))
         super.onActivityResult(requestCode, resultCode, data)
     }

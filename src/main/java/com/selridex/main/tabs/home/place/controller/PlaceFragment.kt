@@ -27,6 +27,7 @@ import com.selridex.app.composable.ErrorScreen
 import com.selridex.app.controller.BaseChildFragment
 import com.selridex.app.controller.InsetsListener
 import com.selridex.app.controller.InsetsProvider
+import com.selridex.app.controller.RequestCodes
 import com.selridex.app.location.LocationManager
 import com.selridex.app.location.LocationManagerListener
 import com.selridex.app.model.bus.BusAndTrainStops
@@ -289,11 +290,11 @@ class PlaceFragment :
         val savedPlace = preferencesManager.findSavedPlaceByLocationId(place.id)
         if (add) {
             analytics.trackAddToFavourites()
-            // Request code 120 must match the check in onActivityResult, or the favourite state is
-            // not refreshed when the save screen returns.
+            // Request code RequestCodes.BUILD_SAVED_PLACE must match the check in onActivityResult, or
+            // the favourite state is not refreshed when the save screen returns.
             SaveLocationActivity.startActivityForResult(
                 fragment = this,
-                requestCode = 120,
+                requestCode = RequestCodes.BUILD_SAVED_PLACE,
                 location = FirstGroupLocation.fromLatLngId(place.name, place.location?.latitude ?: 0.0, place.location?.longitude ?: 0.0, place.id),
             )
         } else {
@@ -404,7 +405,7 @@ class PlaceFragment :
     @Deprecated("Deprecated in parent class")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 120) {
+        if (requestCode == RequestCodes.BUILD_SAVED_PLACE) {
             refreshFavouriteLocation()
         }
     }

@@ -15,6 +15,7 @@ import com.selridex.app.App
 import com.selridex.app.controller.BaseChildFragment
 import com.selridex.app.controller.InsetsListener
 import com.selridex.app.controller.InsetsProvider
+import com.selridex.app.controller.RequestCodes
 import com.selridex.app.location.LocationManager
 import com.selridex.app.location.LocationManagerListener
 import com.selridex.app.model.bus.BusAndTrainStops
@@ -381,9 +382,9 @@ class PlanFragment : BaseChildFragment(), PlanListener, LocationManagerListener,
         if (place != null && !place.preset) {
             when (val state = viewModel?.tabMode?.value) {
                 is TabState.SearchForSaving -> {
-                    // Request code 120 must match the code that onActivityResult checks to clear
-                    // tabMode.
-                    SaveLocationActivity.startActivityForResult(this, 120, state.place?.toSaved(), place.toFirstGroupLocation())
+                    // Request code RequestCodes.BUILD_SAVED_PLACE must match the code that
+                    // onActivityResult checks to clear tabMode.
+                    SaveLocationActivity.startActivityForResult(this, RequestCodes.BUILD_SAVED_PLACE, state.place?.toSaved(), place.toFirstGroupLocation())
                 }
                 else -> {
                     place.locationId?.let {
@@ -417,10 +418,10 @@ class PlanFragment : BaseChildFragment(), PlanListener, LocationManagerListener,
 
             when (val state = viewModel?.tabMode?.value) {
                 is TabState.SearchForSaving -> {
-                    // Request code 202 must match onActivityResult.
+                    // Request code RequestCodes.SAVE_STOP must match onActivityResult.
                     SaveStopActivity.startActivityForResult(
                         this@PlanFragment,
-                        202,
+                        RequestCodes.SAVE_STOP,
                         stop.displayName, stop.location.latitude, stop.location.longitude, stop.atcoCode ?: "",
                         savedStop = state.stop?.toFavourite(),
                     )
@@ -619,7 +620,7 @@ class PlanFragment : BaseChildFragment(), PlanListener, LocationManagerListener,
     override fun startSelectRegionActivity() {
         SelectRegionActivity.startForResult(
             fragment = this,
-            requestCode = 130,
+            requestCode = RequestCodes.REGION_SELECTED,
         )
     }
 
@@ -803,8 +804,8 @@ class PlanFragment : BaseChildFragment(), PlanListener, LocationManagerListener,
         when (requestCode) {
             // The search mode is cleared whatever the result code, so cancelling the save screen
             // also ends the save flow.
-            120,
-            202 -> viewModel?.tabMode?.value = null
+            RequestCodes.BUILD_SAVED_PLACE,
+            RequestCodes.SAVE_STOP -> viewModel?.tabMode?.value = null
         }
     }
 

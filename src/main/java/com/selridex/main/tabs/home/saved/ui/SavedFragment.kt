@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import com.selridex.R
 import com.selridex.app.App
 import com.selridex.app.controller.BaseChildFragment
+import com.selridex.app.controller.RequestCodes
 import com.selridex.app.persistence.Favourite
 import com.selridex.app.persistence.FavouriteBusRoute
 import com.selridex.app.persistence.PreferencesManager
@@ -316,8 +317,9 @@ class SavedFragment : BaseChildFragment(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            // Only request code 120 triggers a reload; results with any other code are ignored.
-            120 -> reload()
+            // Only request code RequestCodes.BUILD_SAVED_PLACE triggers a reload; results with any
+            // other code are ignored.
+            RequestCodes.BUILD_SAVED_PLACE -> reload()
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.selridex.app.App
 import com.selridex.app.controller.BaseFragment
+import com.selridex.app.controller.RequestCodes
 import com.selridex.app.location.LocationManager
 import com.selridex.app.model.business.FirstGroupLocation
 import com.selridex.app.model.search.BusRouteSearchData
@@ -267,15 +268,15 @@ class CombinedSearchResultFragment : BaseFragment(), CombinedSearchResultControl
         // An existing save place is passed on when there is one; otherwise only the selected
         // location is sent.
         if (savePlace != null) {
-            SaveLocationActivity.startActivityForResult(this, 120, savePlace, selectedLocation)
+            SaveLocationActivity.startActivityForResult(this, RequestCodes.BUILD_SAVED_PLACE, savePlace, selectedLocation)
         } else {
-            SaveLocationActivity.startActivityForResult(this, 120, selectedLocation)
+            SaveLocationActivity.startActivityForResult(this, RequestCodes.BUILD_SAVED_PLACE, selectedLocation)
         }
     }
 
     private fun navigateToSaveStop(busStop: BusStopData) {
         SaveStopActivity.startActivityForResult(this,
-                202,
+                RequestCodes.SAVE_STOP,
                 busStop.attributes.name,
                 busStop.attributes.coords.latitude,
                 busStop.attributes.coords.longitude,
@@ -288,7 +289,7 @@ class CombinedSearchResultFragment : BaseFragment(), CombinedSearchResultControl
         // These codes must match the ones passed in navigateToSaveLocation and navigateToSaveStop.
         // On RESULT_OK this screen is popped as well; a cancelled save leaves the results showing.
         // Any other code goes to super.
-        if (requestCode == 120 || requestCode == 202) {
+        if (requestCode == RequestCodes.BUILD_SAVED_PLACE || requestCode == RequestCodes.SAVE_STOP) {
             if (resultCode == Activity.RESULT_OK) {
                 requireActivity().onBackPressed()
             }
