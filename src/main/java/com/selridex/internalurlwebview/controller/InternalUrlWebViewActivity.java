@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.webkit.CookieManager;
 
 import com.selridex.app.App;
+import com.selridex.app.controller.RequestCodes;
 import com.selridex.app.controller.WebViewBaseActivity;
 import com.selridex.databinding.ViewInternalWebViewBinding;
 import com.selridex.internalurlwebview.apptentive.InternalUrlWebViewApptentiveTracking;
@@ -94,10 +95,10 @@ public class InternalUrlWebViewActivity extends WebViewBaseActivity implements I
         // Exit events fire on every destroy of this activity, keyed by the request code the caller
         // passed. Other codes record nothing.
         switch (mRequestCode) {
-            case 41: // travel alerts
+            case RequestCodes.INTERNAL_URL_WEB_VIEW_TRAVEL_ALERTS: // travel alerts
                 mApptentiveTracking.onTravelAlertsWebViewExit();
                 break;
-            case 42: // marketing banner
+            case RequestCodes.INTERNAL_URL_WEB_VIEW_MARKETING_BANNER: // marketing banner
                 mApptentiveTracking.onMarketingBannerWebViewExit();
                 break;
         }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.selridex.app.App;
 import com.selridex.app.controller.BaseChildFragment;
+import com.selridex.app.controller.RequestCodes;
 import com.selridex.app.model.business.FirstGroupLocation;
 import com.selridex.app.persistence.PreferencesManager;
 import com.selridex.app.persistence.notifyrecentchanged.OnRecentDepartureBoardChangedListener;
@@ -78,8 +79,8 @@ public class DeparturesFragment extends BaseChildFragment implements DeparturesC
 
     @Override
     public void startLocationSearch() {
-        // Request code 90 must match the check in onActivityResult.
-        DeparturesSearchStationsActivity.startForResult(this, 90);
+        // Request code RequestCodes.DEPARTURE_BOARD must match the check in onActivityResult.
+        DeparturesSearchStationsActivity.startForResult(this, RequestCodes.DEPARTURE_BOARD);
     }
 
     @Override
@@ -90,9 +91,9 @@ public class DeparturesFragment extends BaseChildFragment implements DeparturesC
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Only a successful result for request 90 is read. Any other code, or a cancelled search,
-        // goes straight to super.
-        if (requestCode == 90 && resultCode == Activity.RESULT_OK) {
+        // Only a successful result for request RequestCodes.DEPARTURE_BOARD is read. Any other code,
+        // or a cancelled search, goes straight to super.
+        if (requestCode == RequestCodes.DEPARTURE_BOARD && resultCode == Activity.RESULT_OK) {
             FirstGroupLocation firstGroupLocation = data.getParcelableExtra("search_location");
         }
         super.onActivityResult(requestCode, resultCode, data);

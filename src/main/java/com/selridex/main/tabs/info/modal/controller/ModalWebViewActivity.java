@@ -13,6 +13,7 @@ import androidx.appcompat.view.ContextThemeWrapper;
 
 import com.selridex.R;
 import com.selridex.app.App;
+import com.selridex.app.controller.RequestCodes;
 import com.selridex.app.permission.BasePermissionManager;
 import com.selridex.internalurlwebview.controller.InternalUrlWebViewActivity;
 import com.selridex.main.tabs.info.modal.analytics.ModalWebViewAnalytics;
@@ -76,12 +77,12 @@ public class ModalWebViewActivity extends InternalUrlWebViewActivity implements 
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 // Picture picked from the gallery
-                case 100:
+                case RequestCodes.WEBVIEW_PICK_PHOTO:
                     // A gallery result is uploaded from the returned Intent itself.
                     mNetworkManager.uploadImage(data);
                     break;
                 // Picture taken with the camera
-                case 110:
+                case RequestCodes.WEBVIEW_TAKE_PHOTO:
                     // A camera result is uploaded from mPhotoFile, not from data.
                     mNetworkManager.uploadImage(mPhotoFile);
                     break;

@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import com.selridex.R
 import com.selridex.app.App
 import com.selridex.app.controller.BaseChildFragment
+import com.selridex.app.controller.RequestCodes
 import com.selridex.app.model.regions.Region
 import com.selridex.app.persistence.PreferencesManager
 import com.selridex.app.tracking.analytics.ScreenAnalytics
@@ -163,9 +164,9 @@ class MoreFragment : BaseChildFragment(), MoreContract.View {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        // Request code 130 must match the one used in goToRegionSelection. If the extra is
-        // missing, a null region is passed on.
-        if (resultCode == Activity.RESULT_OK && requestCode == 130) {
+        // Request code RequestCodes.REGION_SELECTED must match the one used in goToRegionSelection.
+        // If the extra is missing, a null region is passed on.
+        if (resultCode == Activity.RESULT_OK && requestCode == RequestCodes.REGION_SELECTED) {
             presenter.onNewRegionSelected(data?.getParcelableExtra<Region>("key_result_region"))
         }
         super.onActivityResult(requestCode, resultCode, data)
@@ -197,7 +198,7 @@ class MoreFragment : BaseChildFragment(), MoreContract.View {
     }
 
     override fun goToRegionSelection() {
-        SelectRegionActivity.startForResult(this, 130, null, true, false)
+        SelectRegionActivity.startForResult(this, RequestCodes.REGION_SELECTED, null, true, false)
     }
 
     override fun onRegionChanged(region: Region?) {

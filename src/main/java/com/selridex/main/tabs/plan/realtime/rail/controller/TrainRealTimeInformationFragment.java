@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import com.selridex.R;
 import com.selridex.app.App;
+import com.selridex.app.controller.RequestCodes;
 import com.selridex.app.model.business.FirstGroupLocation;
 import com.selridex.app.model.business.FirstGroupLocationResult;
 import com.selridex.app.model.route.Disruption;
@@ -223,8 +224,8 @@ public class TrainRealTimeInformationFragment extends BaseRealTimeInformationFra
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         switch (requestCode) {
-            // 140 is the request code addFilter passes to the station search.
-            case 140:
+            // RequestCodes.ARRIVALS_BOARD is the request code addFilter passes to the station search.
+            case RequestCodes.ARRIVALS_BOARD:
                 if (resultCode == Activity.RESULT_OK) {
                     mPresentation.showSpinner();
                     FirstGroupLocation location = data.getParcelableExtra("search_location");
@@ -422,7 +423,7 @@ public class TrainRealTimeInformationFragment extends BaseRealTimeInformationFra
     }
 
     private void addFilter() {
-        DeparturesSearchStationsActivity.startForResult(this, 140);
+        DeparturesSearchStationsActivity.startForResult(this, RequestCodes.ARRIVALS_BOARD);
     }
 
     private void removeFilter() {

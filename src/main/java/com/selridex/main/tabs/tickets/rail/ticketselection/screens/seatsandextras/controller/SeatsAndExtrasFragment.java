@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.selridex.app.App;
 import com.selridex.app.controller.BaseFragment;
+import com.selridex.app.controller.RequestCodes;
 import com.selridex.app.model.ticketselection.Fare;
 import com.selridex.app.model.ticketselection.TicketService;
 import com.selridex.databinding.FragmentSeatsAndExtrasBinding;
@@ -94,14 +95,14 @@ public class SeatsAndExtrasFragment extends BaseFragment implements TicketPurcha
 
     @Override
     public void bikeReservationClicked() {
-        // Request codes 190 to 230 must match the cases in onActivityResult, or that option's
-        // subtitle never updates.
-        BikeReservationActivity.startForResult(this, 200);
+        // Request codes RequestCodes.SEAT_RESERVATION to RequestCodes.FIRSTBUS_RESERVATION must match
+        // the cases in onActivityResult, or that option's subtitle never updates.
+        BikeReservationActivity.startForResult(this, RequestCodes.BIKE_RESERVATION);
     }
 
     @Override
     public void firstBusClicked() {
-        FirstbusReservationActivity.startForResult(this, 230);
+        FirstbusReservationActivity.startForResult(this, RequestCodes.FIRSTBUS_RESERVATION);
     }
 
     @Override
@@ -115,13 +116,13 @@ public class SeatsAndExtrasFragment extends BaseFragment implements TicketPurcha
 
     @Override
     public void plusBusClicked() {
-        PlusBusReservationActivity.startForResult(this, 210);
+        PlusBusReservationActivity.startForResult(this, RequestCodes.PLUSBUS_RESERVATION);
     }
 
     @Override
     public void seatReservationClicked(int selectedServiceIndex) {
         // The selected service index goes to the seat reservation screen.
-        SeatReservationActivity.startForResult(this, 190, selectedServiceIndex);
+        SeatReservationActivity.startForResult(this, RequestCodes.SEAT_RESERVATION, selectedServiceIndex);
     }
 
     @Override
@@ -132,7 +133,7 @@ public class SeatsAndExtrasFragment extends BaseFragment implements TicketPurcha
 
     @Override
     public void travelCardClicked() {
-        TravelcardReservationActivity.startForResult(this, 220);
+        TravelcardReservationActivity.startForResult(this, RequestCodes.TRAVELCARD_RESERVATION);
     }
 
     // --- OVERRIDE Methods --------------------------------------------------------------------------------------------
@@ -143,7 +144,7 @@ public class SeatsAndExtrasFragment extends BaseFragment implements TicketPurcha
         // Seat selection process
         switch (requestCode) {
             // Seats reservation
-            case 190: {
+            case RequestCodes.SEAT_RESERVATION: {
                 // Reservation successfully done, we update the subtitle
                 if (resultCode == Activity.RESULT_OK)
                     mPresentation.updateSeatReservationSubtitle();
@@ -153,7 +154,7 @@ public class SeatsAndExtrasFragment extends BaseFragment implements TicketPurcha
             }
 
             // Bike reservation
-            case 200: {
+            case RequestCodes.BIKE_RESERVATION: {
                 // Reservation successfully done, we update the subtitle
                 if (resultCode == Activity.RESULT_OK)
                     mPresentation.updateBikeReservationSubtitle();
@@ -162,7 +163,7 @@ public class SeatsAndExtrasFragment extends BaseFragment implements TicketPurcha
             }
 
             // Plusbus reservation
-            case 210: {
+            case RequestCodes.PLUSBUS_RESERVATION: {
                 // Reservation successfully done, we update the subtitle
                 if (resultCode == Activity.RESULT_OK)
                     mPresentation.updatePlusBusReservationSubtitle();
@@ -171,7 +172,7 @@ public class SeatsAndExtrasFragment extends BaseFragment implements TicketPurcha
             }
 
             // Travel card reservation
-            case 220: {
+            case RequestCodes.TRAVELCARD_RESERVATION: {
                 // Reservation successfully done, we update the subtitle
                 if (resultCode == Activity.RESULT_OK)
                     mPresentation.updateTravelcardReservationSubtitle();
@@ -180,7 +181,7 @@ public class SeatsAndExtrasFragment extends BaseFragment implements TicketPurcha
             }
 
             // Firstbus reservation
-            case 230: {
+            case RequestCodes.FIRSTBUS_RESERVATION: {
                 // Reservation successfully done, we update the subtitle
                 if (resultCode == Activity.RESULT_OK)
                     mPresentation.updateFirstbusReservationSubtitle();

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatDialogFragment;
 import androidx.fragment.app.DialogFragment;
 
 import com.selridex.app.App;
+import com.selridex.app.controller.RequestCodes;
 import com.selridex.databinding.ViewDialogTicketDetailsBinding;
 import com.selridex.main.tabs.tickets.rail.dashboard.tabs.mytickets.net.models.Ticket;
 import com.selridex.main.tabs.tickets.rail.dashboard.tabs.mytickets.net.models.WalletData;
@@ -84,7 +85,7 @@ public class TicketDetailsDialogFragment extends AppCompatDialogFragment impleme
 
     @Override
     public void onInfoClicked() {
-    		TicketDetailsInfoActivity.startForResult(this,60, mTicket,mWalletData);
+    		TicketDetailsInfoActivity.startForResult(this,RequestCodes.TICKET_DETAILS, mTicket,mWalletData);
     }
 
     @Override
