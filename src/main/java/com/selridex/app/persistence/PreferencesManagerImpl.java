@@ -13,6 +13,7 @@ import com.selridex.app.model.train.recent.RecentStationDepartureBoard;
 import com.selridex.app.model.train.recent.RecentStationDepartureBoards;
 import com.selridex.app.persistence.notifyrecentchanged.OnRecentDepartureBoardChangedNotifier;
 import com.selridex.app.reporting.CrashReporter;
+import com.selridex.app.ui.map.WalkingDistanceMapView;
 import com.selridex.base.app.utils.GsonUtils;
 import com.selridex.base.di.qualifiers.ForApplication;
 import com.selridex.main.tabs.home.search.controller.SearchType;
@@ -486,7 +487,7 @@ public class PreferencesManagerImpl extends BasePreferencesManagerImpl implement
 
     @Override
     public int getWalkingDistance() {
-        return mSharedPreferences.getInt("walking_distance", 420);
+        return mSharedPreferences.getInt("walking_distance", WalkingDistanceMapView.WALKING_DISTANCE_5_MINUTES);
     }
 
     @Override

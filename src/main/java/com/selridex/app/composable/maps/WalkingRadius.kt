@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.selridex.R
+import com.selridex.app.ui.map.WalkingDistanceMapView
 import com.selridex.theme.BusTheme
 import com.google.android.gms.maps.model.BitmapDescriptor
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
@@ -78,8 +79,8 @@ fun createWalkingRadiusMarkerBitmap(context: Context, walkingDistanceRadius: Int
 // Radius in metres mapped to the walking time label
 private fun getWalkingDistanceLabel(walkingDistanceRadius: Int): Int = when (walkingDistanceRadius) {
     // Only exact radii match; any other value, such as 500, falls back to the 5 minute label.
-    420 -> R.string.walking_distance_5_min
-    840 -> R.string.walking_distance_10_min
-    1280 -> R.string.walking_distance_15_min
+    WalkingDistanceMapView.WALKING_DISTANCE_5_MINUTES -> R.string.walking_distance_5_min
+    WalkingDistanceMapView.WALKING_DISTANCE_10_MINUTES -> R.string.walking_distance_10_min
+    WalkingDistanceMapView.WALKING_DISTANCE_15_MINUTES -> R.string.walking_distance_15_min
     else -> R.string.walking_distance_5_min
 }

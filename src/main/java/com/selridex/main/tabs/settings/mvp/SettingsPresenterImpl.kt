@@ -1,6 +1,7 @@
 package com.selridex.main.tabs.settings.mvp
 
 import com.selridex.app.persistence.PreferencesManager
+import com.selridex.app.ui.map.WalkingDistanceMapView
 import com.selridex.app.utils.requestDisplayError
 import com.selridex.base.app.persistance.LogoutNotifier
 import com.selridex.base.app.persistance.model.LogoutStatus
@@ -29,7 +30,7 @@ constructor(
     override var view: SettingsContract.View? = null
 
     // Replaced with the stored value in takeView before anything is shown.
-    private var walkingDistance = 420
+    private var walkingDistance = WalkingDistanceMapView.WALKING_DISTANCE_5_MINUTES
     private var logoutDisposable: Disposable? = null
     // Passed to setUserLogin on one-tap sign-in; null until a fetch or publish fills them.
     private var name: String? = null

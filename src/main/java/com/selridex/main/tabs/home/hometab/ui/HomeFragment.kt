@@ -25,6 +25,7 @@ import com.selridex.app.persistence.PreferencesManager
 import com.selridex.app.persistence.SavedPlace
 import com.selridex.app.persistence.SavedPlaceCategory
 import com.selridex.app.tracking.analytics.ScreenAnalytics
+import com.selridex.app.ui.map.WalkingDistanceMapView
 import com.selridex.app.utils.MapHelper
 import com.selridex.app.utils.getBitmapDescriptor
 import com.selridex.databinding.FragmentHomeBinding
@@ -658,9 +659,9 @@ class HomeFragment : BaseChildFragment(), HomeController, PermissionManagerCallb
             // Radii of 420, 840 and 1280 m map to the 5, 10 and 15 minute labels. Any other value
             // shows the 5 minute label, while the circle still uses the actual radius.
             return when (walkingDistanceRadius) {
-                420 -> getString(R.string.walking_distance_5_min)
-                840 -> getString(R.string.walking_distance_10_min)
-                1280 -> getString(R.string.walking_distance_15_min)
+                WalkingDistanceMapView.WALKING_DISTANCE_5_MINUTES -> getString(R.string.walking_distance_5_min)
+                WalkingDistanceMapView.WALKING_DISTANCE_10_MINUTES -> getString(R.string.walking_distance_10_min)
+                WalkingDistanceMapView.WALKING_DISTANCE_15_MINUTES -> getString(R.string.walking_distance_15_min)
                 else -> getString(R.string.walking_distance_5_min)
             }
         }
