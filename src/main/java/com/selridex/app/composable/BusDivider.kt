@@ -1,6 +1,5 @@
 package com.selridex.app.composable
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Divider
@@ -18,10 +17,7 @@ fun BusDivider(height: Dp = BusTheme.dimensions.divider, light: Boolean = true) 
     Divider(
         modifier = Modifier
             .fillMaxWidth()
-            .height(height)
-            .background(
-                color = if (light) BusTheme.colorSystem.divider else BusTheme.colorSystem.dividerDark,
-            ),
+            .height(height),
         color = if (light) BusTheme.colorSystem.divider else BusTheme.colorSystem.dividerDark,
     )
 }
