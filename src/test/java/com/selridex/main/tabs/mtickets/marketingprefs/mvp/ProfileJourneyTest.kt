@@ -7,6 +7,7 @@ import com.selridex.R
 import com.selridex.app.App
 import com.selridex.app.repository.PersonalInformationRepository
 import com.selridex.base.schedulers.TestSchedulerProvider
+import com.selridex.app.find
 import com.selridex.app.shownRect
 import com.selridex.main.controller.BottomBarHostActivity
 import com.selridex.main.tabs.more.parent.MoreTabContentControllerFragment
@@ -99,11 +100,11 @@ class ProfileJourneyTest {
         signedInWithTickets("kit@ambleford.example")
         val host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
         host.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.bottom_menu_more
-        var more: MoreTabContentControllerFragment? = null
-        until { more = host.supportFragmentManager.fragments.filterIsInstance<MoreTabContentControllerFragment>().firstOrNull(); more != null }
-        more!!.loadPersonalInformationFragment()
+        until { host.supportFragmentManager.find(MoreTabContentControllerFragment::class.java) != null }
+        val more = host.supportFragmentManager.find(MoreTabContentControllerFragment::class.java) as MoreTabContentControllerFragment
+        more.loadPersonalInformationFragment()
         var screen: PersonalInformationFragment? = null
-        until { screen = more!!.childFragmentManager.fragments.lastOrNull() as? PersonalInformationFragment; screen?.isResumed == true }
+        until { screen = more.childFragmentManager.fragments.lastOrNull() as? PersonalInformationFragment; screen?.isResumed == true }
         val model = ViewModelProvider(screen!!)[PersonalInformationViewModel::class.java]
         until { model.email.value == "kit@ambleford.example" && model.uiState.value == PersonalInformationViewModel.UiState.Showing }
 

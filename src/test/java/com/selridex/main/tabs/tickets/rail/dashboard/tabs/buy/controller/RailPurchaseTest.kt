@@ -111,24 +111,35 @@ class RailPurchaseTest {
         shadowOf(host).receiveResult(intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
     }
 
-    /** Picks tomorrow at [hour] o'clock in the time picker that the journey form's row [label] opens. */
-    private fun pickTomorrow(label: Int, hour: Int) {
+    /** The tickets tab in a new tab host, as the bottom bar's tickets item shows it. */
+    private fun openTab(): TicketsTabContentControllerFragment {
+        host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
+        val tab = TicketsTabContentControllerFragment.newInstance()
+        host.supportFragmentManager.beginTransaction().replace(R.id.container, tab).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return tab
+    }
+
+    /** The time picker dialog that the journey form's row [label] opens. */
+    private fun timePicker(label: Int): AlertDialog {
         tapRow(label)
         shadowOf(Looper.getMainLooper()).idle()
-        val picker = host.supportFragmentManager.fragments.last { it is TimePickerDialogFragment }.let { (it as TimePickerDialogFragment).dialog!!.window!!.decorView }
-        picker.findViewById<View>(R.id.scrollPagerRight).performClick()
-        picker.findViewById<TimePicker>(R.id.timePicker).hour = hour
-        picker.findViewById<View>(android.R.id.button1).performClick()
+        return (host.supportFragmentManager.find(TimePickerDialogFragment::class.java) as DialogFragment).dialog as AlertDialog
+    }
+
+    /** Picks tomorrow at [hour] o'clock in the time picker that the journey form's row [label] opens. */
+    private fun pickTomorrow(label: Int, hour: Int) {
+        val picker = timePicker(label)
+        picker.findViewById<View>(R.id.scrollPagerRight)!!.performClick()
+        picker.findViewById<TimePicker>(R.id.timePicker)!!.hour = hour
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     // A tall screen, so that every service of the search is drawn, the flagged one too.
     @Test @Config(qualifiers = "h2000dp")
     fun `a search lists the trains, a chosen fare shows its details and leads to seats and extras`() {
-        host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction()
-            .replace(R.id.container, TicketsTabContentControllerFragment.newInstance()).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
+        openTab()
 
         pickStation(R.id.fromTextView, "Ambleford Parkway", "Atlantis")
         pickStation(R.id.toTextView, "Kingsbridge", "Kings Cross")
@@ -210,34 +221,23 @@ class RailPurchaseTest {
 
     @Test
     fun `the time picker opens at the time that the form shows`() {
-        host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction()
-            .replace(R.id.container, TicketsTabContentControllerFragment.newInstance()).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
-        fun picker(): Pair<AlertDialog, CustomTimePicker> {
-            tapRow(R.id.ticketLeaving)
-            shadowOf(Looper.getMainLooper()).idle()
-            val dialog = (host.supportFragmentManager.find(TimePickerDialogFragment::class.java) as DialogFragment).dialog as AlertDialog
-            return dialog to dialog.findViewById(R.id.timePicker)!!
-        }
+        openTab()
         // Tomorrow at 10:35.
-        val (dialog, time) = picker()
+        val dialog = timePicker(R.id.ticketLeaving)
+        val time = dialog.findViewById<CustomTimePicker>(R.id.timePicker)!!
         dialog.findViewById<View>(R.id.scrollPagerRight)!!.performClick()
         time.hour = 10
         time.minute = 35
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.findViewById<TextView>(R.id.ticketLeaving).text.toString(), host.findViewById<TextView>(R.id.ticketLeaving).text.contains("10:35"))
-        val (_, again) = picker()
+        val again = timePicker(R.id.ticketLeaving).findViewById<CustomTimePicker>(R.id.timePicker)!!
         assertEquals(10 to 35, again.hour to again.minute)
     }
 
     @Test
     fun `two advance singles for a later day's return are held at the price they show`() {
-        host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
-        val tab = TicketsTabContentControllerFragment.newInstance()
-        host.supportFragmentManager.beginTransaction().replace(R.id.container, tab).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
+        val tab = openTab()
         // The form's search: out in two days at 10:00, back at 16:30, when two advance singles undercut the returns.
         val day = LocalDate.now(ZoneOffset.UTC).plusDays(2)
         tab.startTicketSelectionFlow(JourneyParams("return", "5822", "Ambleford Parkway", "5830", "Kingsbridge",
@@ -261,10 +261,7 @@ class RailPurchaseTest {
 
     @Test
     fun `a leaving time moved past the return time asks for a new return time before a search`() {
-        host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction()
-            .replace(R.id.container, TicketsTabContentControllerFragment.newInstance()).commitNow()
-        shadowOf(Looper.getMainLooper()).idle()
+        openTab()
         pickStation(R.id.fromTextView, "Ambleford Parkway", "Atlantis")
         pickStation(R.id.toTextView, "Kingsbridge", "Kings Cross")
         val search = host.findViewById<View>(R.id.searchTickets)
