@@ -59,8 +59,10 @@ class MarketingPrefsPresenter @Inject constructor(
                         contactMePreference =
                             if (userDetails.marketingoptin.nocontact?.value == true) {
                                 MarketingPrefsBaseContract.ContactMe.NO
-                            } else {
+                            } else if (contactEmail || contactSms || contactPhone || contactPost) {
                                 MarketingPrefsBaseContract.ContactMe.YES
+                            } else {
+                                MarketingPrefsBaseContract.ContactMe.EMPTY
                             }
                         overAge = userDetails.marketingoptin.ageover16?.value ?: false
                         // Called only after every field is set, so the view receives a complete

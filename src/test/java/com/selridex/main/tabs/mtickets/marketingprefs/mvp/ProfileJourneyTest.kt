@@ -6,6 +6,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.selridex.R
 import com.selridex.app.App
 import com.selridex.app.repository.PersonalInformationRepository
+import com.selridex.base.app.utils.DateUtils
 import com.selridex.base.schedulers.TestSchedulerProvider
 import com.selridex.app.find
 import com.selridex.app.shownRect
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.IOException
 import java.lang.reflect.Proxy
 import java.time.Duration
+import java.util.Date
 
 /** Profile details and marketing preferences changed and read back, e-mail confirmation asked for. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +82,20 @@ class ProfileJourneyTest {
         val confirmation = dao.requestEmailValidation("gil@ambleford.example").test()
         until { confirmation.valueCount() == 1 }
         assertEquals(listOf("gil@ambleford.example"), server.tickets.log.filter { it.startsWith("email-validation") }.map { it.substringAfterLast(' ') })
+    }
+
+    @Test
+    fun `an over-16 account with no channel chosen is asked to choose, not shown as opted in`() {
+        signedInWithTickets("hal@ambleford.example")
+        val today = DateUtils.MTICKETS_GDPR_DATE_FORMAT.format(Date())
+        val saved = App.get().ticketsDao.userUpdateMarketing(marketingOptInAgeOver16Date = today).test()
+        until { saved.valueCount() == 1 }
+
+        val prefs = Robolectric.buildActivity(MarketingPreferencesActivity::class.java).setup().get()
+        until { prefs.findViewById<CheckBox>(R.id.over16Checkbox).isChecked }
+        assertFalse(prefs.findViewById<CheckBox>(R.id.contactmePositive).isChecked)
+        assertTrue(prefs.findViewById<android.view.View>(R.id.gdprEmptyError).isShown)
+        assertFalse(prefs.findViewById<android.view.View>(R.id.updatePreferencesButton).isEnabled)
     }
 
     @Test
