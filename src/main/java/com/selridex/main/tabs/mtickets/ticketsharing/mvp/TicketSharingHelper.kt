@@ -95,9 +95,9 @@ class TicketSharingHelper {
                             shareTicketSuccessAction()
 
                             // Tickets are expired as soon as the claim succeeds, before the link
-                            // exists. If link generation later fails, the tickets stay expired and
-                            // no share sheet appears. Each expiry is subscribed on its own and its
-                            // result is ignored.
+                            // exists. If link generation later fails, the tickets stay expired, no
+                            // share sheet appears and the share error action runs instead. Each
+                            // expiry is subscribed on its own and its result is ignored.
                             tickets.forEach { ticket ->
                                 ticketsDao.expireTicket(ticket, TicketExpiryReason.TICKET_SHARED)
                                     .subscribe()
@@ -110,7 +110,8 @@ class TicketSharingHelper {
                                 tickets.size,
                                 ticketsDao.getUserEmail(),
                                 resourceProvider,
-                                showShareOptionsAction
+                                showShareOptionsAction,
+                                shareTicketErrorAction
                             )
                             // Returning here skips the generic error action and the failure
                             // tracking below.
@@ -147,13 +148,15 @@ class TicketSharingHelper {
             ticketCount: Int,
             recipient: String,
             resourceProvider: ResourceProvider,
-            showShareOptionsAction: (shareMessage: String) -> Unit
+            showShareOptionsAction: (shareMessage: String) -> Unit,
+            linkErrorAction: () -> Unit
         ) {
             constructDynamicLink(
                 context,
                 resourceProvider.getString(R.string.af_template_id),
                 shareId,
-                ticketCount
+                ticketCount,
+                linkErrorAction
             ) { dynamicLink ->
                 signInAndExecuteFunction {
                     // The backup email waits for sign-in, but the share sheet below does not. The
@@ -174,6 +177,7 @@ class TicketSharingHelper {
             appsflyerTemplateId: String,
             shareId: String,
             ticketCount: Int,
+            linkErrorAction: () -> Unit,
             getLinkAction: (linkUrl: String) -> Unit
         ) {
             // Prepare the dynamic link.
@@ -201,10 +205,11 @@ class TicketSharingHelper {
                     getLinkAction(s)
                 }
 
-                // A link error is only logged. No callback reaches the caller, so its loading
-                // indicator has already been hidden and nothing else is shown.
+                // A link error is logged and reported through linkErrorAction, as the caller's
+                // loading indicator has already been hidden.
                 override fun onResponseError(s: String) {
                     Timber.d(s)
+                    linkErrorAction()
                 }
             })
         }
