@@ -107,6 +107,7 @@ public class SeatsAndExtrasFragment extends BaseFragment implements TicketPurcha
 
     @Override
     public void onSeatsAndExtrasError(Throwable error) {
+        mPresentation.showError(0);
     }
 
     @Override

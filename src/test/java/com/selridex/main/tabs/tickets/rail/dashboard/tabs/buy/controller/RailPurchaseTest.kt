@@ -260,6 +260,24 @@ class RailPurchaseTest {
     }
 
     @Test
+    fun `a fare picked after the session ended shows that seats and extras could not be loaded`() {
+        val tab = openTab()
+        // The session ends as soon as it is made, as when the fares stay on screen past its lifetime.
+        server.rail.sessionLifetime = Duration.ZERO
+        try {
+            val day = LocalDate.now(ZoneOffset.UTC).plusDays(2)
+            tab.startTicketSelectionFlow(JourneyParams("single", "5822", "Ambleford Parkway", "5830", "Kingsbridge",
+                "${day}T10:00:00Z", "leaving", null, null, 1, 0, null, null))
+            host.tap("\u00BB")
+            waitUntil("an advance single") { host.window.decorView.clickable("Advance Single") != null }
+            host.window.decorView.clickable("Advance Single")!!.performClick()
+            waitUntil("the error") { host.window.decorView.shownTexts().contains(host.getString(R.string.seats_and_extras_error)) }
+        } finally {
+            server.rail.sessionLifetime = Duration.ofHours(2)
+        }
+    }
+
+    @Test
     fun `a leaving time moved past the return time asks for a new return time before a search`() {
         openTab()
         pickStation(R.id.fromTextView, "Ambleford Parkway", "Atlantis")
