@@ -17,6 +17,8 @@ interface FaqListingContract {
     )
 
     fun setFaqItems(faqItems: List<FaqItem>)
+
+    fun showError()
   }
 
   interface Presenter : BaseContract.Presenter<View> {

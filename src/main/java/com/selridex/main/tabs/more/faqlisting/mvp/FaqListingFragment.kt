@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import com.selridex.R
 import com.selridex.app.App
 import com.selridex.app.controller.BaseFragment
 import com.selridex.databinding.FragmentFaqListingBinding
@@ -106,6 +107,10 @@ class FaqListingFragment :
   override fun setFaqItems(faqItems: List<FaqItem>) {
     // Ignored until setFaqListingAdapter has run.
     faqListingAdapter?.setData(faqItems)
+  }
+
+  override fun showError() {
+    getGlobalSnackbar(R.string.server_error_generic)?.show()
   }
 
   private fun setupToolbar(topicTitle: String?) {

@@ -82,7 +82,7 @@ class FaqListingPresenterImpl @Inject constructor(
           this@FaqListingPresenterImpl.faqItems = faqItems
           view?.setFaqItems(faqItems)
         }, {
-          // errors are ignored
+          view?.showError()
         })
       disposables.add(disposable)
     }

@@ -11,6 +11,8 @@ import com.selridex.app.tapText
 import com.selridex.main.controller.BottomBarHostActivity
 import com.selridex.main.tabs.mtickets.help.mvp.HelpActivity
 import com.selridex.tickets.error.ErrorHandlerImpl
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.internal.DefaultsXmlParser
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -82,5 +84,26 @@ class MoreHelpTest {
         assertEquals(listOf("Contact us"), titleBars.map { (it as Toolbar).title.toString() }.toList())
         shadowOf(help).clickMenuItem(android.R.id.home)
         assertTrue(help.isFinishing)
+    }
+
+    @Test
+    fun `a FAQ topic that the config no longer holds tells the user it failed`() {
+        val host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
+        val screen = host.window.decorView
+        host.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.bottom_menu_more
+        awaitMain { screen.findText("Live times") != null }
+
+        // A config activated since the list was shown no longer holds the topic.
+        val config = FirebaseRemoteConfig.getInstance()
+        val defaults: Map<String, Any> = DefaultsXmlParser.getDefaultsFromXml(host, R.xml.firebase_default_values)
+        val swapped = config.setDefaultsAsync(defaults + ("faq_topics" to """{"topics": []}"""))
+        awaitMain { swapped.isComplete }
+        try {
+            screen.tapText("Live times")
+            awaitMain { screen.findText(host.getString(R.string.server_error_generic)) != null }
+        } finally {
+            val restored = config.setDefaultsAsync(R.xml.firebase_default_values)
+            awaitMain { restored.isComplete }
+        }
     }
 }
