@@ -9,6 +9,7 @@ import android.provider.MediaStore;
 import io.reactivex.Observable;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -31,6 +32,9 @@ public abstract class BaseUploadManagerImpl implements UploadManager {
     @Override
     public Observable<ImageUploadResponse> uploadImage(Intent intent) {
         String filePath = getFilePath(intent);
+        if (filePath == null || filePath.isEmpty()) {
+            return Observable.error(new FileNotFoundException("No file path for " + intent.getData()));
+        }
         return uploadImage(new File(filePath));
     }
 
@@ -56,7 +60,7 @@ public abstract class BaseUploadManagerImpl implements UploadManager {
         Uri contentURI = intent.getData();
         String[] proj = {MediaStore.Images.Media.DATA};
         Cursor cursor = getCursor(contentURI, proj);
-        // Stays empty when there is no cursor or no row, and a File is still built from it.
+        // Stays empty when there is no cursor or no row; uploadImage then fails without a request.
         String path = "";
         if (cursor != null) {
             try {
