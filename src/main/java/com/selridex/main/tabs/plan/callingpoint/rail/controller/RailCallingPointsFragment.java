@@ -115,10 +115,10 @@ public class RailCallingPointsFragment extends BaseChildFragment implements Rail
 
     @Override
     public void onGetServiceFail(Throwable reason) {
-        // A failed refresh leaves calling points that are already shown in place. The error only
-        // replaces an empty screen.
+        // The spinner goes either way. A failed refresh leaves calling points that are already
+        // shown in place. The error only replaces an empty screen.
+        mPresentation.showSpinner(false);
         if (!mPresentation.isDataDisplayed()) {
-            mPresentation.showSpinner(false);
             mPresentation.showError(R.string.server_error_generic);
         }
     }

@@ -11,7 +11,9 @@ import com.selridex.app.shownTexts
 import com.selridex.app.tapText
 import com.selridex.app.texts
 import com.selridex.main.tabs.livetimes.search.DeparturesSearchStationsActivity
+import com.selridex.main.controller.BottomBarHostActivity
 import com.selridex.main.tabs.home.plan.controller.PlanTab
+import com.selridex.main.tabs.home.plan.controller.PlanTabContentControllerFragment
 import com.selridex.main.tabs.home.plan.controller.PlanTab.shown
 import com.selridex.main.tabs.home.plan.controller.PlanTab.waitFor
 import com.selridex.main.tabs.plan.callingpoint.rail.controller.RailCallingPointsFragment
@@ -105,6 +107,30 @@ class TrainRealTimeInformationFragmentTest {
         val picked = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, if (get(Calendar.HOUR_OF_DAY) < 12) 17 else 7); set(Calendar.MINUTE, 0) }
         board.onTimePicked(picked, false)
         waitFor("the arrivals from the picked time") { arrivals.takeIf { it.isShown }?.texts()?.takeIf { it.isNotEmpty() && it != before } }
+    }
+
+    @Test
+    fun `calling points shown stay without a spinner when the refresh on return fails`() {
+        val own = StandInServer().start().also { it.useForApp() }
+        try {
+            val host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup()
+            val tab = waitFor("the plan tab") { host.get().supportFragmentManager.fragments.filterIsInstance<PlanTabContentControllerFragment>().firstOrNull() }
+            tab.loadTrainStation("Ambleford", null, 52.192315, -1.495303)
+            val board = tab.shown<TrainRealTimeInformationFragment>()
+            val departures = waitFor("departures") { lists(board.requireView()).firstOrNull()?.takeIf { it.adapter!!.itemCount > 1 } }
+            departures.rows().firstNotNullOf { it.findViewById<View>(R.id.container) }.performClick()
+            val callingPoints = tab.shown<RailCallingPointsFragment>()
+            val list = waitFor("calling points") { lists(callingPoints.requireView()).single().takeIf { it.adapter!!.itemCount >= 2 } }
+
+            // The server is gone when the user comes back, so the refresh fails over the points shown.
+            own.shutdown()
+            host.pause().resume()
+            val spinner = callingPoints.requireView().findViewById<View>(R.id.callingPointsSpinner)
+            waitFor("the spinner hidden") { spinner.takeIf { it.visibility == View.GONE } }
+            assertTrue(list.isShown && list.adapter!!.itemCount >= 2)
+        } finally {
+            server.useForApp()
+        }
     }
 
     companion object {
