@@ -83,18 +83,20 @@ public class PathView extends View {
 
     public void setType(final PathType type) {
         mType = type;
+        requestLayout();
         invalidate();
     }
 
     /**
      * Clearing the cached paints makes the getters rebuild them with the new group's colours. The
-     * paint fields assigned in onMeasure and onLayout only pick up the new paints on the next
-     * measure or layout pass.
+     * paint fields assigned in onMeasure and onLayout pick up the new paints on the measure and
+     * layout pass requested here.
      */
     public void setOperatorGroup(final OperatorGroup operatorGroup) {
         mOperatorGroup = operatorGroup;
         mPrimaryPaint = null;
         mSecondaryPaint = null;
+        requestLayout();
         invalidate();
     }
 

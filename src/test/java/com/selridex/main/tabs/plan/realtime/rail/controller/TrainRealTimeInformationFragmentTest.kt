@@ -1,5 +1,7 @@
 package com.selridex.main.tabs.plan.realtime.rail.controller
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -131,6 +133,26 @@ class TrainRealTimeInformationFragmentTest {
         } finally {
             server.useForApp()
         }
+    }
+
+    @Test
+    fun `a calling point row bound again to another point draws that point's path`() {
+        val tab = PlanTab.open()
+        tab.loadTrainStation("Ambleford", null, 52.192315, -1.495303)
+        val board = tab.shown<TrainRealTimeInformationFragment>()
+        val departures = waitFor("departures") { lists(board.requireView()).firstOrNull()?.takeIf { it.adapter!!.itemCount > 1 } }
+        departures.rows().firstNotNullOf { it.findViewById<View>(R.id.container) }.performClick()
+        val list = waitFor("calling points") { lists(tab.shown<RailCallingPointsFragment>().requireView()).single().takeIf { it.adapter!!.itemCount >= 2 } }
+        val points = list.rows().filter { it.findViewById<View>(R.id.callingPointPathView) != null }
+        fun drawn(row: View) = row.findViewById<View>(R.id.callingPointPathView).let { path ->
+            Bitmap.createBitmap(path.width, path.height, Bitmap.Config.ARGB_8888).also { path.draw(Canvas(it)) }
+        }
+
+        // The first point's laid-out row takes the last point, as a recycled row does.
+        @Suppress("UNCHECKED_CAST")
+        (list.adapter as RecyclerView.Adapter<RecyclerView.ViewHolder>).bindViewHolder(list.getChildViewHolder(points.first()), list.getChildAdapterPosition(points.last()))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+        assertTrue(drawn(points.first()).sameAs(drawn(points.last())))
     }
 
     companion object {
