@@ -280,8 +280,9 @@ class PlaceFragment :
 
     override fun onDirectionsPressed(place: Place) {
         analytics.trackDirectionsClicked()
-        // With no current location yet, the start point falls back to 0.0, 0.0.
-        val from = FirstGroupLocation.fromLatLng("Current location", viewModel.currentLocation.value?.latitude ?: 0.0, viewModel.currentLocation.value?.longitude ?: 0.0)
+        // With no current location yet, the start is a current location without coordinates, which
+        // the journey options screen fills in from its first location update.
+        val from = viewModel.currentLocation.value?.let { FirstGroupLocation.fromLatLng("Current location", it.latitude, it.longitude) } ?: FirstGroupLocation.empty("Current location")
         val to = FirstGroupLocation.fromPlace(place)
         planTabContentController.loadJourneyOptions(from, to)
     }
