@@ -681,9 +681,10 @@ class PlanFragment : BaseChildFragment(), PlanListener, LocationManagerListener,
     }
 
     override fun onGetStopsNearbySuccess(busAndTrainStops: BusAndTrainStops) {
-        // Bus stops come first, then train stations. refreshStoredData then splits out the saved
-        // ones.
+        // Bus stops come first, then train stations. The new stops replace both nearby lists, and
+        // refreshStoredData then splits out the saved ones.
         viewModel?.stopsNearby?.value = busAndTrainStops.busStops + busAndTrainStops.trainStations
+        viewModel?.stopsNearbySaved?.value = listOf()
         refreshStoredData()
     }
 
@@ -730,8 +731,9 @@ class PlanFragment : BaseChildFragment(), PlanListener, LocationManagerListener,
             planViewModel.stopsSaved.value = preferencesManager.favourites.map { Stop.from(it, planViewModel.currentLocation.value) }
             planViewModel.stopsRecent.value = preferencesManager.recentBusStopSearches.map { Stop.from(it, planViewModel.currentLocation.value) }
 
-            // Nearby stops that are not saved are keyed true, saved ones false
-            val stopsNearbyGroup = planViewModel.stopsNearby.value.groupBy { stop ->
+            // Nearby stops that are not saved are keyed true, saved ones false. Both lists are
+            // grouped again, so each refresh sorts every nearby stop afresh.
+            val stopsNearbyGroup = (planViewModel.stopsNearby.value + planViewModel.stopsNearbySaved.value).groupBy { stop ->
                 planViewModel.stopsSaved.value.none { saved -> saved.atcoCode == stop.atcoCode || saved.atcoCode == stop.crs }
             }
             planViewModel.stopsNearby.value = stopsNearbyGroup[true].orEmpty()

@@ -1,10 +1,12 @@
 package com.selridex.main.tabs.home.plan.controller
 
 import android.app.Activity
+import android.location.Location
 import android.os.Looper
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.maps.model.LatLng
 import com.selridex.R
 import com.selridex.app.persistence.SavedPlaceCategory
 import com.selridex.main.tabs.home.livebusstop.controller.LiveBusStopFragment
@@ -72,6 +74,21 @@ class SavedItemsTest {
         model = ViewModelProvider(plan)[PlanViewModel::class.java]
         assertEquals(listOf("To work", "Castle Gate"), model.stopsSaved.value.map { it.displayName })
         assertEquals(0, model.placesSaved.value.count { !it.preset })
+    }
+
+    @Test
+    fun `a saved stop near the map stays among the saved nearby stops when the location moves`() {
+        val tab = PlanTab.open()
+        tab.saveStop("Market Square", "AMB104", "To work")
+        val plan = tab.shown<PlanFragment>()
+        val model = ViewModelProvider(plan)[PlanViewModel::class.java]
+        // What the map reports when it comes to rest over Market Square.
+        plan.onCameraMoved(LatLng(52.2, -1.504397), userInteraction = false)
+        waitFor("saved nearby stops") { model.stopsNearbySaved.value.takeIf { it.isNotEmpty() } }
+
+        // A location update refreshes the lists once more.
+        plan.onLocationUpdate(Location("gps").apply { latitude = 52.2; longitude = -1.504397 })
+        assertEquals(listOf("Market Square"), model.stopsNearbySaved.value.map { it.name })
     }
 
     companion object {
