@@ -65,8 +65,15 @@ class TrainRealTimeInformationFragmentTest {
         departures.rows().firstNotNullOf { it.findViewById<View>(R.id.container) }.performClick()
         val callingPoints = tab.shown<RailCallingPointsFragment>()
         waitFor("calling points") { lists(callingPoints.requireView()).single().adapter!!.itemCount.takeIf { it >= 2 } }
-        // The list is drawn whether or not the train has set off.
-        lists(callingPoints.requireView()).single().rows()
+        // The list is drawn whether or not the train has set off; each point reads as one row, its path
+        // beside its station's name and the expected time under the scheduled one.
+        lists(callingPoints.requireView()).single().rows().filter { it.findViewById<View>(R.id.callingPointPathView) != null }.forEach { row ->
+            fun top(id: Int) = row.findViewById<View>(id).let { IntArray(2).also(it::getLocationInWindow)[1] }
+            val path = row.findViewById<View>(R.id.callingPointPathView)
+            val name = top(R.id.callingPointStationName) + row.findViewById<View>(R.id.callingPointStationName).height / 2
+            assertTrue(name in top(R.id.callingPointPathView)..top(R.id.callingPointPathView) + path.height)
+            assertTrue(top(R.id.callingPointExpectedTime) > top(R.id.callingPointScheduledTime))
+        }
 
         // Filtered by a station found by name, the board keeps the trains that call there.
         tab.childFragmentManager.popBackStack()
