@@ -9,8 +9,7 @@ import org.robolectric.Shadows.shadowOf
 /** The Plan tab as the app opens it: the tab host that the launcher leads to, with its first tab. */
 object PlanTab {
 
-    fun open(): PlanTabContentControllerFragment {
-        val host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()
+    fun open(host: BottomBarHostActivity = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup().get()): PlanTabContentControllerFragment {
         return waitFor("the plan tab") { host.supportFragmentManager.fragments.filterIsInstance<PlanTabContentControllerFragment>().firstOrNull() }
     }
 

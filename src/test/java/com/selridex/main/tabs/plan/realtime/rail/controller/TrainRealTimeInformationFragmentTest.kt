@@ -47,6 +47,16 @@ class TrainRealTimeInformationFragmentTest {
 
     private fun RecyclerView.rows() = waitFor("rows") { (0 until childCount).map { getChildAt(it) }.takeIf { it.isNotEmpty() } }
 
+    /** Ambleford's board opened on the tab and its first departure tapped: its calling points, once listed. */
+    private fun PlanTabContentControllerFragment.openCallingPoints(): RailCallingPointsFragment {
+        loadTrainStation("Ambleford", null, 52.192315, -1.495303)
+        val departures = waitFor("departures") { lists(shown<TrainRealTimeInformationFragment>().requireView()).firstOrNull()?.takeIf { it.adapter!!.itemCount > 1 } }
+        departures.rows().firstNotNullOf { it.findViewById<View>(R.id.container) }.performClick()
+        val points = shown<RailCallingPointsFragment>()
+        waitFor("calling points") { lists(points.requireView()).single().adapter!!.itemCount.takeIf { it >= 2 } }
+        return points
+    }
+
     @Test
     fun `a station board shows departures and arrivals, the disruptions, and a train's calling points`() {
         val tab = PlanTab.open()
@@ -123,13 +133,8 @@ class TrainRealTimeInformationFragmentTest {
         val own = StandInServer().start().also { it.useForApp() }
         try {
             val host = Robolectric.buildActivity(BottomBarHostActivity::class.java).setup()
-            val tab = waitFor("the plan tab") { host.get().supportFragmentManager.fragments.filterIsInstance<PlanTabContentControllerFragment>().firstOrNull() }
-            tab.loadTrainStation("Ambleford", null, 52.192315, -1.495303)
-            val board = tab.shown<TrainRealTimeInformationFragment>()
-            val departures = waitFor("departures") { lists(board.requireView()).firstOrNull()?.takeIf { it.adapter!!.itemCount > 1 } }
-            departures.rows().firstNotNullOf { it.findViewById<View>(R.id.container) }.performClick()
-            val callingPoints = tab.shown<RailCallingPointsFragment>()
-            val list = waitFor("calling points") { lists(callingPoints.requireView()).single().takeIf { it.adapter!!.itemCount >= 2 } }
+            val callingPoints = PlanTab.open(host.get()).openCallingPoints()
+            val list = lists(callingPoints.requireView()).single()
 
             // The server is gone when the user comes back, so the refresh fails over the points shown.
             own.shutdown()
@@ -144,12 +149,7 @@ class TrainRealTimeInformationFragmentTest {
 
     @Test
     fun `a calling point row bound again to another point draws that point's path`() {
-        val tab = PlanTab.open()
-        tab.loadTrainStation("Ambleford", null, 52.192315, -1.495303)
-        val board = tab.shown<TrainRealTimeInformationFragment>()
-        val departures = waitFor("departures") { lists(board.requireView()).firstOrNull()?.takeIf { it.adapter!!.itemCount > 1 } }
-        departures.rows().firstNotNullOf { it.findViewById<View>(R.id.container) }.performClick()
-        val list = waitFor("calling points") { lists(tab.shown<RailCallingPointsFragment>().requireView()).single().takeIf { it.adapter!!.itemCount >= 2 } }
+        val list = lists(PlanTab.open().openCallingPoints().requireView()).single()
         val points = list.rows().filter { it.findViewById<View>(R.id.callingPointPathView) != null }
         fun drawn(row: View) = row.findViewById<View>(R.id.callingPointPathView).let { path ->
             Bitmap.createBitmap(path.width, path.height, Bitmap.Config.ARGB_8888).also { path.draw(Canvas(it)) }
